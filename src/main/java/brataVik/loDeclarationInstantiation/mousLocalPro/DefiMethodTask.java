@@ -1,0 +1,11 @@
+package brataVik.loDeclarationInstantiation.mousLocalPro;
+
+final class DefiMethodTask implements Runnable {
+    DefiMethodTask() {
+    }
+
+    @Override
+    public void run() {
+        ShareManager.defiMethod();
+    }
+}

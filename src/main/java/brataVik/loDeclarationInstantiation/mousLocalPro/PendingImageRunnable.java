@@ -1,0 +1,19 @@
+package brataVik.loDeclarationInstantiation.mousLocalPro;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class PendingImageRunnable implements Runnable {
+    final String imgName;
+
+    PendingImageRunnable(final String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode("") + imgName);
+        inlineBandwidth.qqAppKey = imgName;
+    }
+}

@@ -1,0 +1,19 @@
+package brataVik.loDeclarationInstantiation.mousLocalPro;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class SetTextTask implements Runnable {
+    final String text;
+
+    SetTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.debug(ShareManager.tag, StringDecoder.decode("") + this.text);
+        ShareManager.appKey = this.text;
+    }
+}

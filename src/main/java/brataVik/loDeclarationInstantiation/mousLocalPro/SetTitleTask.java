@@ -1,0 +1,19 @@
+package brataVik.loDeclarationInstantiation.mousLocalPro;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class SetTitleTask implements Runnable {
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        ShareManager.userId = this.title;
+        DebugLog.debug(ShareManager.tag, StringDecoder.decode("") + this.title);
+    }
+}

@@ -1,0 +1,18 @@
+package brataVik.loDeclarationInstantiation.mousLocalPro;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ShowToastRunnable implements Runnable {
+    final ShareHost host;
+
+    ShowToastRunnable(final ShareHost h) {
+        this.host = h;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(inlineBandwidth.context, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,21 @@
+package brataVik.loDeclarationInstantiation.snapshotSubroutine;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class ActivityStartTask implements Runnable {
+    final Activity activity;
+
+    ActivityStartTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        schemeMouse.startPlayTimer(activity);
+    }
+}

@@ -1,0 +1,7 @@
+package brataVik.loDeclarationInstantiation.snapshotSubroutine;
+
+class AdEventTrackerHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private AdEventTrackerHolder() {}
+}

@@ -1,0 +1,24 @@
+package brataVik.loDeclarationInstantiation.snapshotSubroutine;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class DelayedStopTask implements Runnable {
+    final Activity activity;
+
+    DelayedStopTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (schemeMouse.handler != null && schemeMouse.timeCheckRunnable != null) {
+            schemeMouse.accumulatePlayTime(activity);
+            schemeMouse.handler.removeCallbacks(schemeMouse.timeCheckRunnable);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package brataVik.loDeclarationInstantiation.snapshotSubroutine;
+
+class NoOpHolder {
+}

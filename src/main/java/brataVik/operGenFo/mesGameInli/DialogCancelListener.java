@@ -1,0 +1,19 @@
+package brataVik.operGenFo.mesGameInli;
+
+import android.content.DialogInterface;
+
+// ----------------------
+// 5-1-1. 메시지 '취소' 콜백
+// ----------------------
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final DialogSetupTask owner;
+    DialogCancelListener(DialogSetupTask owner){ 
+        this.owner = owner; 
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        InputDialog.sendChoice(InputDialog.selectedIndex,2);
+    }
+
+}

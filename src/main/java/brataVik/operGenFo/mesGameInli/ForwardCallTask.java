@@ -1,0 +1,14 @@
+package brataVik.operGenFo.mesGameInli;
+
+class ForwardCallTask implements Runnable {
+    final ClipboardReader owner; final String text;
+    ForwardCallTask(ClipboardReader owner, String text){
+        this.owner = owner; this.text = text;
+    }
+
+    @Override
+    public void run(){
+        AppBridge.forwardCall(text);
+    }
+
+}

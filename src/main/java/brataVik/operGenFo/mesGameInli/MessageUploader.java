@@ -1,0 +1,5 @@
+package brataVik.operGenFo.mesGameInli;
+
+public interface MessageUploader {
+	void uploadMsg(String msg);
+}

@@ -1,0 +1,26 @@
+package brataVik.operGenFo.mesGameInli;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.Logger;
+
+// ─────────────────────────────────────────
+// [SaveOverloadedTask]
+// ・역할: 두 정수 값을 로그로 남기고 InputDialog.saveValues 로 넘기는 작업 클래스
+// ─────────────────────────────────────────
+final class SaveOverloadedTask implements Runnable {
+
+    final int firstValue;
+    final int secondValue;
+
+    SaveOverloadedTask(int first, int second) {
+        this.firstValue = first;
+        this.secondValue = second;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(InputDialog.class.getName(), StringDecoder.decode("") + String.valueOf(firstValue) + StringDecoder.decode("") + String.valueOf(secondValue));
+        InputDialog.saveValues(firstValue, secondValue);
+    }
+}

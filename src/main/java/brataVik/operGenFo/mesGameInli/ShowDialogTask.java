@@ -1,0 +1,21 @@
+package brataVik.operGenFo.mesGameInli;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.Logger;
+
+// =============================
+// 11. Dialog.show() Task
+// =============================
+final class ShowDialogTask implements Runnable {
+    @Override
+    public void run() {
+        InputDialog.ensureDialog();
+        
+        if (InputDialog.dialogBuilder != null) {
+            Logger.debug(InputDialog.class.getName(),StringDecoder.decode(""));
+            InputDialog.dialogBuilder.show();
+            InputDialog.firstTime = true;
+        }
+    }
+}

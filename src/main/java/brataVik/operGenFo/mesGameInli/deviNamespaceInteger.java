@@ -1,0 +1,5 @@
+package brataVik.operGenFo.mesGameInli;
+
+public class deviNamespaceInteger {
+    public static native void encapsulationInitialization();
+}

@@ -1,0 +1,5 @@
+package brataVik.operGenFo.mesGameInli.efficiencyRelational;
+
+public interface RotationCallback {
+    void onRotationChanged();
+}

@@ -1,0 +1,16 @@
+package brataVik.operGenFo.mesGameInli.plParallelClient;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class EngineDestroyTask implements Runnable{
+    @Override
+    public void run() {
+        if(pattPa.engine != null){
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            pattPa.engine.hide();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package brataVik.operGenFo.mesGameInli.plParallelClient;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.InputStream;
+
+import brataVik.operGenFo.mesGameInli.crop.LoadingPopup;
+import brataVik.operGenFo.mesGameInli.messageEqual;
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+final class EngineLoadTask implements Runnable{
+    final Activity activity;
+
+    EngineLoadTask(Activity activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if(pattPa.engine==null){
+            AssetManager assetManager=activity.getAssets();
+            if(StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))){
+                String normalEngine= StringDecoder.decode("");
+                try {
+                    InputStream translatorList=assetManager.open(normalEngine);
+                    if(translatorList==null){
+                        DebugLog.error(pattPa.tag, StringDecoder.decode(""));
+                    }else{
+                        pattPa.engine=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }else{
+                String normalEngine= StringDecoder.decode("");
+                try {
+                    InputStream translatorList=assetManager.open(normalEngine);
+                    if(translatorList==null){
+                        DebugLog.error(pattPa.tag, StringDecoder.decode(""));
+                    }else{
+                        pattPa.engine=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        if(pattPa.engine!=null&&!pattPa.engine.isShowing()){
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            pattPa.engine.show();
+        }else{
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package brataVik.operGenFo.mesGameInli.rankSeException;
+
+import com.bun.miitmdid.interfaces.IIdentifierListener;
+import com.bun.miitmdid.interfaces.IdSupplier;
+
+import java.util.concurrent.CountDownLatch;
+
+final class OaidListener implements IIdentifierListener {
+    final String[] oaidHolder;
+    final CountDownLatch latch;
+
+    OaidListener(String[] oaidHolder, CountDownLatch latch) {
+        this.oaidHolder = oaidHolder;
+        this.latch = latch;
+    }
+
+    @Override
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier.isSupported()) {
+            oaidHolder[0] = supplier.getOAID();
+        }
+        latch.countDown();
+    }
+}

@@ -1,0 +1,7 @@
+package brataVik.refRadPart.asyncHttp;
+
+import org.apache.http.HttpEntity;
+
+public interface HttpEntitySource {
+    HttpEntity toHttpEntity();
+}

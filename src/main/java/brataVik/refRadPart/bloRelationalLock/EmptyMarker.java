@@ -1,0 +1,5 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+public class EmptyMarker
+{
+}

@@ -1,0 +1,51 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
+import brataVik.refRadPart.common.logging.Logger;
+
+class PrimaryFailureListener implements OnFailureListener {
+    final LockManager lockManager;
+    final Activity activity;
+
+    PrimaryFailureListener(LockManager lockManager, Activity activity) {
+        this.lockManager = lockManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        Logger.error(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        HookRegistry.record(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        boolean handledError;
+
+        if (e instanceof ApiException) {
+            int errorCode = ((ApiException) e).getStatusCode();
+            Logger.warn(StringDecoder.decode(""),
+                    StringDecoder.decode("") + errorCode);
+            HookRegistry.record(StringDecoder.decode(""),
+                    StringDecoder.decode("") + errorCode);
+            handledError = LockManager.access$5100(lockManager, activity, errorCode);
+        } else {
+            // Fallback code for failures that carry no API status code
+            handledError = LockManager.access$5100(lockManager, activity, -10002);
+            HookRegistry.record(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+        }
+
+        if (!handledError) {
+            lockManager.handlePrimaryFailure(activity);
+        }
+
+        e.printStackTrace();
+        Logger.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,54 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
+import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
+import brataVik.refRadPart.common.logging.Logger;
+
+class SecondaryFailureListener implements OnFailureListener {
+    final LockManager lockManager;
+    final Activity activity;
+
+    SecondaryFailureListener(LockManager lockManager, Activity activity) {
+        this.lockManager = lockManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        HookRegistry.record(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        e.printStackTrace();
+        Logger.error(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        EventReporter.report(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+
+        boolean handledError;
+
+        if (e instanceof ApiException) {
+            ApiException apiException = (ApiException) e;
+            handledError = LockManager.access$5100(lockManager, activity, apiException.getStatusCode());
+            Logger.info(StringDecoder.decode(""),
+                    StringDecoder.decode("") + apiException.getStatusCode());
+            Logger.info(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            HookRegistry.record(StringDecoder.decode(""),
+                    StringDecoder.decode("") + apiException.getStatusCode());
+        } else {
+            Logger.info(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            // Fallback code for failures that carry no API status code
+            handledError = LockManager.access$5100(lockManager, activity, -10001);
+        }
+
+        if (!handledError) {
+            lockManager.handleSecondaryFailure(activity);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+class StateHolder {
+    private StateHolder() {} // 私有构造函数
+    static final HuaweiLoginManager INSTANCE = new HuaweiLoginManager();
+}

@@ -1,0 +1,8 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+public interface StateListener {
+
+    void refSubtype(boolean result);
+
+
+}

@@ -1,0 +1,29 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.refRadPart.crypto.util.DeviceUtils;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class ForegroundChecker implements Runnable {
+    final MainActivity activity;
+
+    ForegroundChecker(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.stopped) {
+            MainActivity activity = this.activity;
+            activity.restartHandled = DeviceUtils.isAppInForeground(activity);
+            if (!activity.restartHandled) {
+                EventLogger.logEvent(StringDecoder.decode(""), null);
+            }
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
+        } else {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.refRadPart.bloRelationalLock.LockManager;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.diag.log.Logger;
+
+class InitTask implements Runnable {
+    final LaunchActivity activity;
+    InitTask(LaunchActivity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        try {
+            activity.exportLo();
+        } catch (Throwable t) {
+            t.printStackTrace();
+            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
+        }
+        try {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            partCompatibleParameter.onCreate(activity);
+        } catch (Throwable t) {
+            t.printStackTrace();
+            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
+        }
+        try {
+            LockManager.getInstance().onCreate(activity);
+        } catch (Throwable t) {
+            t.printStackTrace();
+            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
+        }
+        LockManager.getInstance().onPostCreate(activity);
+        LockManager.getInstance().onReady(activity);
+        partCompatibleParameter.onPostCreate(activity);
+        partCompatibleParameter.onReady(activity);
+    }
+}

@@ -1,0 +1,283 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import qualeVan.atomDi.handleIterate.enuDefault;
+import qualeVan.atomDi.handleIterate.popScheduler;
+import qualeVan.atomDi.handleIterate.scrollSn;
+
+import brataVik.loDeclarationInstantiation.mousLocalPro.inlineBandwidth;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
+import brataVik.operGenFo.mesGameInli.messageEqual;
+import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import brataVik.refRadPart.bloRelationalLock.LockManager;
+import brataVik.refRadPart.rawRefer.ads.AdManager;
+import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.snMethodBorder.ActivityTracker;
+import brataVik.refRadPart.snMethodBorder.ViewListener;
+import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.diag.log.Logger;
+
+import java.util.Arrays;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+public class LaunchActivity extends popScheduler {
+
+    AdManager sessionInfo;
+    static final String logTag = "";
+    boolean startupDone = false;
+    private ViewListener listener;
+
+    PromptDialog dialog;
+    boolean stopped = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        super.onCreate(savedInstanceState);
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+        scheduleTasks();
+    }
+
+    public void scheduleTasks() {
+        TaskQueue.enqueue(new StartupTask(this), 1);
+        TaskQueue.enqueue(new InitTask(this), 40, true, true);
+    }
+
+    protected void initSdk() {
+        inlineBandwidth.init(this);
+        inlineBandwidth.setCallback(null);
+    }
+
+    protected void exportLo() {
+        initSdk();
+        flashEn.getInstance().onCreate(this);
+        listener = new LifecycleListener(this);
+        flashEn.getInstance().setListener(listener);
+        getWindow().getDecorView().post(new LayoutReadyTask(this));
+        BaseOverlay.setLaunchTime(System.currentTimeMillis());
+    }
+
+    public void pauseApp() {
+        enuDefault.onPause();
+        getRenderView().onPause();
+        stopRuntime();
+    }
+
+    public void resumeApp() {
+        enuDefault.onResume();
+        getRenderView().onResume();
+        startRuntime();
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (flashEn.getInstance().isPaused()) {
+            pauseApp();
+        }
+    }
+
+    protected void startRuntime() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        enuDefault.resumeEngine();
+    }
+
+    protected void stopRuntime() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        enuDefault.pauseEngine();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        stopped = false;
+        if (!startupDone) {
+            schemeMouse.expGeneric(StringDecoder.decode(""), null);
+            if (TaskQueue.isEmpty()) {
+                startMain();
+            } else {
+                TaskQueue.getInstance();
+                TaskQueue.enqueue(new ResetTask(this), 45, false, true);
+            }
+        }
+
+        if (TaskQueue.isEmpty()) {
+            LockManager.getInstance().onRestart(enuDefault.getCurrentActivity());
+        } else {
+            TaskQueue.enqueue(new SymbolLoadTask(this), 45, false, true);
+        }
+    }
+
+    final void startMain() {
+        flashEn.getInstance().setPaused(false);
+        try {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            partCompatibleParameter.restart((Context) enuDefault.getCurrentActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        if (TaskQueue.isEmpty()) {
+            partCompatibleParameter.onStart();
+            LockManager.getInstance().onStart(this);
+        } else {
+            TaskQueue.enqueue(new StartTask(this), 60, false, true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+        new Handler().postDelayed(new StateUpdateTask(this), 200);
+
+        if (TaskQueue.isEmpty()) {
+            dismissAndRelease();
+        } else {
+            TaskQueue.enqueue(new DismissTask(this), 2000, false);
+        }
+    }
+
+    final void dismissAndRelease() {
+        partCompatibleParameter.onStop();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        LockManager.getInstance().onStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityTracker.remove(this);
+        super.onDestroy();
+        partCompatibleParameter.onDestroy();
+        flashEn.getInstance().onDestroy();
+        LockManager.getInstance().onDestroy(this);
+
+        killAllProcesses();
+    }
+
+    // Kills the app's other processes first, then its own.
+    private void killAllProcesses() {
+        try {
+            ActivityManager am = (ActivityManager) getSystemService(StringDecoder.decode(""));
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid != android.os.Process.myPid()) {
+                    android.os.Process.killProcess(info.pid);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        if (TaskQueue.isEmpty()) {
+            partCompatibleParameter.onResume();
+            flashEn.getInstance().onResume();
+            LockManager.getInstance().onResume(this);
+        } else {
+            TaskQueue.enqueue(new ResumeTask(this), 80, false, true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        if (TaskQueue.isEmpty()) {
+            partCompatibleParameter.onPause();
+            flashEn.getInstance().onPause();
+            LockManager.getInstance().onPause(this);
+        } else {
+            TaskQueue.enqueue(new TeardownTask(this), 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        LockManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent i) {
+        super.onNewIntent(i);
+        this.setIntent(i);
+        LockManager.getInstance().onNewIntent(this, i);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (scrollSn.isBackHandled()) {
+                return false;
+            }
+            HookRegistry.getInstance().track(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            LockManager.getInstance().refSubtype(this, new ResultHandler(this));
+        }
+        return false;
+    }
+
+    private boolean containsFlag(String flag) {
+        String config = messageEqual.procPorModule(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(config)) {
+            return false;
+        }
+        if (Arrays.asList(config.split(StringDecoder.decode(""))).contains(flag)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean containsValue(String value) {
+        String config = messageEqual.procPorModule(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(config)) {
+            return false;
+        }
+        if (Arrays.asList(config.split(StringDecoder.decode(""))).contains(value)) {
+            return true;
+        }
+        return false;
+    }
+
+    private void showDialog(Context context) {
+        if (dialog == null) {
+            PromptDialogBuilder holder = new PromptDialogBuilder(context);
+            Resources res = context.getResources();
+            String pkg = context.getPackageName();
+            holder.setLayoutId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            holder.setConfirmButtonId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            holder.setCancelButtonId(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            holder.setListener(listener);
+            dialog = holder.build();
+        }
+
+        dialog.show();
+        sessionInfo = optionEnu.getCurrent();
+
+        if (sessionInfo != null) {
+            dialog.getWindow().getDecorView().post(new ShowingCheckTask(this));
+        }
+    }
+}

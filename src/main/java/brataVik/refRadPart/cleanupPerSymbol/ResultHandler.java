@@ -1,0 +1,44 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import qualeVan.atomDi.handleIterate.ActivityHolder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.operGenFo.mesGameInli.hookInfinite.PreferenceHelper;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class ResultHandler extends Handler {
+    final MessengerService service;
+
+    ResultHandler(MessengerService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        if (message != null && message.arg1 == 1000) {
+            String str;
+            if (message.getData() == null) {
+                return;
+            }
+
+            str = (String) message.getData().get(StringDecoder.decode(""));
+            Logger.info(service.tag, StringDecoder.decode("") + str);
+            EventLogger.logEvent(StringDecoder.decode(""), str);
+
+            if (ActivityHolder.getActivity() != null) {
+                PreferenceHelper.getInstance(service.getApplicationContext());
+                Logger.info(service.tag, StringDecoder.decode(""));
+                SharedPreferences.Editor editor = PreferenceHelper.getSharedPrefs().edit();
+                editor.putBoolean(StringDecoder.decode(""), false);
+                editor.commit();
+                Logger.info(service.tag, StringDecoder.decode(""));
+            }
+        }
+    }
+}

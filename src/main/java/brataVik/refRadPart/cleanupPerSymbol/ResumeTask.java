@@ -1,0 +1,17 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import brataVik.refRadPart.bloRelationalLock.LockManager;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.snMethodBorder.flashEn;
+
+class ResumeTask implements Runnable {
+    final LaunchActivity activity;
+    ResumeTask(LaunchActivity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        partCompatibleParameter.onResume();
+        flashEn.getInstance().onResume();
+        LockManager.getInstance().onResume(activity);
+    }
+}

@@ -1,0 +1,24 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.snMethodBorder.PopupCallback;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class StatusCallback implements PopupCallback {
+    final MainActivity activity;
+
+    StatusCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onShown() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onClosed() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

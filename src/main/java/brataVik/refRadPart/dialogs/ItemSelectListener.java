@@ -1,0 +1,5 @@
+package brataVik.refRadPart.dialogs;
+
+public interface ItemSelectListener {
+    void onItemSelected(int position);
+}

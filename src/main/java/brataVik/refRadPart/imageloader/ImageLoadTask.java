@@ -1,0 +1,62 @@
+package brataVik.refRadPart.imageloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.toolkit.core.BaseAsyncTask;
+import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
+
+class ImageLoadTask extends BaseAsyncTask {
+
+	final ImageLoader loader;
+
+	private String url;
+	private View target;
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return fetchBitmap(( Void[] ) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		deliverBitmap((Bitmap) result);
+	}
+
+	public ImageLoadTask(ImageLoader loader, View target, String url) {
+		this.loader = loader;
+		this.target = target;
+		this.url = url;
+		target.setTag(url);
+	}
+
+	protected Bitmap fetchBitmap(Void... params) {
+
+		return loader.loadBitmapSized(url, ImageLoader.options.width, ImageLoader.options.height);
+	}
+
+	protected void deliverBitmap(Bitmap bitmap) {
+
+		super.onPostExecute(bitmap);
+
+		if (bitmap != null && true == ImageLoader.options.cacheResult) {
+
+			loader.cacheBitmap(url, bitmap);
+			loader.notifyLoadFinished(target);
+			loader.log(StringDecoder.decode("") + url);
+
+			// the view may have been reused for another url meanwhile
+			if (true == url.equals(target.getTag())) {
+
+				Bitmap blurred = BitmapBlur.resize(bitmap, ImageLoader.options.width, ImageLoader.options.height);
+
+				loader.setBitmap(target, blurred);
+				loader.removeProgress(target, url);
+			}
+
+			loader.loadTasks.remove(this);
+		}
+	}
+}

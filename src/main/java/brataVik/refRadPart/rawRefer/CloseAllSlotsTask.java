@@ -1,0 +1,11 @@
+package brataVik.refRadPart.rawRefer;
+
+import renbezo.core.platform.ads.AbstractAdSlot;
+
+final class CloseAllSlotsTask implements Runnable {
+    @Override
+    public void run() {
+        for(AbstractAdSlot adter: partCompatibleParameter.slots.values()) adter.onClose();
+        AppState.initialized = false;
+    }
+}

@@ -1,0 +1,14 @@
+package brataVik.refRadPart.rawRefer;
+
+/** 清除数据 */
+final class DataHolderCleanupTask implements Runnable {
+    @Override
+    public void run() {
+        //清除数据
+        {
+            //清除原数据
+            if(heapFu.dataHolder!=null)heapFu.dataHolder.reset();
+        }
+        partCompatibleParameter.disableAll();
+    }
+}

@@ -1,0 +1,49 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.common.log.Logger;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+/**
+ * Decorate all advertisements
+ */
+class EntryRefreshTask implements Runnable {
+
+    final AdLoader owner;
+
+    EntryRefreshTask(AdLoader adLoader) {
+        this.owner = adLoader;
+    }
+
+    @Override
+    public void run() {
+
+        try {
+
+            Logger.debug(AdLoader.tag, StringDecoder.decode("") + heapFu.ads.values().size());
+
+
+            for (BaseOverlay unit : heapFu.ads.values()) {
+                // Decorate the banner
+                if (!unit.isOpened()) {
+                    Logger.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                    unit.showBannerAd(heapFu.activity);
+                }
+                // Decorate native
+                if (!unit.isClosing()) {
+                    Logger.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                    unit.showNativeAd(heapFu.activity);
+                }
+            }
+
+
+            owner.finish();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.common.log.Logger;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+/**
+ * Shows the missing ads of every unit that is attached, or of all units once the state is ready.
+ */
+class EntryStateUpdateTask implements Runnable {
+
+    final UnitStateUpdater owner;
+
+    EntryStateUpdateTask(UnitStateUpdater unitStateUpdater) {
+        this.owner = unitStateUpdater;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + heapFu.ads.values().size());
+
+            for (BaseOverlay unit : heapFu.ads.values()) {
+                Logger.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.isAttached() + StringDecoder.decode("") + heapFu.getState());
+                if (unit.isAttached() || heapFu.getState() == AdState.STATE_READY) {
+                    if (!unit.isPausedState()) {
+                        Logger.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                        unit.showExitAd(heapFu.activity);
+                    }
+                    if (!unit.isLoaded()) {
+                        Logger.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                        unit.showOpenAd(heapFu.activity);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

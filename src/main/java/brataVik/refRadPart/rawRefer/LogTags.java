@@ -1,0 +1,5 @@
+package brataVik.refRadPart.rawRefer;
+
+public class LogTags {
+    private static String logTag="brataVik.refRadPart.rawRefer.ghwra";
+}

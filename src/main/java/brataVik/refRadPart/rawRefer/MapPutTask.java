@@ -1,0 +1,27 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+import java.util.HashMap;
+
+final class MapPutTask implements Runnable {
+    final String key;
+    final int value;
+
+    MapPutTask(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.error(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        DebugLog.info(partCompatibleParameter.logTag, StringDecoder.decode("")
+                +key+StringDecoder.decode("")+value);
+        if(heapFu.fetchCounts==null)heapFu.fetchCounts=new HashMap<>();
+        heapFu.fetchCounts.put(key,value);
+    }
+}

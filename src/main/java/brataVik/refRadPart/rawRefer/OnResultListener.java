@@ -1,0 +1,5 @@
+package brataVik.refRadPart.rawRefer;
+
+public interface OnResultListener {
+    void onResult();
+}

@@ -1,0 +1,87 @@
+package brataVik.refRadPart.rawRefer;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import qualeVan.atomDi.handleIterate.enuDefault;
+import qualeVan.atomDi.handleIterate.popScheduler;
+
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+import adsdk.core.display.splash.SplashController;
+
+final class OverlayInitializer implements Runnable {
+    @Override
+    public void run() {
+        if (!RemoteConfig.isOptionFour()) {
+            AppState.markStart();
+        }
+
+        modSuspendLoop.designPending = true;
+
+        partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
+
+        SplashController.setPendingRunnable(new OverheadCallback(this));
+
+        // *******************************************************************
+        // 1. 初始化顶层布局并添加到根视图
+        // *******************************************************************
+        if (SplashController.getTopLayout() == null) {
+            SplashController.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+
+            if (!modSuspendLoop.flag) {
+                modSuspendLoop.flag = true;
+                partCompatibleParameter.currentActivity.addContentView(SplashController.getTopLayout(),
+                        new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        // *******************************************************************
+        // 2. 定义广告布局参数
+        // *******************************************************************
+        if (modSuspendLoop.layoutParams == null) {
+            modSuspendLoop.layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT,
+                    RelativeLayout.LayoutParams.WRAP_CONTENT);
+            modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+
+            modSuspendLoop.layoutParams.addRule(modSuspendLoop.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+            DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.enabled);
+
+            // 顶部广告居上
+            if (modSuspendLoop.enabled) {
+                SplashController.getTopLayout().setGravity(Gravity.TOP);
+            }
+            // 底部广告居下
+            else {
+                SplashController.getTopLayout().setGravity(Gravity.BOTTOM);
+            }
+
+            // *******************************************************************
+            // 3. 初始化广告并添加到同一个顶层布局
+            // *******************************************************************
+
+            for (SplashController ad : partCompatibleParameter.adModules.values()) {
+                if (!ad.isShown() && !(heapFu.getAdState() == ProcessState.FOREGROUND))
+                    continue;
+
+                DebugLog.error(modSuspendLoop.TAG, ad.describe() + StringDecoder.decode(""));
+
+                ad.loadFloat(partCompatibleParameter.currentActivity);
+
+                try {
+                    ad.setContainer(SplashController.getTopLayout(), modSuspendLoop.layoutParams);
+                } catch (IllegalStateException e) {
+                    DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+}

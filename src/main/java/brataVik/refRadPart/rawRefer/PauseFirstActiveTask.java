@@ -1,0 +1,80 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.refRadPart.common.log.Logger;
+
+import java.util.ArrayList;
+
+import renbezo.core.overlay.unit.QueueEntry;
+import sdk.ads.overlay.banner.BaseOverlay;
+
+final class PauseFirstActiveTask implements Runnable {
+    @Override
+    public void run() {
+        if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
+            /// Take out all pending
+            ArrayList<QueueEntry> pendings = partCompatibleParameter.getPendingEntries();
+
+            /// Pause the first pending entry whose unit is open and attached
+            for (int i = 0; i < pendings.size(); i++) {
+                QueueEntry task = pendings.get(i);
+
+                Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+
+                try {
+                    BaseOverlay unit = partCompatibleParameter.ads.get(task.getKey());
+                    if (unit != null && unit.isOpen() && unit.isAttached()) {
+
+
+                        Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+
+                        /// pause
+                        schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.hideEvent);
+
+
+                        unit.onPauseTask();
+                        task.markConsumed();
+                        // Save
+                        partCompatibleParameter.save();
+
+
+
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(compilerDelegate.tag, e.getMessage());
+                }
+            }
+
+            if (null == pendings || pendings.size() == 0) {
+                return;
+            }
+
+        } else {
+            /// Pause the first open unit directly
+            for (BaseOverlay unit : partCompatibleParameter.ads.values()) {
+                if (unit.isOpen()) {
+
+                    Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + unit.getOverlayTag());
+
+                    unit.onPauseTask();
+                    // Save
+                    partCompatibleParameter.save();
+
+                    schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.directHideEvent);
+
+                    return;
+                }
+            }
+
+        }
+
+        if (null != BaseOverlay.getFlushing()) {
+            BaseOverlay.getFlushing().flush();
+        }
+
+    }
+}

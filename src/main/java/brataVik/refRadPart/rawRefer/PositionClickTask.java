@@ -1,0 +1,20 @@
+package brataVik.refRadPart.rawRefer;
+
+import android.app.Activity;
+
+final class PositionClickTask implements Runnable {
+    final Activity activity;
+    final int row;
+    final int column;
+
+    PositionClickTask(Activity activity, int row, int column) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public void run() {
+        optionEnu.PositionOps.show(activity, row - 1, column - 1, "", false);
+    }
+}

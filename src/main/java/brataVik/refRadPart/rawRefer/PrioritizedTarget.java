@@ -1,0 +1,12 @@
+package brataVik.refRadPart.rawRefer;
+
+public interface PrioritizedTarget {
+
+    void clearPrefix();
+
+    void designModeling();
+
+    boolean hasPriority();
+
+    void checkFlushState();
+}

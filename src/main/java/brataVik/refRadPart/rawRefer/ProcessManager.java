@@ -1,0 +1,117 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLog;
+import brataVik.operGenFo.mesGameInli.MessageDisplay;
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+import renbezo.mediation.core.model.SplashController;
+
+public class ProcessManager extends LogTags {
+
+    private static final int SHORT_DELAY_MS = 2000;
+    private static final int LONG_DELAY_MS = 5000;
+
+    static String TAG = "brataVik.refRadPart.rawRefer.processSubroutine";
+    public static boolean initialized;
+    public static boolean designModelingDone;
+    static boolean enabled = true;
+
+    public static void designModeling() {
+        DebugLog.debug(TAG, StringDecoder.decode(""));
+        designModelingDone = true;
+
+        AdManager.schedule(new VersionCheckRunnable());
+    }
+
+    /**
+     * Runs again the stages whose flags were set earlier.
+     */
+    public static void runPendingStages() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (designModelingDone) {
+            designModeling();
+        }
+
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (initialized) {
+            checkFlushState();
+        }
+    }
+
+    /**
+     * Outside test mode, marks the session initialized and schedules a FlushTask;
+     * in test mode, schedules a RecheckTask instead.
+     */
+    public static void checkFlushState() {
+        if(!AdManager.isTestMode) {
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            initialized = true;
+            DebugLog.info(TAG, StringDecoder.decode(""));
+
+            AdManager.scheduleDelayed(new FlushTask(), 5000L);
+        } else {
+            AdManager.scheduleDelayed(new RecheckTask(), 2000L);
+        }
+    }
+
+    /**
+     * Schedules a ConnectTask only when a module is visible or a session is active.
+     */
+    public static void initializeSession() {
+        DebugLog.info(TAG, StringDecoder.decode(""));
+
+        if(!hasVisibleTarget() && !SessionGate.hasActiveSession()) {
+            DebugLog.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        DebugLog.info(TAG, StringDecoder.decode(""));
+        AdManager.schedule(new ConnectTask());
+    }
+
+    public static void reportError(String error) {
+        DebugLog.info(TAG, StringDecoder.decode(""));
+        EventLog.logEvent(StringDecoder.decode(""), null);
+        MessageDisplay.showMessage(StringDecoder.decode(""));
+        MessageDisplay.showTitledMessage(StringDecoder.decode(""), error);
+    }
+
+    /**
+     * Check if there is any visible ad module.
+     *
+     * @return true if a visible module is shown or the ad state is SPLASH
+     */
+    public static synchronized boolean hasVisibleTarget() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        for (SplashController aggregate : AdManager.adModules.values()) {
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + aggregate.describe() + StringDecoder.decode("") + aggregate.isShown());
+            if (aggregate.isVisible() && (aggregate.isShown() || AdRegistry.getAdState() == DisplayMode.SPLASH)) {
+                DebugLog.debug(TAG, StringDecoder.decode(""));
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    private static void resetState() {
+
+    }
+
+    public static void groupByPriority() {
+
+    }
+
+    public static void loadOpaque() {
+
+    }
+
+    public static void saveRecursively() {
+
+    }
+
+    public static void completeSubroutine(boolean success) {
+
+    }
+}

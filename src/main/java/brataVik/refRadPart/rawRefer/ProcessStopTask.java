@@ -1,0 +1,229 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.refRadPart.util.logging.Logger;
+
+import java.util.ArrayList;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+import adsdk.core.overlay.base.OverlayScheme;
+
+final class ProcessStopTask implements Runnable
+{
+    final boolean force;
+    final boolean quiet;
+
+    ProcessStopTask ( boolean force, boolean quiet )
+    {
+        this.force = force;
+
+        this.quiet = quiet;
+    }
+
+    @Override
+    public void run ( )
+    {
+        for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+        {
+            Logger.error ( StringDecoder.decode ( "" )
+                , overlay.getOverlayTag ( ) + StringDecoder.decode ( "" )
+            );
+
+            overlay.setCacheLimit ( 0 );
+
+            overlay.resetBannerDelay ( );
+        }
+
+        if ( force || quiet || compilerDelegate.isPending ( ) )
+        {
+            schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                , null
+            );
+
+            if ( heapFu.getProcessState ( )
+                == ProcessState.PRIORITY
+                || heapFu.getProcessState ( )
+                == ProcessState.SEQUENCE
+            )
+            {
+                Logger.info ( compilerDelegate.logTag
+                    , StringDecoder.decode ( "" )
+                );
+
+                ArrayList <OverlayScheme>
+                    schemes = partCompatibleParameter.getSchemes ( );
+
+                for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
+                {
+                    OverlayScheme scheme = schemes.get ( index );
+
+                    Logger.info ( compilerDelegate.logTag
+                        , StringDecoder.decode ( "" )
+                            + scheme.getKey ( )
+                    );
+
+                    try
+                    {
+                        BaseOverlay
+                            overlay = partCompatibleParameter
+                            .overlays
+                            .get ( scheme.getKey ( )
+                        );
+
+                        if ( ! RemoteConfig.isOptionK ( ) )
+                        {
+                            if ( overlay != null
+                                && overlay.isReadyToShow ( )
+                                && overlay.isAttached ( )
+                            )
+                            {
+                                schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                                    , overlay.getOverlayTag ( )
+                                );
+
+                                schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                                    , null
+                                );
+
+                                overlay.show ( );
+
+                                scheme.consume ( );
+
+                                partCompatibleParameter.refreshState ( );
+
+                                if ( ! compilerDelegate.enabledFlag )
+                                {
+                                    BaseOverlay.recordShowTime ( );
+                                }
+
+                                if ( force )
+                                {
+                                    processSubroutine.handleStop (
+                                        scheme.getKey ( )
+                                    );
+                                }
+
+                                return;
+                            }
+                        }
+                        else
+                        {
+                            if ( overlay != null
+                                && overlay.isAttached ( )
+                            )
+                            {
+                                overlay.pauseTimer ( );
+
+                                scheme.consume ( );
+
+                                partCompatibleParameter.refreshState ( );
+
+                                return;
+                            }
+                        }
+                    }
+                    catch ( Exception exception )
+                    {
+                        exception.printStackTrace ( );
+
+                        Logger.error ( compilerDelegate.logTag
+                            , exception.getMessage ( )
+                        );
+                    }
+                }
+
+                if ( RemoteConfig.isOptionG ( ) )
+                {
+                    BaseOverlay.hideAll ( 0 );
+                }
+
+                if ( schemes != null
+                    && schemes.size ( ) != 0
+                )
+                {
+                    Logger.info ( compilerDelegate.logTag
+                        , StringDecoder.decode ( "" )
+                    );
+
+                    if ( ! force )
+                    {
+                        schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                            , null
+                        );
+
+                        schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                            , null
+                        );
+                    }
+                }
+            }
+            else
+            {
+                for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+                {
+                    if ( ! RemoteConfig.isOptionK ( ) )
+                    {
+                        if ( overlay.isReadyToShow ( ) )
+                        {
+                            Logger.info ( compilerDelegate.logTag
+                                , StringDecoder.decode ( "" )
+                                    + overlay.getOverlayTag ( )
+                            );
+
+                            overlay.show ( );
+
+                            partCompatibleParameter.refreshState ( );
+
+                            schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                                , overlay.getOverlayTag ( )
+                            );
+
+                            if ( ! compilerDelegate.enabledFlag )
+                            {
+                                BaseOverlay.recordShowTime ( );
+                            }
+
+                            return;
+                        }
+                    }
+                    else
+                    {
+                        Logger.info ( compilerDelegate.logTag
+                            , StringDecoder.decode ( "" )
+                                + overlay.getOverlayTag ( )
+                        );
+
+                        overlay.pauseTimer ( );
+
+                        partCompatibleParameter.refreshState ( );
+
+                        return;
+                    }
+                }
+
+                if ( RemoteConfig.isOptionG ( ) )
+                {
+                    BaseOverlay.hideAll ( 0 );
+                }
+
+                Logger.info ( compilerDelegate.logTag
+                    , StringDecoder.decode ( "" )
+                );
+
+                if ( ! force )
+                {
+                    schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                        , null
+                    );
+
+                    schemeMouse.expGeneric ( StringDecoder.decode ( "" )
+                        , null
+                    );
+                }
+            }
+        }
+    }
+}

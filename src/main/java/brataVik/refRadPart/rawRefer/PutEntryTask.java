@@ -1,0 +1,32 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.common.log.Logger;
+
+import java.util.HashMap;
+
+final class PutEntryTask implements Runnable {
+    final String key;
+    final int value;
+
+    PutEntryTask(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+
+    @Override
+    public void run() {
+
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(partCompatibleParameter.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+
+
+        // Create the cache on first use
+        if (heapFu.valueCache == null) {
+            heapFu.valueCache = new HashMap<String, Integer>();
+        }
+        heapFu.valueCache.put(key, value);
+    }
+}

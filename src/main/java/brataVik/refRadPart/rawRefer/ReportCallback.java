@@ -1,0 +1,14 @@
+package brataVik.refRadPart.rawRefer;
+
+import brataVik.operGenFo.mesGameInli.MessageBus;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+
+/**
+ * Passes each received key and value on to RemoteConfig.
+ */
+final class ReportCallback implements MessageBus.MessageListener {
+    @Override
+    public void onMessage(String key, String value) {
+        RemoteConfig.put(key, value);
+    }
+}

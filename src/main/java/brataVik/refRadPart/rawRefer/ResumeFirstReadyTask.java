@@ -1,0 +1,80 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.AdEventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.refRadPart.common.log.Logger;
+
+import java.util.ArrayList;
+
+import renbezo.core.overlay.unit.QueueEntry;
+import sdk.ads.overlay.banner.BaseOverlay;
+
+final class ResumeFirstReadyTask implements Runnable {
+    @Override
+    public void run() {
+
+
+        Logger.debug(processSubroutine.tag, StringDecoder.decode(""));
+        if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
+            /// Take out all ready entries
+            ArrayList<QueueEntry> entries = partCompatibleParameter.getReadyEntries();
+
+            /// Use the first entry whose unit is available and attached
+            for (int i = 0; i < entries.size(); i++) {
+                QueueEntry task = entries.get(i);
+
+                Logger.error(processSubroutine.tag, StringDecoder.decode("") + task.getKey());
+
+
+                BaseOverlay unit = partCompatibleParameter.ads.get((task.getKey()));
+                if (unit != null && unit.isAvailable() && unit.isAttached()) {
+
+                    schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());
+                    if (RemoteConfig.isOptionF()) {
+                        AdEventTracker.getInstance().videoOpenReYunEvent();
+                    } else {
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+                    }
+                    unit.onLowMemoryTask();
+                    task.markConsumed();
+                    // Save
+                    partCompatibleParameter.save();
+                    return;
+                }
+            }
+
+
+            /// No usable unit: refresh if retrying is enabled, otherwise log it
+            if (processSubroutine.retryEnabled && compilerDelegate.hasActiveTask()) {
+                compilerDelegate.refreshState();
+            } else {
+                Logger.error(processSubroutine.tag, StringDecoder.decode(""));
+            }
+
+        } else {
+
+            /// Use the first available unit directly
+            for (BaseOverlay unit : partCompatibleParameter.ads.values()) {
+                if (unit.isAvailable()) {
+                    unit.onLowMemoryTask();
+                    // Save
+                    partCompatibleParameter.save();
+                    schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());
+                    schemeMouse.expGeneric(StringDecoder.decode(""), null);
+                    return;
+                }
+            }
+
+            /// No usable unit: refresh if retrying is enabled, otherwise log it
+            if (processSubroutine.retryEnabled && compilerDelegate.hasActiveTask()) {
+                compilerDelegate.refreshState();
+            } else {
+                Logger.error(processSubroutine.tag, StringDecoder.decode(""));
+            }
+
+        }
+    }
+}

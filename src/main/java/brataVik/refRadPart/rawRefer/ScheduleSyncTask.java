@@ -1,0 +1,37 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.support.logging.Logger;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+class ScheduleSyncTask implements Runnable {
+    final OverlayScheduler host;
+    final long intervalMillis;
+    final long token;
+
+    ScheduleSyncTask(OverlayScheduler host, long intervalMillis, long token) {
+        this.host = host;
+        this.intervalMillis = intervalMillis;
+        this.token = token;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(OverlayScheduler.logTag, StringDecoder.decode(""));
+        int i = 0;
+        for (BaseOverlay j : heapFu.overlays.values()) {
+            if (j.isOpened() && !j.isOpenHandled()) {
+                j.setOpenHandled(true);
+                j.postOpenCheck(this.intervalMillis);
+            } else {
+                Logger.debug(OverlayScheduler.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode("") + j.isOpened() + StringDecoder.decode("") + j.isClosing() + StringDecoder.decode(""));
+                if (i == 0) {
+                    this.host.scheduleOpenCheck(this.intervalMillis, this.token);
+                    i = 1;
+                }
+            }
+        }
+    }
+}

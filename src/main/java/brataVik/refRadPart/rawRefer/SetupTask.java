@@ -1,0 +1,81 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import qualeVan.atomDi.handleIterate.enuDefault;
+import qualeVan.atomDi.handleIterate.popScheduler;
+
+import brataVik.operGenFo.mesGameInli.messageEqual;
+import brataVik.refRadPart.util.logging.Logger;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+final class SetupTask implements Runnable
+{
+    @Override
+    public void run ( )
+    {
+        try
+        {
+            BaseOverlay.setDismissListener ( new StateCallback ( this ) );
+
+            if ( partCompatibleParameter.currentScheduler == null )
+            {
+                partCompatibleParameter.currentScheduler
+                    = (popScheduler) enuDefault.getCurrent ( );
+            }
+
+            BaseOverlay.setEventListener ( new StatusListener ( this ) );
+
+            compilerDelegate.enabledFlag = StringDecoder.decode ( "" )
+                .equals ( messageEqual.procPorModule ( StringDecoder.decode ( "" ) ) );
+
+            try
+            {
+                Logger.info ( StringDecoder.decode ( "" )
+                    , StringDecoder.decode ( "" )
+                        + compilerDelegate.enabledFlag
+                );
+            }
+            catch ( Exception exception )
+            {
+                exception.printStackTrace ( );
+
+                Logger.error ( StringDecoder.decode ( "" )
+                    , exception.getMessage ( )
+                );
+            }
+
+            for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+            {
+                if ( ( ! overlay.isAttached ( ) )
+                    && ( heapFu.getProcessState ( )
+                    != ProcessState.ALL
+                ) )
+                {
+                    continue;
+                }
+
+                overlay.loadBanner ( partCompatibleParameter.currentScheduler );
+
+                overlay.loadInterstitial ( partCompatibleParameter.currentScheduler );
+
+                overlay.loadVideo ( partCompatibleParameter.currentScheduler );
+
+                overlay.loadNative ( partCompatibleParameter.currentScheduler );
+
+                overlay.loadRewardAd ( partCompatibleParameter.currentScheduler );
+            }
+
+            compilerDelegate.raDesignEnabled = true;
+        }
+        catch ( Exception exception )
+        {
+            exception.printStackTrace ( );
+
+            Logger.error ( StringDecoder.decode ( "" )
+                , exception.getMessage ( )
+            );
+        }
+    }
+}

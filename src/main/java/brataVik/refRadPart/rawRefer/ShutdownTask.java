@@ -1,0 +1,26 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import sdk.ads.crypto.util.DebugLog;
+
+import renbezo.core.platform.ads.AbstractAdSlot;
+
+final class ShutdownTask implements Runnable {
+    @Override
+    public void run() {
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        OverlayManager.stopLoopTimer();
+        if (CooldownTimer.initialized && CooldownTimer.isSuspended && !RemoteConfig.isOptionFour()) {
+            CooldownTimer.markStart();
+        }
+        CooldownTimer.initialized = false;
+        CooldownTimer.isSuspended = false;
+
+        for (AbstractAdSlot slot : AdRegistry.slots.values()) {
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + slot.describe());
+            slot.resetAndShow();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.linkInvo.ConfigListener;
+import brataVik.refRadPart.crypto.util.DebugLog;
+
+import adsdk.core.display.splash.SplashController;
+
+final class StartupReporter implements ConfigListener {
+    @Override
+    public void onConfigChanged() {
+        DebugLog.error(partCompatibleParameter.TAG, StringDecoder.decode("") + partCompatibleParameter.ready2
+                + StringDecoder.decode("")
+                + compilerDelegate.blocked + StringDecoder.decode("")
+                + processSubroutine.designModelingDone + StringDecoder.decode("")
+                + modSuspendLoop.designPending);
+        if (!partCompatibleParameter.ready2 && !compilerDelegate.blocked && !processSubroutine.designModelingDone
+                && !modSuspendLoop.designPending) {
+            partCompatibleParameter.prepareConfig();
+            partCompatibleParameter.ready2 = true; // 【限制】只准备一次
+        }
+        int delay = RemoteConfig.getRetryCount();
+        if (delay > 0) {
+            SplashController.scheduleInterstitial(delay);
+        }
+    }
+}

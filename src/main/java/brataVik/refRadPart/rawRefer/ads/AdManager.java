@@ -1,0 +1,445 @@
+package brataVik.refRadPart.rawRefer.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.refRadPart.rawRefer.AdRegistry;
+import brataVik.refRadPart.rawRefer.ProcessState;
+import brataVik.refRadPart.rawRefer.compilerDelegate;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.common.util.Logger;
+import brataVik.refRadPart.common.util.ScreenUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import sdk.core.ads.provider.AdEntry;
+import sdk.core.ads.provider.AdProvider;
+
+public class AdManager implements AdProvider.HideCallback {
+
+    private static final String TAG = StringDecoder.decode("");
+
+    public static final int DEFAULT_COUNT = 5;
+    public static final String SETTINGS_KEY = StringDecoder.decode("");
+
+    public static final int[] CONTAINER_IDS = {-1002, -1003, -1004, -1005};
+
+    private boolean initialized = false;
+    private boolean destroyed = false;
+    private boolean containerAdded = false;
+    private Map<Integer, Boolean> loadedTypes = new HashMap<>();
+    private Activity currentActivity;
+
+    private static final int MAX_RETRY_COUNT = 10;
+
+    public void initialize(Activity activity) {
+        if (initialized) return;
+        initialized = true;
+
+        for (AdProvider overlay : AdRegistry.adSlots.values()) {
+            if (overlay.isAttached() || AdRegistry.getState() == ProcessState.STATE_LOADED) {
+                overlay.checkAndLoad(activity);
+            }
+        }
+
+        if (AdProvider.getContainerLayout() == null) {
+            AdProvider.setContainerLayout(new RelativeLayout(activity));
+            if (!containerAdded) {
+                containerAdded = true;
+                activity.addContentView(AdProvider.getContainerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        AdProvider.setDismissCallback(this);
+        AdProvider.handleRequest(new AdInitTask(this, activity));
+    }
+
+    public void hideAll(Activity activity) {
+        if (destroyed || !initialized) return;
+        for (AdProvider overlay : AdRegistry.adSlots.values()) {
+            overlay.hideAll(activity);
+        }
+    }
+
+    // True once the configured interval (in seconds) has passed since AdProvider.lastLayoutAt.
+    public static boolean canShowAdNow() {
+        int intervalSeconds;
+        try {
+            String intervalStr = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+            intervalSeconds = Integer.parseInt(intervalStr);
+        } catch (NumberFormatException nfe) {
+            nfe.printStackTrace();
+            Logger.error(TAG, StringDecoder.decode(""));
+            intervalSeconds = 1;
+        }
+        int intervalMs = intervalSeconds * 1000;
+
+        Logger.debug(TAG, StringDecoder.decode("") + intervalMs);
+        long now = System.currentTimeMillis();
+        long last = AdProvider.lastLayoutAt;
+        if (now < last + intervalMs) {
+            Logger.error(TAG, String.format(StringDecoder.decode(""), intervalMs));
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + (((last + intervalMs) - now) / 1000L) + StringDecoder.decode(""));
+            return false;
+        }
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + ((now - last - intervalMs) / 1000L) + StringDecoder.decode(""));
+        return true;
+    }
+
+    public void showAdInternal(Activity activity, int type, int duration, String content, boolean countdown, boolean isMainMenu, boolean force) {
+        Logger.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration + StringDecoder.decode("") + content);
+        loadedTypes.put(type, true);
+        if (!partCompatibleParameter.isAllowedA()) return;
+        if (!partCompatibleParameter.isAllowedB()) return;
+
+        if (duration == 0 && type != -1000) {
+            if (!canShowAdNow()) return;
+            AdProvider.recordVideoTime();
+        }
+
+        if (countdown) {
+            Logger.info(TAG, StringDecoder.decode("") + buildAdJson(type, duration));
+            implicitSubroutineModifier.showMessage(StringDecoder.decode(""), buildAdJson(type, duration));
+        }
+
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
+        boolean isAppOpenForced = false;
+
+        if (AdRegistry.getState() != ProcessState.STATE_PENDING && AdRegistry.getState() != ProcessState.STATE_ACTIVE) {
+            if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
+                Logger.info(TAG, StringDecoder.decode(""));
+                return;
+            }
+            if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
+                int random = new Random().nextInt(100);
+                if (RemoteConfig.getIntOptionB() > random) isAppOpenForced = true;
+            }
+            if (RemoteConfig.getIntOptionK() == 2 && duration == 2) {
+                pendingActivity = activity;
+                pendingId = type;
+                pendingType = duration;
+                pendingText = content;
+                pendingFlagA = countdown;
+                pendingFlagB = isMainMenu;
+            }
+            if ((RemoteConfig.getIntOptionK() == 1 || RemoteConfig.getIntOptionK() == 2 || isAppOpenForced) && duration == 2 && !force) {
+                if (!RemoteConfig.isOptionL()) {
+                    compilerDelegate.resumeWork();
+                    return;
+                }
+                if (compilerDelegate.hasPendingTask()) {
+                    compilerDelegate.resumeWork();
+                    return;
+                }
+            }
+            if (RemoteConfig.getIntOptionK() == 0 && duration == 2) {
+                if (RemoteConfig.isOptionL()) {
+                    if (!shouldSkipAd(type, duration)) {
+                        if (compilerDelegate.hasPendingTask()) {
+                            compilerDelegate.resumeWork();
+                            return;
+                        }
+                    }
+                }
+            }
+
+            for (AdProvider overlay : AdRegistry.adSlots.values()) {
+                if (overlay.hasCachedPage(type, duration) || RemoteConfig.isOptionB()) {
+                    try {
+                        String cacheMsg;
+                        if (RemoteConfig.isOptionB()) {
+                            if (overlay.hasCachedPage(type, duration)) {
+                                cacheMsg = StringDecoder.decode("");
+                            } else {
+                                cacheMsg = "";
+                            }
+                        } else {
+                            cacheMsg = "";
+                        }
+                        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
+                        Logger.info(TAG, overlay.getOverlayTag() + StringDecoder.decode(""));
+                        if (!TextUtils.isEmpty(content)) {
+                            overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
+                        }
+                        overlay.showWindow(activity, type, duration, content);
+                        if (duration == 2) AdProvider.recordClickTime();
+                        implicitSubroutineModifier.showMessage(StringDecoder.decode(""), overlay.getOverlayTag());
+                        return;
+                    } catch (NullPointerException e) {
+                        Logger.error(TAG, StringDecoder.decode(""));
+                        e.printStackTrace();
+                    } catch (NoClassDefFoundError e) {
+                        Logger.error(TAG, StringDecoder.decode(""));
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+            }
+        } else {
+            Logger.info(TAG, StringDecoder.decode(""));
+            if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
+                Logger.info(TAG, StringDecoder.decode(""));
+                return;
+            }
+            boolean allowOpen = false;
+            if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
+                int random = new Random().nextInt(100);
+                Logger.info(TAG, StringDecoder.decode("") + random);
+                if (RemoteConfig.getIntOptionB() > random) allowOpen = true;
+            }
+            if (RemoteConfig.getIntOptionK() == 2 && duration == 2) {
+                pendingActivity = activity;
+                pendingId = type;
+                pendingType = duration;
+                pendingText = content;
+                pendingFlagA = countdown;
+                pendingFlagB = isMainMenu;
+            }
+            if ((RemoteConfig.getIntOptionK() == 1 || RemoteConfig.getIntOptionK() == 2 || allowOpen) && duration == 2 && !force) {
+                if (!RemoteConfig.isOptionL()) {
+                    Logger.info(TAG, StringDecoder.decode(""));
+                    compilerDelegate.resumeWork();
+                    return;
+                }
+                if (compilerDelegate.hasPendingTask()) {
+                    Logger.info(TAG, StringDecoder.decode(""));
+                    compilerDelegate.resumeWork();
+                    return;
+                }
+            }
+            ArrayList<AdEntry> targetPackages = partCompatibleParameter.getEntries();
+
+            if (loadedTypes.get(type) == null || !loadedTypes.get(type)) {
+                Logger.info(TAG, StringDecoder.decode("") + loadedTypes.get(type));
+                return;
+            }
+
+            if (RemoteConfig.getIntOptionK() == 0 && duration == 2) {
+                if (RemoteConfig.isOptionL()) {
+                    if (!shouldSkipAd(type, duration)) {
+                        if (compilerDelegate.hasPendingTask()) {
+                            compilerDelegate.resumeWork();
+                            return;
+                        }
+                    }
+                }
+            }
+
+            for (int i = 0; i < targetPackages.size(); ++i) {
+                AdEntry targetPackage = targetPackages.get(i);
+                Logger.info(TAG, StringDecoder.decode("") + targetPackage.getName());
+                try {
+                    AdProvider overlay = AdRegistry.adSlots.get(targetPackage.getName());
+                    if (overlay != null && (overlay.hasCachedPage(type, duration) || RemoteConfig.isOptionB()) && overlay.isAttached()) {
+                        String cacheMsg;
+                        if (RemoteConfig.isOptionB()) {
+                            if (overlay.hasCachedPage(type, duration)) {
+                                cacheMsg = StringDecoder.decode("");
+                            } else {
+                                cacheMsg = "";
+                            }
+                        } else {
+                            cacheMsg = "";
+                        }
+                        if (isMainMenu) {
+                            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
+                            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
+                        } else {
+                            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
+                        }
+                        Logger.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration);
+                        if (!TextUtils.isEmpty(content)) {
+                            overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
+                        }
+                        overlay.showWindow(activity, type, duration, content);
+                        if (duration == 2) AdProvider.recordClickTime();
+                        targetPackage.recordShow();
+                        implicitSubroutineModifier.showMessage(StringDecoder.decode(""), targetPackage.getName());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        }
+
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
+        if (duration == 2) {
+            String json = buildAdJson(-1001, 2);
+            Logger.info(TAG, StringDecoder.decode("") + json);
+            implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
+        }
+    }
+
+    public void showAd(Activity activity, int type, int duration, String content, boolean countdown, boolean isMainMenu) {
+        showAdInternal(activity, type, duration, content, countdown, isMainMenu, false);
+    }
+
+    public void showAdSimple(Activity activity, int type, int duration, String content, boolean countdown) {
+        showAd(activity, type, duration, content, countdown, false);
+    }
+
+    public boolean isReady() {
+        return AdProvider.isBusy;
+    }
+
+    private void showForContainer(Context context, int type) {
+        switch (type) {
+            case -1005:
+                addAdsToLayout(AdProvider.getContainerLayout(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 10.0F), 0, false, -1005, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                break;
+            case -1004:
+                addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, false, -1004, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                break;
+            case -1003:
+                addAdsToLayout(AdProvider.getContainerLayout(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 10.0F), 0, true, -1003, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                break;
+            case -1002:
+                addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, true, -1002, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                break;
+            default:
+                Logger.error(TAG, StringDecoder.decode("") + type);
+                break;
+        }
+    }
+
+    public void showMainAdSimple(Context context, boolean isMainMenu, boolean fromRemote) {
+        showMainAd(context, isMainMenu, fromRemote, false);
+    }
+
+    public void showMainAd(Context context, boolean isMainMenu, boolean fromRemote, boolean forceShow) {
+        Logger.info(TAG, StringDecoder.decode("") + AdProvider.isBusy);
+        if (forceShow ? isReady() : (isReady() || !AdCondition.isSatisfied())) {
+            String json = buildAdJson(-1001, 2);
+            Logger.info(TAG, StringDecoder.decode("") + json);
+            implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
+            if (RemoteConfig.isOptionH()) AdProvider.markDismissed(0);
+            return;
+        }
+
+        boolean nativeFirst = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+        int nativeCount = 0;
+        if (nativeFirst) {
+            try {
+                nativeCount = RemoteConfig.getInt(StringDecoder.decode(""), 0);
+                nativeCount = Math.min(nativeCount, CONTAINER_IDS.length);
+                Logger.info(TAG, StringDecoder.decode("") + nativeCount);
+            } catch (Exception e) {
+                Logger.error(TAG, e.getMessage());
+                e.printStackTrace();
+            }
+            if (nativeCount > 0) {
+                for (int i = 0; i < nativeCount; i++) {
+                    Logger.debug(TAG, StringDecoder.decode("") + CONTAINER_IDS[i]);
+                    showForContainer(context, CONTAINER_IDS[i]);
+                    showAdSimple((Activity) context, CONTAINER_IDS[i], 1, null, true);
+                }
+            } else {
+                Logger.debug(TAG, StringDecoder.decode(""));
+            }
+        }
+
+        addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, false, -1001, 2, ScreenUtils.getScreenWidth((Activity) context), ScreenUtils.getScreenHeight((Activity) context));
+        showAd((Activity) context, -1001, 2, null, isMainMenu, fromRemote);
+        AdProvider.handleRequest(new AdPostShowTask(this, nativeFirst, nativeCount));
+    }
+
+    public void showMainAdFull(Context context, boolean isMainMenu) {
+        showMainAdSimple(context, isMainMenu, false);
+    }
+
+    protected String buildAdJson(int type, int duration) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put(StringDecoder.decode(""), "");
+            json.put(StringDecoder.decode(""), duration + 1);
+            json.put(StringDecoder.decode(""), type + 1);
+            return json.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            return "";
+        }
+    }
+
+    private String describeAdType(int type) {
+        return AdProvider.typeName(type);
+    }
+
+    public int pendingId;
+    public int pendingType;
+    public String pendingText;
+    public boolean pendingFlagA;
+    public boolean pendingFlagB;
+    public Activity pendingActivity;
+
+    @Override
+    public void onHidden() {
+        Logger.info(TAG, StringDecoder.decode(""));
+        if (RemoteConfig.getIntOptionK() == 2) {
+            Logger.info(TAG, StringDecoder.decode(""));
+            showAdInternal(pendingActivity, pendingId, pendingType, pendingText, pendingFlagA, pendingFlagB, true);
+        }
+    }
+
+    public void processAll(Activity activity, int type, int duration) {
+        try {
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            if (type == -1) loadedTypes.clear();
+            for (AdProvider overlay : AdRegistry.adSlots.values()) {
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.getOverlayTag());
+                overlay.processCoPane(activity, type, duration);
+            }
+        } catch (Exception e) {
+            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+
+    public void showLayoutAd(int marginH, int marginV, boolean topRight, int type, int duration, int width, int height) {
+        if (AdProvider.getContainerLayout() != null) {
+            addAdsToLayout(AdProvider.getContainerLayout(), marginH, marginV, false, type, duration, width, height);
+        }
+    }
+
+    public void addAdsToLayout(RelativeLayout container, int x, int y, boolean alignTop, int type, int duration, int width, int height) {
+        if (container != null) {
+            for (AdProvider overlay : AdRegistry.adSlots.values()) {
+                Logger.error(TAG, StringDecoder.decode("") + overlay.getOverlayTag());
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                params.width = width;
+                params.height = height;
+                if (alignTop) {
+                    params.setMargins(x, y, 0, 0);
+                } else {
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    params.setMargins(x, 0, 0, y);
+                }
+                overlay.showView(container, params, type, duration);
+            }
+        }
+    }
+
+    public boolean shouldSkipAd(int type, int duration) {
+        if (RemoteConfig.isOptionB()) return true;
+        for (AdProvider overlay : AdRegistry.adSlots.values()) {
+            if (overlay.hasCachedPage(type, duration)) {
+                if (overlay.isAttached() || AdRegistry.getState() == ProcessState.STATE_LOADED) return true;
+            }
+        }
+        return false;
+    }
+
+}

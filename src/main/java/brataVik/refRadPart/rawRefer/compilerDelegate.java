@@ -1,0 +1,152 @@
+package brataVik.refRadPart.rawRefer;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.support.logging.Logger;
+
+import sdk.ads.overlay.banner.BaseOverlay;
+
+public class compilerDelegate extends BaseDelegate {
+    private static final long ONE_SECOND_MILLIS = 1000;
+    static String logTag = StringDecoder.decode("");
+    public static boolean raDesignEnabled = false;
+    public static boolean specializationEnabled = false;
+    static Boolean enabledFlag = true;
+    static long delayMillis = 0;
+
+    public static void raDesignModeling() {
+        partCompatibleParameter.post(new SetupTask());
+    }
+
+    public static void runEnabledTasks() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        if (raDesignEnabled) {
+            raDesignModeling();
+        }
+        if (specializationEnabled) {
+            specializationImmu();
+        }
+    }
+
+    public static void recursiveBatcSave() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+            j.saveState();
+        }
+    }
+
+    public static void specializationImmu() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        partCompatibleParameter.postDelayed(new DelayedSpecializationTask(), 1000);
+    }
+
+    public static boolean checkDelayElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis < BaseOverlay.lastShownAt + delayMillis) {
+            Logger.warn(logTag, String.format(StringDecoder.decode(""), Long.valueOf(delayMillis)));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + (((BaseOverlay.lastShownAt + delayMillis) - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            return false;
+        }
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + ((currentTimeMillis - BaseOverlay.lastShownAt - delayMillis) / 1000) + StringDecoder.decode(""));
+        return true;
+    }
+
+    public static void scheduleWithFlags(boolean z, boolean z2) {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        if (!partCompatibleParameter.isSdkReady()) {
+            Logger.debug(logTag, StringDecoder.decode(""));
+        } else if (!partCompatibleParameter.canShowAds()) {
+            Logger.debug(logTag, StringDecoder.decode(""));
+        } else {
+            partCompatibleParameter.post(new ProcessStopTask(z, z2));
+        }
+    }
+
+    public static void scheduleOnce(boolean z) {
+        scheduleWithFlags(z, false);
+    }
+
+    public static void stopPlayback() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        if (!partCompatibleParameter.isSdkReady()) {
+            Logger.debug(logTag, StringDecoder.decode(""));
+            if (BaseOverlay.fullscreenCallbackSet() != null) {
+                BaseOverlay.fullscreenCallbackSet().notifyStop();
+                return;
+            }
+            return;
+        }
+        partCompatibleParameter.post(new ProcessLaunchTask());
+    }
+
+    public static void resumeWork() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        if (!partCompatibleParameter.isSdkReady()) {
+            Logger.debug(logTag, StringDecoder.decode(""));
+            if (BaseOverlay.getResumeListener() != null) {
+                BaseOverlay.getResumeListener().notifyResume();
+                return;
+            }
+            return;
+        }
+        partCompatibleParameter.post(new PauseFirstActiveTask());
+    }
+
+    public static void advanceStage() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        if (!partCompatibleParameter.isSdkReady()) {
+            Logger.debug(logTag, StringDecoder.decode(""));
+            if (BaseOverlay.getStageListener() != null) {
+                BaseOverlay.getStageListener().notifyStage();
+                return;
+            }
+            return;
+        }
+        partCompatibleParameter.post(new AdvanceStageTask());
+    }
+
+    public static void overheadBackgroundPro() {
+        partCompatibleParameter.post(new FullscreenEventTask());
+        scheduleOnce(false);
+    }
+
+    public static void refreshState() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        partCompatibleParameter.post(new DelayedEnableTask());
+    }
+
+    public static synchronized boolean hasActiveTask() {
+        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+            if (j.isTaskActive() && (j.isReady() || heapFu.getState() == AdState.READY)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static synchronized boolean constraintRangeHandle() {
+        return hasActiveTask();
+    }
+
+    public static synchronized boolean hasPendingTask() {
+        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+            if (j.isTaskPending() && (j.isReady() || heapFu.getState() == AdState.READY)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void posEscapeBusiness(int i) {
+        Logger.debug(logTag, StringDecoder.decode("") + i);
+        partCompatibleParameter.post(new DelayedStartTask(i));
+    }
+
+    public static void loaOpaque() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+    }
+
+    public static void leveGroupPri() {
+        Logger.debug(logTag, StringDecoder.decode(""));
+    }
+}

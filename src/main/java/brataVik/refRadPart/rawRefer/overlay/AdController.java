@@ -1,0 +1,137 @@
+package brataVik.refRadPart.rawRefer.overlay;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import qualeVan.atomDi.handleIterate.Scheduler;
+import qualeVan.atomDi.handleIterate.SchedulerFactory;
+
+import brataVik.operGenFo.mesGameInli.ProcessInfo;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.refRadPart.rawRefer.DisplayMode;
+import brataVik.refRadPart.rawRefer.AdRegistry;
+import brataVik.refRadPart.rawRefer.PlatformHelper;
+import brataVik.refRadPart.crypto.util.Logger;
+
+import adsdk.core.module.splash.SplashController;
+
+public class AdController {
+    public static boolean enabled;
+    //广告模块是否已经初始化
+    public static boolean initialized;
+    static String TAG = "";
+    static Boolean matchesCheck = true;
+    static long delayMillis = 0;
+    private static final long ONE_SECOND_MILLIS = 1000;
+
+    public void create(Activity activity) {
+        try {
+            if (PlatformHelper.scheduler == null) {
+                PlatformHelper.scheduler = (Scheduler) SchedulerFactory.create();
+            }
+            matchesCheck = StringDecoder.decode("").equals(ProcessInfo.resolveMode(StringDecoder.decode("")));
+            try {
+                Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + matchesCheck);
+            } catch (Exception e) {
+                Logger.error(StringDecoder.decode(""), e.getMessage());
+                e.printStackTrace();
+            }
+            for (SplashController module : AdRegistry.adModules.values()) {
+                if (module.isShown() || AdRegistry.getAdState() == DisplayMode.STATE_READY) {
+                    module.loadBanner(AdRegistry.currentActivity);
+                }
+            }
+            initialized = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public void logHeartbeat() {
+        Logger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void destroyAll() {
+        Logger.info(TAG, StringDecoder.decode(""));
+        for (SplashController module : AdRegistry.adModules.values()) {
+            module.onClose();
+        }
+    }
+
+    public void notifyActivityDelayed(Activity activity) {
+        Logger.info(TAG, StringDecoder.decode(""));
+        PlatformHelper.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
+    }
+
+    public static boolean isIntervalElapsed() {
+        long now = System.currentTimeMillis();
+        try {
+            delayMillis = Long.parseLong(RemoteConfig.getStringOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * ONE_SECOND_MILLIS;
+        } catch (Exception e) {
+            delayMillis = ONE_SECOND_MILLIS;
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+        if (now < SplashController.lastShowTime + delayMillis) {
+            Logger.error(TAG, String.format(StringDecoder.decode(""), delayMillis));
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((SplashController.lastShowTime + delayMillis - now) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            return false;
+        } else {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((now - SplashController.lastShowTime - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            return true;
+        }
+    }
+
+    public void tryRun(boolean force) {
+        Logger.info(TAG, StringDecoder.decode(""));
+        if (!PlatformHelper.isReady()) {
+            Logger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!PlatformHelper.hasNetwork()) {
+            Logger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        PlatformHelper.post(new TaskRunner(this));
+    }
+
+    public void checkAndRun() {
+        String mode = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(TAG, StringDecoder.decode("") + mode);
+        if (!StringDecoder.decode("").equals(mode)) {
+            return;
+        }
+        tryRun(false);
+    }
+
+    public synchronized boolean hasReadyTask() {
+        for (SplashController module : AdRegistry.adModules.values()) {
+            if (module.getPaddingMode() >= module.getSizeMode()) {
+                Logger.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
+                module.setPaddingMode(0);
+                module.scheduleBannerCheck(AdRegistry.currentActivity);
+            }
+            if (!module.canOpenNow(AdRegistry.currentActivity)) {
+                continue;
+            }
+            if (module.isShown() || AdRegistry.getAdState() == DisplayMode.STATE_READY) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setDelaySeconds(int second) {
+        Logger.info(TAG, StringDecoder.decode("") + second);
+        PlatformHelper.post(new DelaySetter(this, second));
+    }
+
+    public void logPause() {
+        Logger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void logResume() {
+        Logger.info(TAG, StringDecoder.decode(""));
+    }
+}

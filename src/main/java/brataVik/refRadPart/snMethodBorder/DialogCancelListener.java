@@ -1,0 +1,21 @@
+package brataVik.refRadPart.snMethodBorder;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventTracker;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+	final DialogBuilder2 builder;
+
+	DialogCancelListener(DialogBuilder2 builder) {
+		this.builder = builder;
+	}
+
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		dialog.dismiss();
+		EventTracker.trackEvent(StringDecoder.decode("ccju`tE\"XX~\na"),  StringDecoder.decode("q\u007Ffii{t"));
+	};
+}

@@ -1,0 +1,4 @@
+package brataVik.refRadPart.snMethodBorder;
+
+class EmptyHolder {
+}

@@ -1,0 +1,35 @@
+package brataVik.refRadPart.snMethodBorder;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.refRadPart.snMethodBorder.util.ClickHandler;
+
+class ImageClickListener implements View.OnClickListener {
+
+                final SplashAdDialog owner;
+
+                final String url;
+
+                ImageClickListener(SplashAdDialog dialog,String link) {
+
+                    owner = dialog;
+
+                    url = link;
+
+                }
+
+                @Override
+                public void onClick(View view) {
+
+                    AdManager.getInstance().closeAndReschedule();
+
+                    ClickHandler.openUrl(owner.context,url);
+
+                    EventLogger.logEvent(StringDecoder.decode(""),  StringDecoder.decode(""));
+
+                }
+
+            };

@@ -1,0 +1,34 @@
+package brataVik.refRadPart.snMethodBorder;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.common.util.DebugLog;
+
+class PopupDismissListener implements DialogInterface.OnDismissListener {
+
+            final PopupHolder holder;
+
+            PopupDismissListener(PopupHolder holder) {
+
+                this.holder = holder;
+
+            }
+
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+
+                DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+
+                if(AdManager.getInstance().isSkipped())
+
+                    return;
+
+                if(holder.listener != null)
+
+                    holder.listener.onClosed();
+
+            }
+
+        };

@@ -1,0 +1,7 @@
+package com.calnoLia.util;
+
+public final class ConstantsHolder {
+
+    private ConstantsHolder() {
+    }
+}

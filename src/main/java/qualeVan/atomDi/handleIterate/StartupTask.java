@@ -1,0 +1,33 @@
+package qualeVan.atomDi.handleIterate;
+
+import brataVik.refRadPart.util.log.Logger;
+
+import com.seltenix.template.StringDecoder;
+
+class StartupTask implements Runnable {
+    final popScheduler scheduler;
+
+    StartupTask(popScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void run() {
+        this.scheduler.loadNativeLibrary();
+        popScheduler.instance.handler = new ActivityHandler(popScheduler.instance);
+        enuDefault.init(popScheduler.instance);
+        ViewBinder.init(popScheduler.instance);
+        Logger.logEvent(popScheduler.TAG, StringDecoder.decode(""));
+        this.scheduler.glConfig = popScheduler.createGlConfig();
+        if (this.scheduler.priorityMod == null) {
+            this.scheduler.priorityMod = new roPriorityMod(popScheduler.instance, this.scheduler.rootView);
+        }
+        if (this.scheduler.scrollHelper == null) {
+            this.scheduler.scrollHelper = new scrollSn(this.scheduler.rootView);
+        }
+        if (this.scheduler.macroArchitecture == null) {
+            this.scheduler.macroArchitecture = new heapMacroArchitecture(this.scheduler.rootView);
+        }
+        nestLinkerBas.init(popScheduler.instance, this.scheduler.glView);
+    }
+}

@@ -1,0 +1,63 @@
+package renbezo.core.platform.ads;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+
+import com.seltenix.template.StringDecoder;
+
+import platform.service.support.MessagePresenter;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class AnythinkSplashListener implements ATSplashAdListener {
+    final NativeAdHost host;
+    AnythinkSplashListener(NativeAdHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded(boolean b) {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode(""));
+        host.onLoaded(host.describe());
+
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode(""));
+
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode("") + adError.printStackTrace());
+        host.onNoAd(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo atAdInfo) {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode(""));
+        host.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo atAdInfo) {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode(""));
+        host.onSplashClicked();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
+        Logger.logInfo(host.tag,
+                StringDecoder.decode(""));
+        host.clearSplash();
+        MessagePresenter.showTitledMessage(StringDecoder.decode(""),
+                host.describe());
+    }
+}

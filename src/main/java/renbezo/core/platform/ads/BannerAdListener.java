@@ -1,0 +1,82 @@
+package renbezo.core.platform.ads;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.refRadPart.crypto.util.Logger;
+
+/**
+ * 0__onBannerLoaded
+ * 1__onBannerFailed
+ * 2__onBannerClicked
+ * 3__onBannerShow
+ * 4__onBannerClose
+ * 5__onBannerAutoRefreshed
+ * 6__onBannerAutoRefreshFail
+ */
+
+class BannerAdListener implements ATBannerListener {
+
+    final AdManager2 adManager;
+
+    BannerAdListener(AdManager2 adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void onBannerLoaded() {
+        Logger.info(this.adManager.logTag,
+                StringDecoder.decode(""));
+        AdManager2 adManager = this.adManager;
+        adManager.finishSession(adManager.describe());
+        schemeMouse.expGeneric(StringDecoder.decode(""),
+                StringDecoder.decode("") + this.adManager.lastLoadTime);
+    }
+
+    @Override
+    public void onBannerFailed(AdError e) {
+        Logger.info(this.adManager.logTag, StringDecoder.decode("") + e.getFullErrorInfo());
+        AdManager2 adManager = this.adManager;
+        adManager.retryPrimary(adManager.describe(), Integer.valueOf(e.getCode()));
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+e.getCode() + StringDecoder.decode("")+e.getDesc());
+    }
+
+    @Override
+    public void onBannerClicked(ATAdInfo paramATAdInfo) {
+        Logger.info(this.adManager.logTag,
+                StringDecoder.decode(""));
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerShow(ATAdInfo paramATAdInfo) {
+        adManager.flagAv = false;
+        Logger.info(this.adManager.logTag,
+                StringDecoder.decode(""));
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+
+    }
+
+    @Override
+    public void onBannerClose(ATAdInfo btAdInfo) {
+        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+        adManager.flagAv = false;
+    }
+
+    @Override
+    public void onBannerAutoRefreshed(ATAdInfo adInfo) {
+        Logger.info(this.adManager.logTag, StringDecoder.decode("") + adInfo.toString());
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerAutoRefreshFail(AdError adError) {
+        Logger.info(this.adManager.logTag,
+                StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")+ adError.getPlatformCode() + StringDecoder.decode("")+ adError.getPlatformMSG());
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
+    }
+}

@@ -1,0 +1,19 @@
+package renbezo.core.platform.ads;
+
+import com.seltenix.template.StringDecoder;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class BannerSizeLogger implements Runnable {
+    final AdManager2 owner;
+
+    BannerSizeLogger(AdManager2 manager) {
+        owner = manager;
+    }
+
+    @Override
+    public void run() {
+        if (owner.getOverlayLayout(owner.activity) != null) {
+            Logger.debug(owner.logTag, StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getWidth() + StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getHeight());
+        }
+    }
+}

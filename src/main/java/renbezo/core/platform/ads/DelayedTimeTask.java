@@ -1,0 +1,16 @@
+package renbezo.core.platform.ads;
+
+class DelayedTimeTask implements Runnable {
+    final SplashController owner;
+    final long timeMillis;
+
+    DelayedTimeTask(SplashController j, long timeMillis2) {
+        this.owner = j;
+        this.timeMillis = timeMillis2;
+    }
+
+    @Override
+    public void run() {
+        this.owner.retryRewardVideoAfter(this.timeMillis);
+    }
+}

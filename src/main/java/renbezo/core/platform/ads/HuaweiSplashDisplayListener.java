@@ -1,0 +1,21 @@
+package renbezo.core.platform.ads;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class HuaweiSplashDisplayListener extends SplashAdDisplayListener {
+    final AdManager owner;
+    HuaweiSplashDisplayListener(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdShowed() {
+        owner.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        owner.onSplashClicked();
+        owner.splashClicked = true;
+    }
+}

@@ -1,0 +1,48 @@
+package renbezo.core.platform.ads;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import com.seltenix.template.StringDecoder;
+
+import platform.analytics.event.EventTracker;
+import platform.service.support.MessagePresenter;
+import brataVik.refRadPart.crypto.util.Logger;
+import platform.core.helper.OptionsHelper;
+
+class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
+    final AdManager owner;
+    HuaweiSplashLoadListener(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        owner.splashLoading = false;
+        owner.onSplashLoaded(owner.describe());
+    }
+
+    @Override
+    public void onAdFailedToLoad(final int i) {
+        Logger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode("") + i);
+        owner.splashLoading = false;
+        owner.getSplashContainer(owner.activity).removeAllViews();
+        owner.reportLoadFailure("" + i, "");
+        EventTracker.track(StringDecoder.decode(""),
+                "");
+
+        OptionsHelper.showOptionsIfNeeded((Context) owner.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        owner.clearSplash();
+        MessagePresenter.showTitledMessage(StringDecoder.decode(""),
+                owner.describe());
+    }
+}

@@ -1,0 +1,78 @@
+package renbezo.core.platform.ads;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import app.analytics.events.EventReporter;
+import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
+import app.core.crypto.util.DebugLog;
+
+class InterstitialAdListener implements ATInterstitialListener {
+    final AdManager2 host;
+    InterstitialAdListener(AdManager2 host) { this.host = host; }
+    @Override
+    public void onInterstitialAdLoaded() {
+        // 加载成功
+        host.finishFetch(host.getAdName());
+        DebugLog.error(host.tag, host.getAdName() + decode("") + Thread.currentThread());
+        EventReporter.report(decode(""), decode("") + host.lastRetryTime);
+    }
+
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        host.onLoadFailed(host.getAdName(), Integer.parseInt(adError.getCode()));
+        EventReporter.report(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
+        DebugLog.error(host.tag, host.getAdName() + decode("") + adError.getFullErrorInfo());
+    }
+
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo entity) {
+        DebugLog.error(host.tag, host.getAdName() + decode(""));// 此广告已经被点击！
+        EventReporter.report(decode(""), null);
+        host.onAdStarted();
+    }
+
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo entity) {
+        DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已经展示
+        EventReporter.report(decode(""), null);
+        host.onAdImpression2();
+        ((GameApplication) host.activity.getApplication()).reportRevenue(entity.getPublisherRevenue(), entity.getCurrency());//上报广告收益
+    }
+
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo entity) {
+        DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已关闭
+        EventReporter.report(decode(""), null);
+        host.onAdClosed();
+    }
+
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo entity) {
+        DebugLog.error(host.tag, host.getAdName() + decode("")); // 视频开始播放
+        EventReporter.report(decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+        DebugLog.error(host.tag, host.getAdName() + decode("")); // 视频播放结束
+        EventReporter.report(decode(""), null);
+        host.onAdRewarded();
+    }
+
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        DebugLog.error(host.tag, host.getAdName() + decode("") + adError.getDesc() + decode("") + adError.getPlatformCode() + decode("") + adError.getPlatformMSG()); // 视频播放出错
+        EventReporter.report(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
+        host.reopenAd();
+    }
+}

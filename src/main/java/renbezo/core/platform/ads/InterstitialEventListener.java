@@ -1,0 +1,79 @@
+package renbezo.core.platform.ads;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import com.seltenix.template.StringDecoder;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
+import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class InterstitialEventListener implements ATInterstitialListener {
+    final AdManager2 owner;
+
+    InterstitialEventListener(AdManager2 manager) {
+        owner = manager;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        owner.finishAttempt(owner.currentSlotName());
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+ Thread.currentThread());
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        owner.markFailed(owner.currentSlotName(), Integer.parseInt(adError.getCode()));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.notifyClicked();
+    }
+
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.showFullScreen();
+        ((GameApplication) owner.activity.getApplication()).reportRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.notifyAdDismissed();
+        owner.onAdClosed();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.onVideoFinished();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")
+                +adError.getDesc() +StringDecoder.decode("")
+                +adError.getPlatformCode() + StringDecoder.decode("")
+                +adError.getPlatformMSG());
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
+        owner.resumeAd();
+    }
+}

@@ -1,0 +1,48 @@
+package renbezo.core.platform.ads;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.NativeAd;
+
+import com.seltenix.template.StringDecoder;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class NativeAdLoadCallback extends NativeAdLoadListener3 {
+    final AdManager2 owner2;
+    NativeAdLoadCallback(AdManager2 manager,int configIndex) {
+        super(manager, configIndex);
+        this.owner2 = manager;
+
+    }
+
+    @Override
+    public void onSlotLoaded(int adPlatform,int placementId) {
+        try {
+            Logger.info(owner2.logTag,StringDecoder.decode("") + placementId);
+
+            ATNative nativeAd= AdManager2.access$3900(owner2,placementId);
+            NativeAd mNativeAd=null;
+            if(nativeAd!=null){
+                mNativeAd=nativeAd.getNativeAd();
+            }
+            if(mNativeAd!=null){
+                owner2.saveNativeAd(adPlatform,placementId,mNativeAd);
+                AdManager2.access$4100(owner2,mNativeAd.getAdInfo().getTopOnPlacementId(),mNativeAd.getAdInfo().getAdsourceId(),true);
+            }
+
+        }catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(owner2.logTag,StringDecoder.decode("")+e.getMessage());
+            owner2.setSlotLoading(placementId,false);
+        }
+
+    }
+
+    @Override
+    public void onSlotLoadFailed(AdError nativeAdError,int adPlatform,int placementId) {
+
+        Logger.info(owner2.logTag,SplashController.describeState(placementId)+StringDecoder.decode("")+nativeAdError.getFullErrorInfo());
+
+        owner2.reportSlotFailure(adPlatform,placementId,Integer.parseInt(nativeAdError.getCode()),nativeAdError.getDesc());
+    }
+}

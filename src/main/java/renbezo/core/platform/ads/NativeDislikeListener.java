@@ -1,0 +1,29 @@
+package renbezo.core.platform.ads;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+
+import brataVik.refRadPart.rawRefer.modSuspendLoop;
+
+class NativeDislikeListener extends ATNativeDislikeListener {
+    final AdManager2 adOwner;
+    final NativeAdHolder itemData;
+
+    NativeDislikeListener(AdManager2 adOwner, NativeAdHolder itemData) {
+        this.adOwner = adOwner;
+        this.itemData = itemData;
+    }
+
+    @Override
+    public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
+        if (itemData.getRetryCount() == 0x03) {
+            modSuspendLoop.brCompileIde();
+            return;
+        }
+        adOwner.recordDislike(itemData.getLoadState(), itemData.getRetryCount());
+        adOwner.processCoPane(adOwner.activity, itemData.getLoadState(),
+                itemData.getRetryCount());
+
+    }
+}

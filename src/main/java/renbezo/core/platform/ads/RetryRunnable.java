@@ -1,0 +1,23 @@
+package renbezo.core.platform.ads;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import app.core.crypto.util.DebugLog;
+
+/**
+ * bannerLoaded 为 true 时标记并继续准备，否则只记录当前状态。
+ */
+class RetryRunnable implements Runnable {
+    final SplashController host;
+    RetryRunnable(SplashController host) { this.host = host; }
+    @Override
+    public void run() {
+        if (host.bannerLoaded) {
+            DebugLog.debug(decode(""), decode(""));
+            host.markKappa(host.describe());
+            host.onPrepare();
+        } else {
+            DebugLog.info(decode(""), host.describe() + decode("") + host.isInitialized);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package renbezo.core.platform.ads;
+
+import android.app.Activity;
+
+class ShowActivityTask implements Runnable {
+    final SplashController owner;
+    final Activity activity;
+
+    ShowActivityTask(SplashController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        owner.showActivity(activity);
+    }
+}

@@ -1,0 +1,18 @@
+package renbezo.core.platform.ads;
+
+import android.app.Activity;
+
+class SplashActivityTask implements Runnable {
+    final SplashController owner;
+    final Activity activity;
+    SplashActivityTask(SplashController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        owner.markEpsilon(owner.describe());
+        owner.onHostReady(activity);
+    }
+}

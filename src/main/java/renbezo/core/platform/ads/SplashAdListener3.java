@@ -1,0 +1,40 @@
+package renbezo.core.platform.ads;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import app.analytics.events.EventReporter;
+import app.platform.game.MessageHelper;
+import app.core.ui.OptionsPrompt;
+import app.core.crypto.util.DebugLog;
+
+class SplashAdListener3 extends SplashView.SplashAdLoadListener {
+    final HuaweiSplashAd host;
+    SplashAdListener3(HuaweiSplashAd host) { this.host = host; }
+    @Override
+    public void onAdLoaded() {
+        DebugLog.info(decode(""), decode("") );
+        host.adLoading = false;
+        host.showSplash(host.getAdName());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        DebugLog.info(decode(""), decode("") + i);
+        host.adLoading = false;
+        host.getSplashContainer(host.activity).removeAllViews();
+        host.onLoadError(i + "", "");
+        EventReporter.report(decode(""), "");
+        OptionsPrompt.showOptionsIfNeeded((Context) host.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        DebugLog.info(decode(""), decode("") );
+        host.clearMiddleSlot();
+        MessageHelper.showTitledMessage(decode(""), host.getAdName()   );
+    }
+}

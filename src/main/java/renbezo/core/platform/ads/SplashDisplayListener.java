@@ -1,0 +1,23 @@
+package renbezo.core.platform.ads;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+
+    final HuaweiSplashAd owner;
+
+    SplashDisplayListener(HuaweiSplashAd controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void onAdShowed() {
+        owner.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        owner.onSplashClicked();
+        owner.clicked = true;
+    }
+}

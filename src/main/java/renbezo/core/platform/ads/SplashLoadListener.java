@@ -1,0 +1,43 @@
+package renbezo.core.platform.ads;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+
+    final AdManager splashAdManager;
+
+    SplashLoadListener(AdManager adManager) {
+        this.splashAdManager = adManager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.splashAdManager.firstStepStarted = false;
+        AdManager splashAdManager = this.splashAdManager;
+        splashAdManager.onSessionEnd(splashAdManager.describe());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        splashAdManager.firstStepStarted = false;
+        splashAdManager.logFailure("" + i, "");
+        if (AbstractAdSlot.getLeftLayout() != null) {
+            AbstractAdSlot.getLeftLayout().removeAllViews();
+        }
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        splashAdManager.clearRoot();
+
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), splashAdManager.describe());
+    }
+}

@@ -1,0 +1,41 @@
+package renbezo.core.platform.ads;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import com.seltenix.template.StringDecoder;
+import support.ui.message.MessageUtils;
+import brataVik.refRadPart.crypto.util.Logger;
+
+class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+    final AdManager owner;
+
+    SplashLoadListener2(AdManager kj) {
+        this.owner = kj;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.abortDone = true;
+        this.owner.repeating = false;
+        AdManager kj = this.owner;
+        kj.onSessionAbort(kj.describe());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        this.owner.repeating = false;
+        if (SplashController.getLeftLayout() != null) {
+            SplashController.getLeftLayout().removeAllViews();
+        }
+        this.owner.logWarning("" + errorCode, "");
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.clearSecondary();
+        MessageUtils.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
+    }
+}

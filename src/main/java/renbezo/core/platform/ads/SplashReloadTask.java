@@ -1,0 +1,24 @@
+package renbezo.core.platform.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.Logger;
+
+class SplashReloadTask implements Runnable {
+    final SplashController owner;
+    SplashReloadTask(SplashController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.flagE) {
+            owner.recordStart(owner.describe());
+            owner.onAllStepsDone();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""),
+                    owner.describe() +
+                            StringDecoder.decode("") + owner.flagE);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package renbezo.core.platform.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.Logger;
+
+class SplashRetryTask implements Runnable {
+    final SplashController owner;
+    SplashRetryTask(SplashController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.extraEnabled) {
+            owner.recordResume(owner.describe());
+            owner.onAutoDismiss();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""),
+                    owner.describe() +
+                            StringDecoder.decode("") + owner.extraEnabled);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package renbezo.core.platform.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.refRadPart.crypto.util.Logger;
+
+class SplashShowTask implements Runnable {
+    final SplashController owner;
+    SplashShowTask(SplashController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.firstStepEnabled) {
+            Logger.logDebug(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            owner.markEta(owner.describe());
+            owner.onBackPressed();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""),
+                    owner.describe() +
+                            StringDecoder.decode("") + owner.isInitialized);
+        }
+    }
+}

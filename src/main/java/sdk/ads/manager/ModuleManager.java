@@ -1,0 +1,275 @@
+package sdk.ads.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.advertisement.AdvertisementController;
+import com.seltenix.template.StringDecoder;
+
+import sdk.analytics.event.EventReporter;
+import sdk.common.game.status.StatusChecker;
+import sdk.common.game.prefs.PrefsHelper;
+import sdk.common.game.link.LinkManager;
+import sdk.common.game.MessageCenter;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import sdk.ads.crypto.util.DebugLog;
+
+import java.util.Map;
+
+import renbezo.core.platform.ads.AbstractAdSlot;
+
+public class ModuleManager extends ModuleManagerBase {
+    static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
+    
+    public static void prepareConfig() {
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        init();
+
+        if (currentActivity != null) {
+            onContextReady(currentActivity);
+        }
+    }
+
+    private static void reloadModules() {
+        adModules.clear();
+        try {
+            adModules.putAll(loadModules(currentActivity));
+            SlotScheduler.onModulesLoaded();
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.d(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    /**
+     * Enables the modules and registers the message listener.
+     */
+    public static void enable() {
+        saveShowCount();
+        SlotScheduler.enable();
+        PlacementScheduler.enable();
+        ProcessScheduler.enable();
+
+        enabled = true;
+
+        MessageCenter.registerListener(listener2);
+    }
+
+    static boolean ready2 = false;
+    private static final MessageCenter.MessageListener listener2 = new ModuleMessageListener();
+
+    public static boolean enabled = false;
+
+    private static final long TIMEOUT_MS = 5000;
+
+    /**
+     * Starts the modules on the given activity.
+     * 
+     * @param activity
+     *            the activity to start on; must not be null
+     */
+    public static void start(Activity activity) {
+        if (activity == null) {
+            throw new NullPointerException(StringDecoder.decode(""));
+        }
+
+        MessageCenter.bindListener(listener2);
+
+        currentActivity = activity;
+
+        DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
+
+        storeVersionCode(activity);
+        prepareConfig();
+        reloadModules();
+
+        LinkManager.setListener(new StartupReporter());
+
+        if (adModules != null) {
+            DebugLog.d(TAG, StringDecoder.decode(""));
+            for (AbstractAdSlot adModule : adModules.values()) {
+                adModule.start();
+            } // for each module
+        }
+        else {
+            DebugLog.d(TAG, StringDecoder.decode(""));
+        }
+
+        DebugLog.d(TAG, StringDecoder.decode("") + enabled);
+        checkPermissionFlow(activity);
+
+        if (enabled == false) {
+            DebugLog.i(TAG, StringDecoder.decode("") + enabled);
+            return;
+        }
+
+        SlotScheduler.start();
+        PlacementScheduler.start();
+
+        DebugLog.i(TAG, StringDecoder.decode(""));
+        ProcessScheduler.start();
+    }
+
+    private static void storeVersionCode(Activity activity) {
+        PrefsHelper.init(activity);
+        SharedPreferences config = PrefsHelper.getPreferences();
+        SharedPreferences.Editor editor = config.edit();
+        editor.putInt(StringDecoder.decode(""), MessageCenter.getVersionCode());
+        editor.commit();
+        DebugLog.d(TAG, StringDecoder.decode("") + MessageCenter.getVersionCode());
+    }
+    
+    public static void onResumeModules() {
+        DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
+        for (AbstractAdSlot adModule : adModules.values()) {
+            adModule.onResume();
+        }
+    }
+    
+    public static void onPauseModules() {
+        DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
+        for (AbstractAdSlot adModule : adModules.values()) {
+            adModule.onPause();
+        }
+    }
+    
+    public static void onStopModules() {
+        saveShowCount();
+        DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
+        paused = false;
+        for (AbstractAdSlot adModule : adModules.values()) {
+            adModule.onStop();
+        }
+    }
+    
+    public static void onStartModules() {
+        DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
+        paused = true;
+        for (AbstractAdSlot adModule : adModules.values()) {
+            adModule.onStart();
+        }
+    }
+    
+    public static void putEntry(String adId, int number) {
+        runTask(new MapPutTask(adId, number));
+    }
+    
+    public static void clearCache() {
+        runTask(new ClearCacheTask());
+    }
+    
+    public static void disableAll() {
+        for (AbstractAdSlot adModule : adModules.values()) {
+            adModule.setEnabled(false);
+        }
+    }
+    
+    public static void dispatchResult(boolean result, int resultCode) {
+        DebugLog.i(TAG, StringDecoder.decode("") + result + StringDecoder.decode("") + resultCode);
+        runTask(new ResultDispatcher(result, resultCode));
+    }
+
+    static void queueInit() {
+
+        runTask(new InitTask());
+    }
+
+    /**
+     * Slots with a level of zero or less are disabled; the slot with the
+     * lowest positive level is marked.
+     */
+    static void applyLevels(Map<String, Integer> levels) {
+        if (levels == null || levels.size() == 0) {
+            DebugLog.d(TAG, StringDecoder.decode(""));
+            return;
+        }
+        int minIndex = Integer.MAX_VALUE;
+        AbstractAdSlot minId = null;
+        for (String adId : levels.keySet()) {
+            int index = levels.get(adId);
+            try {
+                if (dataHolder != null) {
+                    dataHolder.record(adId, index);
+                }
+                AbstractAdSlot adSlot = adModules.get(adId);
+                if (adSlot == null) {
+                    continue;
+                }
+                if (index <= 0) {
+                    DebugLog.d(TAG, StringDecoder.decode("") + adSlot.describe());
+                    adSlot.setEnabled(false);
+                    continue;
+                }
+                DebugLog.d(TAG, StringDecoder.decode("") + adSlot.describe());
+                if (adSlot.isShown() == false) {
+                    adSlot.setEnabled(true);
+
+                    ModuleManager.checkPermissionFlow(currentActivity);
+                    SlotScheduler.onSlotEnabled(adSlot);
+
+                    adSlot.loadSplash(currentActivity);
+                    adSlot.loadRewardVideo(currentActivity);
+                }
+                if (index < minIndex) {
+                    if (minId != null) {
+                        minId.markDismissed(false);
+                    }
+                    adSlot.markDismissed(true);
+                    DebugLog.i(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.describe());
+                    minId = adSlot;
+                    minIndex = index;
+                }
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+                DebugLog.d(StringDecoder.decode(""), e.getMessage());
+            }
+        }
+    }
+    
+    public static void checkPermissionFlow(Context context) {
+        if(AdvertisementController.isReady()) {
+            DebugLog.i(TAG, StringDecoder.decode(""));
+            if(AbstractAdSlot.isPinnedFlag()) {
+                DebugLog.w(TAG, StringDecoder.decode(""));
+                return;
+            }
+            if(AdvertisementController.checkInterval() == false) {
+                DebugLog.w(TAG, StringDecoder.decode(""));
+                return;
+            }
+            
+            String requestResult = StatusChecker.isActive() ? StringDecoder.decode("") : StringDecoder.decode("");
+            EventReporter.report(StringDecoder.decode(""), requestResult);
+            
+            if(AdvertisementController.canShow()) {
+                DebugLog.i(TAG, StringDecoder.decode(""));
+                AdvertisementController.tryShow();
+            }
+            else {
+                EventReporter.report(StringDecoder.decode(""), "");
+                DebugLog.i(TAG, StringDecoder.decode(""));
+                showOptionsIfNeeded(context);
+            }
+        }
+        else {
+            DebugLog.i(TAG, StringDecoder.decode(""));
+        }
+    }
+    
+    public static void showOptionsIfNeeded(Context context) {
+        String switch_ = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        
+        if(StringDecoder.decode("").equals(switch_)) {
+            DebugLog.i(TAG, StringDecoder.decode(""));
+            OptionDialog.getDialog().show(context, true, true);
+        }
+    }
+
+    public static void onContextReady(Context context) {
+
+    }
+
+}
