@@ -13,7 +13,7 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.PrefsUtil;
 import brataVik.operGenFo.mesGameInli.ActivityHolder;
 import brataVik.operGenFo.mesGameInli.ConfigReader;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.refRadPart.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -100,7 +100,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         if (activity != null) {
             init(activity);
         } else {
-            Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -108,7 +108,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
     @Override
     public void onSwitchInfoGet() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         tryReyunSendventAgain();
     }
 
@@ -144,13 +144,13 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             }
             isInit = true;
             PrefsUtil.putValue(APP_START_COUNT, ++appStartCount);
-            Logger.info(TAG, String.format(Locale.CHINA,
+            DebugLog.info(TAG, String.format(Locale.CHINA,
                     StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
             tenjinKey = ConfigReader.getConfigValue(StringDecoder.decode(""), context);
             enterGame();
             SwitchInfoManager.getInstance().addSwitchInfoListener(this);
         } else {
-            Logger.error(StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""));
         }
     }
 
@@ -209,7 +209,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     eventName = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                     break;
                 default:
-                    Logger.info(TAG, StringDecoder.decode("") + fullscreenShowCount);
+                    DebugLog.info(TAG, StringDecoder.decode("") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventName)) {
@@ -217,7 +217,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 EventReporter.reportEvent(eventName, "");
             }
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -299,11 +299,11 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             } else {
                 switch (fullscreenShowCount) {
                     case 1:
-                        Logger.info(TAG, StringDecoder.decode(""));
+                        DebugLog.info(TAG, StringDecoder.decode(""));
                         EventReporter.reportEvent(StringDecoder.decode(""), null);
                         break;
                     case 3:
-                        Logger.info(TAG, StringDecoder.decode(""));
+                        DebugLog.info(TAG, StringDecoder.decode(""));
                         EventReporter.reportEvent(StringDecoder.decode(""), null);
                         break;
                     default:
@@ -315,20 +315,20 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
 
     public void fullscreenCientEvent() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (RemoteConfig.isMonitorMode()) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent()) {
                 fullscreenClientShowCount = fullscreenClientShowCount + 1;
                 PrefsUtil.putValue(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
             }
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent() && RemoteConfig.isFullscreenReady() && fullscreenClientShowCount<1) {
                 fullscreenClientShowCount = fullscreenClientShowCount + 1;
                 PrefsUtil.putValue(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 EventReporter.reportEvent(StringDecoder.decode(""), null);
             }
         }
@@ -336,7 +336,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
 
     public void fullscreenClickEvent() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (isSendReyunFullscreenEvent()) {
             fullscreenClickCount = fullscreenClickCount + 1;
             PrefsUtil.putValue(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
@@ -377,7 +377,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     public void videoOpenReYunEvent() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (isSendReyunRewardEvent()) {
             videoAdShowCount = videoAdShowCount + 1;
             PrefsUtil.putValue(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
@@ -394,10 +394,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     public void nativeAdClickEvent() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (isSendNativeAdEvent()) {
             nativeAdClickCount = nativeAdClickCount + 1;
-            Logger.info(TAG, StringDecoder.decode("") + nativeAdClickCount);
+            DebugLog.info(TAG, StringDecoder.decode("") + nativeAdClickCount);
             PrefsUtil.putValue(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             if (RemoteConfig.isMonitorMode()) {
                 switch (nativeAdClickCount) {
@@ -443,7 +443,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     public void nativeAdShowEvent() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (isSendNativeAdEvent()) {
             nativeAdShowCount = nativeAdShowCount + 1;
             PrefsUtil.putValue(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
@@ -454,7 +454,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
 
     public void tryReyunSendventAgain() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (SwitchInfoManager.getInstance().isFlagSet()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
@@ -496,15 +496,15 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
 
     public void trySendEventLogic(String id) {
-        Logger.info(TAG, StringDecoder.decode("") + id);
+        DebugLog.info(TAG, StringDecoder.decode("") + id);
         boolean canSend = PrefsUtil.getPrefs().getBoolean(id, false);
         if (canSend) {
             boolean getTrace = EventReporter.sendReyunMonitor(id, null);
             if (getTrace) {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 PrefsUtil.putValue(id, false);
             } else {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -525,7 +525,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             } else if (rewardShowCount == 5) {
                 eventName = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
             } else {
-                Logger.info(TAG, StringDecoder.decode("")
+                DebugLog.info(TAG, StringDecoder.decode("")
                         + rewardShowCount);
             }
             if (!TextUtils.isEmpty(eventName)) {
@@ -533,7 +533,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 EventReporter.reportEvent(eventName, "");
             }
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -543,10 +543,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
                 PrefsUtil.putValue(IS_SEND_REYUN_REWARD_EVENT, true);
-                Logger.info(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
+                DebugLog.info(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
-                Logger.error(TAG, StringDecoder.decode(""));
+                DebugLog.error(TAG, StringDecoder.decode(""));
             }
         }
 
@@ -591,7 +591,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
             isSendRewardStartEvent = true;
             PrefsUtil.putValue(IS_SEND_REWARD_START_EVENT, true);
-            Logger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            DebugLog.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
 
@@ -602,7 +602,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
             isSendFullscreenStartEvent = true;
             PrefsUtil.putValue(IS_SEND_FULLSCREEN_START_EVENT, true);
-            Logger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            DebugLog.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }
 

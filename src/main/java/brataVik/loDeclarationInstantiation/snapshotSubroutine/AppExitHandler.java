@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 import brataVik.refRadPart.crypto.lifecycle.AppExitListener;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class AppExitHandler implements AppExitListener {
     @Override
@@ -18,19 +18,19 @@ final class AppExitHandler implements AppExitListener {
         Activity activity = enuDefault.getCurrentActivity();
 
         if (null == activity) {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
         try {
 
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
 
             long duration = SystemClock.elapsedRealtime() - schemeMouse.appStartElapsed;
             Tracking.setAppDuration(duration);
             MobclickAgent.onKillProcess(activity);
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

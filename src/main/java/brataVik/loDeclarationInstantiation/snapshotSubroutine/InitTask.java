@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.lifecycle.ActivityTracker;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class InitTask implements Runnable {
     final Activity activity;
@@ -21,10 +21,10 @@ final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (schemeMouse.m_bIsHasInited) {
-            Logger.warn(StringDecoder.decode(""),
+            DebugLog.warn(StringDecoder.decode(""),
                 StringDecoder.decode(""));
             return;
         }
@@ -36,9 +36,9 @@ final class InitTask implements Runnable {
             session_continue_millis = Integer.valueOf(value);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
-        Logger.error(StringDecoder.decode(""),
+        DebugLog.error(StringDecoder.decode(""),
             StringDecoder.decode("") + session_continue_millis);
 
 

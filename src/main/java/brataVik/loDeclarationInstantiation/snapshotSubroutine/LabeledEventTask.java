@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.bytedance.applog.AppLog;
 
@@ -32,7 +32,7 @@ final class LabeledEventTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""),
+        DebugLog.error(StringDecoder.decode(""),
             StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         if (schemeMouse.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
@@ -42,7 +42,7 @@ final class LabeledEventTask implements Runnable {
             RemoteConfig.trackEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         if (schemeMouse.isSendStaticEvent_Welritix(eventId)) {
@@ -57,7 +57,7 @@ final class LabeledEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
@@ -66,7 +66,7 @@ final class LabeledEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         if(null != schemeMouse.huaweiAnalytics) {

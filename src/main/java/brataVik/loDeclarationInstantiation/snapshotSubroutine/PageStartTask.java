@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class PageStartTask implements Runnable {
     final String pageName;
@@ -22,7 +22,7 @@ final class PageStartTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
         if (messageEqual.welriTixPageTracking) {
             TCAgent.onPageStart(activity, pageName);
@@ -32,7 +32,7 @@ final class PageStartTask implements Runnable {
             RemoteConfig.trackEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
         try {
             if (schemeMouse.reyunInited) {
@@ -40,7 +40,7 @@ final class PageStartTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

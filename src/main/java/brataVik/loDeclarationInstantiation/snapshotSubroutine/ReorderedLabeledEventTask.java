@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.bytedance.applog.AppLog;
 
@@ -32,13 +32,13 @@ final class ReorderedLabeledEventTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
         try {
             RemoteConfig.trackEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         if(schemeMouse.isSendStaticEvent_Umeng(eventId)) {
@@ -57,7 +57,7 @@ final class ReorderedLabeledEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
@@ -66,7 +66,7 @@ final class ReorderedLabeledEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         if(null != schemeMouse.huaweiAnalytics) {

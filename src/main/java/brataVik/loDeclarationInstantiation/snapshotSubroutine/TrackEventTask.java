@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.bytedance.applog.AppLog;
 
@@ -35,7 +35,7 @@ final class TrackEventTask implements Runnable {
             if(startTime > 0) {
                 duration = System.currentTimeMillis() - startTime;
             }
-            Logger.error(StringDecoder.decode(""),
+            DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
             if(schemeMouse.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
@@ -55,7 +55,7 @@ final class TrackEventTask implements Runnable {
 
         }catch (Exception e){
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""),e.getMessage());
+            DebugLog.error(StringDecoder.decode(""),e.getMessage());
         }
 
         try {
@@ -64,7 +64,7 @@ final class TrackEventTask implements Runnable {
             }
         }catch (Exception e){
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""),e.getMessage());
+            DebugLog.error(StringDecoder.decode(""),e.getMessage());
         }
 
         if(null != schemeMouse.huaweiAnalytics) {

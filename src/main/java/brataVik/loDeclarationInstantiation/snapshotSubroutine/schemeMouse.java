@@ -40,7 +40,7 @@ import brataVik.operGenFo.mesGameInli.ExitListener;
 import brataVik.refRadPart.base.listener.AppExitListener;
 import brataVik.refRadPart.base.common.StringUtils;
 import brataVik.refRadPart.base.common.DebugChecker;
-import brataVik.refRadPart.base.common.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -122,11 +122,11 @@ public class schemeMouse {
         if (!TextUtils.isEmpty(taId)) {
             int variantSuffix = messageEqual.opFon();
             if (variantSuffix > 0) { // 有效 >0
-                Logger.log(StringDecoder.decode(""),
+                DebugLog.log(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + variantSuffix;
             } else {
-                Logger.log(StringDecoder.decode(""),
+                DebugLog.log(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
             boolean isDebug = DebugChecker.isDebuggable(context);
@@ -139,8 +139,8 @@ public class schemeMouse {
 
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
+            DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + channelId);
         }
     }
 
@@ -152,13 +152,13 @@ public class schemeMouse {
             int groupId = messageEqual.opFon();
             String checkGroup;
             if (groupId > 0) { // 有效
-                Logger.log(StringDecoder.decode(""),
+                DebugLog.log(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 checkGroup = StringDecoder.decode("") + groupId;
                 channel = channel + checkGroup;
             } else {
                 // invalid
-                Logger.log(StringDecoder.decode(""),
+                DebugLog.log(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
 
@@ -171,16 +171,16 @@ public class schemeMouse {
             UMConfigure.init(context, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + channel);
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + channel);
             doCacheEventHandle();
 
             if (context != null) {
                 try {
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
+                    DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+                    DebugLog.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
                 }
             }
         }
@@ -188,14 +188,14 @@ public class schemeMouse {
 
     private static void doCacheEventHandle() {
         if (enuDefault.getCurrentActivity() == null) {
-            Logger.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             return;
         }
         SharedPreferences sp = PrefsStore.getPreferences();
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
 
         String eventsJson = sp.getString(StringDecoder.decode(""), "");
-        Logger.debug(StringDecoder.decode(""), eventsJson);
+        DebugLog.debug(StringDecoder.decode(""), eventsJson);
 
         if (!TextUtils.isEmpty(eventsJson)) {
             JSONArray jsonArray = null;
@@ -207,13 +207,13 @@ public class schemeMouse {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Logger.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
             }
 
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject eventObj = jsonArray.optJSONObject(i);
-                    Logger.debug(StringDecoder.decode(""), eventObj.toString());
+                    DebugLog.debug(StringDecoder.decode(""), eventObj.toString());
                     String delaySec = eventObj.optString(StringDecoder.decode(""));
                     String evtId = eventObj.optString(StringDecoder.decode(""));
                     String map = eventObj.optString(StringDecoder.decode(""));
@@ -230,7 +230,7 @@ public class schemeMouse {
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
 
         String eventsJson = sp.getString(StringDecoder.decode(""), "");
-        Logger.debug(StringDecoder.decode(""), eventsJson);
+        DebugLog.debug(StringDecoder.decode(""), eventsJson);
 
         try {
             JSONObject root;
@@ -253,7 +253,7 @@ public class schemeMouse {
             eventObj.put(StringDecoder.decode(""), evtId);
             eventObj.put(StringDecoder.decode(""), map);
             eventObj.put(StringDecoder.decode(""), messageEqual.getEventDelay());
-            Logger.debug(StringDecoder.decode(""), eventObj.toString());
+            DebugLog.debug(StringDecoder.decode(""), eventObj.toString());
 
             eventsArray.put(eventObj);
 
@@ -262,7 +262,7 @@ public class schemeMouse {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -284,13 +284,13 @@ public class schemeMouse {
 
                 GameAnalytics.initializeWithGameKey(activity, gameKey, gameSecret);
 
-                Logger.log(LOG_TAG, StringDecoder.decode("") + gameKey);
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + gameKey);
                 // 不输出密钥内容
-                Logger.log(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(LOG_TAG, e.getMessage());
+            DebugLog.log(LOG_TAG, e.getMessage());
         }
     }
 
@@ -316,10 +316,10 @@ public class schemeMouse {
                 reportPolicies.add(immediatePolicy);
                 huaweiAnalytics.setReportPolicies(reportPolicies);
             } else {
-                Logger.debug(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
             }
         } catch (Throwable t) {
-            Logger.log(LOG_TAG, StringDecoder.decode("") + t.getMessage());
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + t.getMessage());
             ErrorReporter.report(t);
         }
     }
@@ -329,13 +329,13 @@ public class schemeMouse {
         if (!TextUtils.isEmpty(guid)) {
             trackerInited = true;
             Tracker.configure(new Tracker.Configuration(context).cqquNyhCbDFPIVE(guid).cqquNyhCbDFPIVE(3));
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void refreshReyunReady(Context context) {
         reyunInited = ((GameApplication) context.getApplicationContext()).isTrackingInited();
-        Logger.debug(LOG_TAG, StringDecoder.decode("") + reyunInited);
+        DebugLog.debug(LOG_TAG, StringDecoder.decode("") + reyunInited);
     }
 
     /**
@@ -354,11 +354,11 @@ public class schemeMouse {
                 config.cqquNyhCbDFPIVE(true);
                 com.bytedance.applog.AppLog.init(context, config);
                 oceanEngineInited = true;
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(LOG_TAG, e.getMessage());
+            DebugLog.log(LOG_TAG, e.getMessage());
         }
     }
 
@@ -376,32 +376,32 @@ public class schemeMouse {
         SharedPreferences sp = PrefsStore.getPreferences();
 
         int launchCount = sp.getInt(StringDecoder.decode(""), 1);
-        Logger.log(LOG_TAG, StringDecoder.decode("") + launchCount);
+        DebugLog.log(LOG_TAG, StringDecoder.decode("") + launchCount);
 
         if (launchCount > 3) {  //大于最大次数，直接返回
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
         if (launchCount == 3) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                 TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
                 if (ins != null) {
                     ins.eventWithName(StringDecoder.decode(""));
                 }
-                Logger.log(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             }
 
             if (isTimeWindowExpired()) {
-                Logger.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                         TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
                         if (ins != null) {
                             ins.eventWithName(StringDecoder.decode(""));
                         }
-                        Logger.log(LOG_TAG, StringDecoder.decode(""));
+                        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                     }
                 }
             }
@@ -426,7 +426,7 @@ public class schemeMouse {
         long firstUseTs = sp.getLong(StringDecoder.decode(""), 0);
         if (firstUseTs == 0) {
             firstUseTs = System.currentTimeMillis();
-            Logger.log(LOG_TAG, StringDecoder.decode("") + firstUseTs);
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + firstUseTs);
 
             editor.putLong(StringDecoder.decode(""), firstUseTs);
             editor.commit();
@@ -475,28 +475,28 @@ public class schemeMouse {
         long threshold = 1000L * 60 * 15;  // 阈值，默认15分钟
         try {
             threshold = Long.parseLong(messageEqual.procPorModule(StringDecoder.decode("")));
-            Logger.log(LOG_TAG, StringDecoder.decode("") + threshold);
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         if (playTime >= threshold) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
 
             PrefsStore.init(context);
             SharedPreferences sp = PrefsStore.getPreferences();
-            Logger.log(LOG_TAG, StringDecoder.decode("") + playTime);
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + playTime);
             if (isTimeWindowExpired()) {
-                Logger.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                    Logger.log(LOG_TAG, StringDecoder.decode(""));
+                    DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                         if (!sp.getBoolean(StringDecoder.decode(""), false)) {
                             TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
                             if (ins != null) {
                                 ins.eventWithName(StringDecoder.decode(""));
                             }
-                            Logger.log(LOG_TAG, StringDecoder.decode(""));
+                            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                             //防止多次上报
                             SharedPreferences.Editor spe = sp.edit();
                             spe.putBoolean(StringDecoder.decode(""), true);
@@ -522,7 +522,7 @@ public class schemeMouse {
         long threshold = 1000L * 60 * 15;  // 阈值，默认15分钟
         try {
             threshold = Long.parseLong(messageEqual.procPorModule(StringDecoder.decode("")));
-            Logger.log(LOG_TAG, StringDecoder.decode("") + threshold);
+            DebugLog.log(LOG_TAG, StringDecoder.decode("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -532,7 +532,7 @@ public class schemeMouse {
         }
 
         playTime += (System.currentTimeMillis() - pollStartTime);
-        Logger.log(LOG_TAG, StringDecoder.decode("") + playTime);
+        DebugLog.log(LOG_TAG, StringDecoder.decode("") + playTime);
 
         SharedPreferences.Editor spe = sp.edit();
         spe.putLong(StringDecoder.decode(""), playTime);
@@ -548,11 +548,11 @@ public class schemeMouse {
         PrefsStore.init(context);
         SharedPreferences sp = PrefsStore.getPreferences();
 
-        Logger.log(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
         boolean isReported = sp.getBoolean(StringDecoder.decode(""), false);
 
         if (!isReported) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             noopReport(context, StringDecoder.decode(""));
 
             SharedPreferences.Editor spe = sp.edit();
@@ -562,7 +562,7 @@ public class schemeMouse {
     }
 
     public static void logAppStart(Activity context) {
-        Logger.log(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
     }
 
     static void checkRetentionEvent(Activity context) {
@@ -572,7 +572,7 @@ public class schemeMouse {
 
         int loginCount = sp.getInt(StringDecoder.decode(""), 1);
         if (loginCount >= 2) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -586,25 +586,25 @@ public class schemeMouse {
         }
 
         if (protCheck.isIntervalExceeded(current, firstUseTs)) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
 
-        Logger.log(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
 
         int nextLaunchCount = loginCount + 1;
 
         if (nextLaunchCount == 2 && (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))) {
             if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
-                Logger.log(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                 TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
                 if (ins != null) {
                     ins.eventWithName(StringDecoder.decode(""));
                 }
-                Logger.log(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             }
             //因为后面会计数器+1，所以没有必要再复位计数器
             noopReport(context, StringDecoder.decode(""));
@@ -617,7 +617,7 @@ public class schemeMouse {
     }
 
     public static void libSliderDele(boolean enable) {
-        Logger.trace(LOG_TAG, StringDecoder.decode("") + String.valueOf(enable));
+        DebugLog.trace(LOG_TAG, StringDecoder.decode("") + String.valueOf(enable));
         MobclickAgent.setDebugMode(enable);
     }
 
@@ -681,12 +681,12 @@ public class schemeMouse {
         }
         initStarted = true;
 
-        Logger.log(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
         handleFirstRunNotify(context);
         requestPermissionOnce(context);
         launchPromptIfNeeded(context);
 
-        Logger.log(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""));
     }
 
     private static void launchPromptIfNeeded(Activity context) {
@@ -711,7 +711,7 @@ public class schemeMouse {
     public static void expGeneric(String eventId, String map) {
         final Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
-            Logger.trace(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.trace(LOG_TAG, StringDecoder.decode(""));
             //缓存到本地sp
             cacheEvent2Sp(eventId, map);
             return;
@@ -725,9 +725,9 @@ public class schemeMouse {
                 //check white list
                 if (reyunWhiteList.contains(eventId)) {
                     if (RemoteConfig.isOptionF()) {
-                        Logger.debug(LOG_TAG, StringDecoder.decode(""));
+                        DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
                     } else {
-                        Logger.debug(LOG_TAG, StringDecoder.decode(""));
+                        DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
                         if (null != map) {
                             Tracking.setEvent(eventId, map);
                         } else {
@@ -739,7 +739,7 @@ public class schemeMouse {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(LOG_TAG, e.getMessage());
+            DebugLog.log(LOG_TAG, e.getMessage());
         }
     }
 
@@ -780,7 +780,7 @@ public class schemeMouse {
                         || (implementationDestructorFlag.getInstance().isTwelfthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
                 )) {
-                    Logger.debug(LOG_TAG, StringDecoder.decode("") + eventId);
+                    DebugLog.debug(LOG_TAG, StringDecoder.decode("") + eventId);
                     if (null != map) {
                         Tracking.setEvent(eventId, map);
                     } else {
@@ -791,7 +791,7 @@ public class schemeMouse {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(LOG_TAG, e.getMessage());
+            DebugLog.log(LOG_TAG, e.getMessage());
         }
 
         return hasSend;
@@ -822,7 +822,7 @@ public class schemeMouse {
             if (!TextUtils.isEmpty(prefix)) {
                 eventName = prefix + key;
             }
-            Logger.debug(LOG_TAG, StringDecoder.decode("") + key);
+            DebugLog.debug(LOG_TAG, StringDecoder.decode("") + key);
             huaweiAnalytics.onEvent(eventName, bundle);
         }
     }
@@ -865,7 +865,7 @@ public class schemeMouse {
     }
 
     public static void moEfficiency() {
-        Logger.trace(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.trace(LOG_TAG, StringDecoder.decode(""));
         final Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
             return;
@@ -884,10 +884,10 @@ public class schemeMouse {
 
 
         if (protCheck.checkPermission(context, StringDecoder.decode(""))) {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            Logger.log(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
@@ -903,18 +903,18 @@ public class schemeMouse {
         PrefsStore.init(context);
         Long firstUse = PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0);
         if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) && protCheck.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
-            Logger.debug(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), null);
 
             SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
-            Logger.debug(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            DebugLog.debug(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
 
         }
 
         boolean isConsumed = PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
-        Logger.debug(LOG_TAG, StringDecoder.decode("") + isConsumed);
+        DebugLog.debug(LOG_TAG, StringDecoder.decode("") + isConsumed);
         if (isConsumed) {
             expGeneric(StringDecoder.decode(""), null);
             SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();

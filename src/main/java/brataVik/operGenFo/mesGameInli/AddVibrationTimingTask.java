@@ -2,7 +2,7 @@ package brataVik.operGenFo.mesGameInli;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ final class AddVibrationTimingTask implements Runnable {
             AppBridge.pendingTasks.add(seconds);
         } catch (Exception exception) {
             // 3-3. 예외 발생 시 로깅
-            Logger.error(AppBridge.logTag, StringDecoder.decode("") + exception.getMessage());
+            DebugLog.error(AppBridge.logTag, StringDecoder.decode("") + exception.getMessage());
             exception.printStackTrace();
         }
     }

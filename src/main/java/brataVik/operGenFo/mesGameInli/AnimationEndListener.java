@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class AnimationEndListener implements Animation.AnimationListener {
     final FrameLayout layout;
@@ -20,7 +20,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation a) {
         // 애니메이션이 끝난 뒤 로고 뷰를 레이아웃에서 제거
-        Logger.debug(AppBridge.logTag,StringDecoder.decode(""));
+        DebugLog.debug(AppBridge.logTag,StringDecoder.decode(""));
         AppBridge.removeOverlay(layout, AppBridge.logoView);
     }
 

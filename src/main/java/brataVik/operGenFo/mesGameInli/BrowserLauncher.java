@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
  * 외부 앱/브라우저로 URL 을 여는 유틸.
@@ -28,7 +28,7 @@ public class BrowserLauncher {
     public static void openUrl(String inputUrl) {
 
         // 들어온 입력값 로그 기록
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + inputUrl);
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + inputUrl);
 
         // 빈 문자열이면 바로 종료
         if (true == TextUtils.isEmpty(inputUrl)) return;
@@ -45,7 +45,7 @@ public class BrowserLauncher {
         Context activity = AppBridge.getActivity();
         try {
             // 처리 대상 정규화된 URL 로그
-            Logger.debug(BrowserLauncher.class.getName(), StringDecoder.decode("") + normalizedUrl);
+            DebugLog.debug(BrowserLauncher.class.getName(), StringDecoder.decode("") + normalizedUrl);
 
             // Intent 생성 및 Uri 설정
             Intent openInWebView = new Intent(StringDecoder.decode(""));
@@ -56,7 +56,7 @@ public class BrowserLauncher {
         } catch (Exception exception) {
             // 예외 발생 시 스택 로그 + 에러 메시지
             exception.printStackTrace();
-            Logger.error(StringDecoder.decode(""), exception.getMessage());
+            DebugLog.error(StringDecoder.decode(""), exception.getMessage());
         }
     }
 

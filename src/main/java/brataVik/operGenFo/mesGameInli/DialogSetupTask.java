@@ -2,7 +2,7 @@ package brataVik.operGenFo.mesGameInli;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // =============================
 // 5. Dialog 설정 Task
@@ -17,7 +17,7 @@ final class DialogSetupTask implements Runnable {
     @Override
     public void run() {
         InputDialog.ensureDialog();
-        Logger.debug(InputDialog.class.getName(), StringDecoder.decode("") + message);
+        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + message);
 
         InputDialog.dialogBuilder
             // 5-1) 부정 버튼

@@ -2,7 +2,7 @@ package brataVik.operGenFo.mesGameInli;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // ─────────────────────────────────────────
 // [SaveOverloadedTask]
@@ -20,7 +20,7 @@ final class SaveOverloadedTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(InputDialog.class.getName(), StringDecoder.decode("") + String.valueOf(firstValue) + StringDecoder.decode("") + String.valueOf(secondValue));
+        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + String.valueOf(firstValue) + StringDecoder.decode("") + String.valueOf(secondValue));
         InputDialog.saveValues(firstValue, secondValue);
     }
 }

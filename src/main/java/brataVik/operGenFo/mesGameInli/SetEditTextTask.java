@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // ==================================
 // 3. EditText 설정 러너블
@@ -20,7 +20,7 @@ final class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(InputDialog.class.getName(), StringDecoder.decode("") + text);
+        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + text);
         ((EditText) InputDialog.inputView).setText(text);
     }
 }

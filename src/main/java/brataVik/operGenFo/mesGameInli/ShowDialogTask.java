@@ -2,7 +2,7 @@ package brataVik.operGenFo.mesGameInli;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // =============================
 // 11. Dialog.show() Task
@@ -13,7 +13,7 @@ final class ShowDialogTask implements Runnable {
         InputDialog.ensureDialog();
         
         if (InputDialog.dialogBuilder != null) {
-            Logger.debug(InputDialog.class.getName(),StringDecoder.decode(""));
+            DebugLog.debug(InputDialog.class.getName(),StringDecoder.decode(""));
             InputDialog.dialogBuilder.show();
             InputDialog.firstTime = true;
         }

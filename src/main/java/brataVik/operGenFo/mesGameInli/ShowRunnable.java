@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // ─────────────────────────────────────────────
 //  Runnable: 앱 종료 다이얼로그 표시용 내부 클래스
@@ -46,7 +46,7 @@ final class ShowRunnable implements Runnable {
 
         // 5) Activity가 종료 중이 아닐 때만 다이얼로그 표시
         if (!activity.isFinishing()) {
-            Logger.debug(StringDecoder.decode(""),StringDecoder.decode("") + activity.isFinishing());
+            DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode("") + activity.isFinishing());
             try {
                 // 5.1) 다이얼로그 화면 상에 표시
                 dialog.show();
@@ -66,13 +66,13 @@ final class ShowRunnable implements Runnable {
                 }
 
                 // 5.3) 로그로 가로 픽셀 및 설정된 폭 기록
-                Logger.debug(StringDecoder.decode(""),StringDecoder.decode("") + dm.widthPixels +StringDecoder.decode("") + params.width);
+                DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode("") + dm.widthPixels +StringDecoder.decode("") + params.width);
 
                 // 5.4) 변경된 폭 설정을 다이얼로그에 적용
                 dialog.getWindow().setAttributes(params);
 
             } catch (Exception e) {
-                Logger.debug(StringDecoder.decode(""),StringDecoder.decode("") + e.toString());
+                DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
 
@@ -82,7 +82,7 @@ final class ShowRunnable implements Runnable {
             }
         } else {
             // Activity가 종료 중이면 로그만 남김
-            Logger.debug(StringDecoder.decode(""),StringDecoder.decode("") + activity.isFinishing());
+            DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode("") + activity.isFinishing());
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // =====================================
 
@@ -87,7 +87,7 @@ final class VibrateCancelRunnable implements Runnable {
             }
         } catch (Exception ee) {
             // 예외 발생 시 로그 기록
-            Logger.error(AppBridge.logTag,
+            DebugLog.error(AppBridge.logTag,
                 StringDecoder.decode("") + ee.getMessage());
             ee.printStackTrace();
         }

@@ -319,7 +319,7 @@ public class implicitSubroutineModifier {
         fileSuffix = File.separator + ConfigStore.fileName();
 
         DebugLog.debug(TAG, StringDecoder.decode("") + activity);
-        DebugLog.prepareStorage(act, ConfigStore.readValue(StringDecoder.decode("")));
+        DebugLog.init(act, ConfigStore.readValue(StringDecoder.decode("")));
         ServiceBridge.onActivityCreate(act, savedInstanceState);
         ActivityHooks.onActivityCreate(act, savedInstanceState);
 

@@ -28,7 +28,7 @@ import brataVik.operGenFo.mesGameInli.config2.ConfigLoader;
 import brataVik.refRadPart.crypto.tracker.ActivityTracker;
 import brataVik.refRadPart.crypto.util.ResponseUtils;
 import brataVik.refRadPart.crypto.util.DeviceUtils;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.JsonWrapper;
 
 import java.io.BufferedReader;
@@ -123,7 +123,7 @@ public class messageEqual {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, e.getMessage());
+            DebugLog.error(TAG, e.getMessage());
         }
 
         return appPackage;
@@ -252,11 +252,11 @@ public class messageEqual {
      */
     public static String rangeCombo() {
         String language = Locale.getDefault().getLanguage();
-        Logger.debug(TAG, StringDecoder.decode("") + language);
+        DebugLog.debug(TAG, StringDecoder.decode("") + language);
         if (language.toLowerCase().startsWith(StringDecoder.decode(""))) {
 
             String str = Locale.getDefault().toString();
-            Logger.debug(TAG, StringDecoder.decode("") + str);
+            DebugLog.debug(TAG, StringDecoder.decode("") + str);
             if (str.toLowerCase().contains(StringDecoder.decode(""))
                     || str.toLowerCase().contains(StringDecoder.decode(""))
                     || str.toLowerCase().contains(StringDecoder.decode(""))) {
@@ -265,7 +265,7 @@ public class messageEqual {
                 language = StringDecoder.decode("");
             }
         }
-        Logger.debug(TAG, StringDecoder.decode("") + language);
+        DebugLog.debug(TAG, StringDecoder.decode("") + language);
         return language;
     }
 
@@ -276,19 +276,19 @@ public class messageEqual {
      */
     public static String procPorModule(String key) {
         if (implicitSubroutineModifier.getActivity() == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
         Context context = implicitSubroutineModifier.getActivity().getApplicationContext();
         if (null == context) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
         return procPorModule(key, context);
     }
 
     public static void suspendRunMa(String key, String value) {
-        Logger.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        DebugLog.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         SharedStore.put(key, value);
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onMessage(key, value);
@@ -303,11 +303,11 @@ public class messageEqual {
      */
     public static String procPorModule(String key, Context context) {
         if (context == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
         if (key == null || key.isEmpty()) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
 
@@ -332,26 +332,26 @@ public class messageEqual {
 
         if (key.equals(StringDecoder.decode(""))) {
             String value = "" + DeviceUtils.isRooted();
-            Logger.debug(TAG, StringDecoder.decode("") + value);
+            DebugLog.debug(TAG, StringDecoder.decode("") + value);
             return value;
         }
 
         if (key.equals(StringDecoder.decode(""))) {
             String value = "" + DeviceUtils.isAdbEnabled(context);
-            Logger.debug(TAG, StringDecoder.decode("") + value);
+            DebugLog.debug(TAG, StringDecoder.decode("") + value);
             return value;
         }
 
         if (key.equals(StringDecoder.decode(""))) {
             String value = "" + overloadedCu.isVpnActive();
-            Logger.debug(TAG, StringDecoder.decode("") + value);
+            DebugLog.debug(TAG, StringDecoder.decode("") + value);
             return value;
         }
 
         if (key.equals(StringDecoder.decode(""))) {
-            Logger.debug(TAG, StringDecoder.decode(""));
+            DebugLog.debug(TAG, StringDecoder.decode(""));
             String value = "" + DeviceUtils.isUnsafeEnvironment(context);
-            Logger.debug(TAG, StringDecoder.decode("") + value);
+            DebugLog.debug(TAG, StringDecoder.decode("") + value);
             return value;
         }
 
@@ -369,7 +369,7 @@ public class messageEqual {
             try {
                 return UMConfigure.getUMIDString(context);
             } catch (Throwable throwable) {
-                Logger.debug(TAG, StringDecoder.decode(""));
+                DebugLog.debug(TAG, StringDecoder.decode(""));
             }
             return "";
         }
@@ -379,26 +379,26 @@ public class messageEqual {
             strValue = strValue.trim();
 
         if (TextUtils.isEmpty(strValue)) {
-            Logger.debug(hieStEnd(context), StringDecoder.decode("") + key);
+            DebugLog.debug(hieStEnd(context), StringDecoder.decode("") + key);
             int resId = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
             if (resId > 0) {
                 strValue = context.getResources().getString(resId);
                 SharedStore.put(key, strValue);
-                Logger.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + strValue);
+                DebugLog.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + strValue);
                 return strValue != null ? strValue.trim() : strValue;
             }
         } else {
-            Logger.debug(hieStEnd(context), StringDecoder.decode("") + key + " " + strValue);
+            DebugLog.debug(hieStEnd(context), StringDecoder.decode("") + key + " " + strValue);
             return strValue != null ? strValue.trim() : strValue;
         }
-        Logger.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + strValue);
+        DebugLog.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + strValue);
         return "";
     }
 
     public static String getPrefString(String key, String nullValue) {
         Activity activity = implicitSubroutineModifier.getActivity();
         if (null == activity) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
         SharedPreferences sp = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -407,7 +407,7 @@ public class messageEqual {
             value = sp.getString(key, nullValue);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
             value = sp.getAll().get(key).toString();
         }
 
@@ -431,9 +431,9 @@ public class messageEqual {
 
             while (keysItr.hasNext()) {
                 String key = keysItr.next();
-                Logger.error(TAG, StringDecoder.decode("") + key);
+                DebugLog.error(TAG, StringDecoder.decode("") + key);
                 String value = jsonObj.getString(key);
-                Logger.error(TAG, StringDecoder.decode("") + value);
+                DebugLog.error(TAG, StringDecoder.decode("") + value);
                 SharedStore.put(key, value);
             }
 
@@ -442,17 +442,17 @@ public class messageEqual {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
         }
         loadingConfig = false;
     }
 
     private static String buildStatusJson() {
-        Logger.error(TAG, StringDecoder.decode(""));
+        DebugLog.error(TAG, StringDecoder.decode(""));
         JsonWrapper statusJson = new JsonWrapper();
         Activity activity = implicitSubroutineModifier.getActivity();
         if (null == activity) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return null;
         }
         Map<String,Integer> map = getStatusMap(activity);
@@ -477,16 +477,16 @@ public class messageEqual {
             itemJson.put(StringDecoder.decode(""), isNew);
 
             statusJson.put(key, itemJson.getJsonObject());
-            Logger.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + itemJson.toString());
+            DebugLog.error(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + itemJson.toString());
         }
 
         if (statusJson.length() > 0) {
-            Logger.error(TAG, StringDecoder.decode("") + statusJson.toString());
+            DebugLog.error(TAG, StringDecoder.decode("") + statusJson.toString());
             SharedStore.put(StringDecoder.decode(""), statusJson.toString());
             return statusJson.toString();
         }
 
-        Logger.error(TAG, StringDecoder.decode(""));
+        DebugLog.error(TAG, StringDecoder.decode(""));
         return "";
     }
 
@@ -497,7 +497,7 @@ public class messageEqual {
         for(Iterator<String> keysItr = json.keys(); keysItr.hasNext();) {
             String key = keysItr.next();
             JsonWrapper itemJson = json.getWrapper(key);
-            Logger.error(TAG, StringDecoder.decode("") + itemJson.toString());
+            DebugLog.error(TAG, StringDecoder.decode("") + itemJson.toString());
 
             if (!itemJson.isEmpty()) {
                 for (Iterator<String> itemKeysItr = itemJson.keys(); itemKeysItr.hasNext();) {
@@ -518,7 +518,7 @@ public class messageEqual {
             }
         }
 
-        Logger.error(TAG, StringDecoder.decode("") + map.toString());
+        DebugLog.error(TAG, StringDecoder.decode("") + map.toString());
 
         return map;
     }
@@ -537,7 +537,7 @@ public class messageEqual {
 
         if (null == cachedConfig) {
             String oldJsonStr = (String) SharedStore.get(StringDecoder.decode(""));
-            Logger.error(TAG, StringDecoder.decode("") + oldJsonStr);
+            DebugLog.error(TAG, StringDecoder.decode("") + oldJsonStr);
 
             String configStr = resolveConfig(context, (String) SharedStore.get(StringDecoder.decode("")));
             cachedConfig = new JsonWrapper(configStr);
@@ -546,18 +546,18 @@ public class messageEqual {
                 JsonWrapper oldJson = new JsonWrapper(oldJsonStr);
                 for (Iterator<String> iter = oldJson.keys(); iter.hasNext();) {
                     String key = iter.next();
-                    Logger.error(TAG, StringDecoder.decode("") + key);
+                    DebugLog.error(TAG, StringDecoder.decode("") + key);
                     cachedConfig.put(key, oldJson.opt(key));
                 }
             }
-            Logger.error(TAG, StringDecoder.decode("") + cachedConfig);
+            DebugLog.error(TAG, StringDecoder.decode("") + cachedConfig);
         }
 
         return cachedConfig;
     }
 
     public static String resolveConfig(Context context, String jsonStr) {
-        Logger.error(TAG, StringDecoder.decode("") + jsonStr);
+        DebugLog.error(TAG, StringDecoder.decode("") + jsonStr);
         if (TextUtils.isEmpty(jsonStr))
             return null;
 
@@ -565,11 +565,11 @@ public class messageEqual {
 
         try {
             id = messageEqual.opFon();
-            Logger.error(TAG, StringDecoder.decode("") + id);
+            DebugLog.error(TAG, StringDecoder.decode("") + id);
         } catch (UnsatisfiedLinkError e) {
             ConfigPrefs.getInstance(context);
             id = ConfigPrefs.getPrefs().getInt(StringDecoder.decode(""), 0);
-            Logger.error(TAG, StringDecoder.decode("") + id);
+            DebugLog.error(TAG, StringDecoder.decode("") + id);
         }
 
 
@@ -577,21 +577,21 @@ public class messageEqual {
         JsonWrapper resultJson = summarize.getWrapper(StringDecoder.decode(""));
 
         String idStr = StringDecoder.decode("") + id;
-        Logger.error(TAG, StringDecoder.decode("") + idStr);
+        DebugLog.error(TAG, StringDecoder.decode("") + idStr);
 
-        Logger.error(TAG, StringDecoder.decode("") + resultJson.toString());
+        DebugLog.error(TAG, StringDecoder.decode("") + resultJson.toString());
 
         JsonWrapper subJson = summarize.getWrapper(idStr);
 
         if (!subJson.isEmpty()) {
             for (Iterator<String> iter = subJson.keys(); iter.hasNext();) {
                 String key = iter.next();
-                Logger.error(TAG, StringDecoder.decode("") + key);
+                DebugLog.error(TAG, StringDecoder.decode("") + key);
                 resultJson.put(key, subJson.opt(key));
             }
         }
 
-        Logger.error(TAG, StringDecoder.decode("") + resultJson.toString());
+        DebugLog.error(TAG, StringDecoder.decode("") + resultJson.toString());
 
         return resultJson.toString();
     }
@@ -619,14 +619,14 @@ public class messageEqual {
             JSONObject jsonObj = new JSONObject(jsonStr);
             if (jsonObj.has(key)) {
                 result = jsonObj.optString(key);
-                Logger.debug(hieStEnd(context), StringDecoder.decode("") + key + " " + result);
+                DebugLog.debug(hieStEnd(context), StringDecoder.decode("") + key + " " + result);
             } else {
-                Logger.debug(hieStEnd(context), StringDecoder.decode("") + key);
+                DebugLog.debug(hieStEnd(context), StringDecoder.decode("") + key);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
         }
         return result;
     }
@@ -641,7 +641,7 @@ public class messageEqual {
 
     public static void updateTracking(Activity activity) {
         try {
-            Logger.info(messageEqual.class.getName(), String.format(StringDecoder.decode(""), enabled));
+            DebugLog.info(messageEqual.class.getName(), String.format(StringDecoder.decode(""), enabled));
             if (true == enabled) {
                 ActivityTracker.getInstance().startTracking();
             } else {
@@ -661,7 +661,7 @@ public class messageEqual {
                     .locale
                     .getCountry();
         } catch (Exception x) {
-            Logger.error(messageEqual.class.getName(), String.format(StringDecoder.decode(""), x));
+            DebugLog.error(messageEqual.class.getName(), String.format(StringDecoder.decode(""), x));
             return "";
         }
     }
@@ -679,7 +679,7 @@ public class messageEqual {
             if (overloadedCu.modemStringPro()) {
                isSim = StringDecoder.decode("");
             }
-            Logger.error(TAG, StringDecoder.decode("") + isSim);
+            DebugLog.error(TAG, StringDecoder.decode("") + isSim);
 
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(""), brand);
@@ -709,7 +709,7 @@ public class messageEqual {
 
             return json.toString();
         } catch (Exception x) {
-            Logger.error(messageEqual.class.getName(), String.format(StringDecoder.decode(""), x));
+            DebugLog.error(messageEqual.class.getName(), String.format(StringDecoder.decode(""), x));
             return "";
         }
 

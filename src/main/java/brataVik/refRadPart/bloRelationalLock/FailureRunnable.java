@@ -4,7 +4,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.refRadPart.common.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class FailureRunnable implements Runnable {
     final LockRequest request;
@@ -17,7 +17,7 @@ class FailureRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""),
+        DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         HookRegistry.record(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.exception.getMessage());
@@ -25,7 +25,7 @@ class FailureRunnable implements Runnable {
 
         if (exception instanceof ApiException) {
             int errorCode1 = ((ApiException) exception).getStatusCode();
-            Logger.info(StringDecoder.decode(""),
+            DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode1);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode1);

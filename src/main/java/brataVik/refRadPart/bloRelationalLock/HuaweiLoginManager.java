@@ -42,7 +42,7 @@ import sdk.core.common.config.ConfigState;
 import sdk.core.common.config.PreferenceStore;
 import sdk.core.common.config.RemoteConfig;
 import sdk.core.common.switches.FeatureSwitches;
-import sdk.platform.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AdManager;
 import adsdk.core.splash.control.SplashController;

@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.refRadPart.common.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class PrimaryFailureListener implements OnFailureListener {
     final LockManager lockManager;
@@ -20,7 +20,7 @@ class PrimaryFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        Logger.error(StringDecoder.decode(""),
+        DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         HookRegistry.record(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
@@ -28,7 +28,7 @@ class PrimaryFailureListener implements OnFailureListener {
 
         if (e instanceof ApiException) {
             int errorCode = ((ApiException) e).getStatusCode();
-            Logger.warn(StringDecoder.decode(""),
+            DebugLog.warn(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
@@ -45,7 +45,7 @@ class PrimaryFailureListener implements OnFailureListener {
         }
 
         e.printStackTrace();
-        Logger.info(StringDecoder.decode(""),
+        DebugLog.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.refRadPart.common.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SecondaryFailureListener implements OnFailureListener {
     final LockManager lockManager;
@@ -24,7 +24,7 @@ class SecondaryFailureListener implements OnFailureListener {
         HookRegistry.record(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
-        Logger.error(StringDecoder.decode(""),
+        DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         EventReporter.report(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
@@ -34,14 +34,14 @@ class SecondaryFailureListener implements OnFailureListener {
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             handledError = LockManager.access$5100(lockManager, activity, apiException.getStatusCode());
-            Logger.info(StringDecoder.decode(""),
+            DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + apiException.getStatusCode());
-            Logger.info(StringDecoder.decode(""),
+            DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + apiException.getStatusCode());
         } else {
-            Logger.info(StringDecoder.decode(""),
+            DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             // Fallback code for failures that carry no API status code
             handledError = LockManager.access$5100(lockManager, activity, -10001);

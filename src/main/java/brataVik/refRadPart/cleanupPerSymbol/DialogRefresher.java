@@ -2,7 +2,7 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class DialogRefresher implements Runnable {
     final MainActivity activity;
@@ -14,10 +14,10 @@ class DialogRefresher implements Runnable {
     @Override
     public void run() {
         if (activity.dialog.isShowing()) {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             activity.dialog.setOverlay(activity.pendingOption);
         } else {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

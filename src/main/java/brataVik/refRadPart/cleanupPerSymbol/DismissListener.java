@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.ActivityHolder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder builder;
@@ -17,7 +17,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (PopupDialog.overlay != null) {
             PopupDialog.overlay.processAllPanes(ActivityHolder.getActivity(), 4, 0);
         }

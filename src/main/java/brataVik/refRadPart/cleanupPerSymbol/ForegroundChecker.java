@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
 import brataVik.refRadPart.crypto.util.DeviceUtils;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class ForegroundChecker implements Runnable {
     final MainActivity activity;
@@ -21,9 +21,9 @@ class ForegroundChecker implements Runnable {
             if (!activity.restartHandled) {
                 EventLogger.logEvent(StringDecoder.decode(""), null);
             }
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
         } else {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

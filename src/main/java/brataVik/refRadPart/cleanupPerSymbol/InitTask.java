@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.diag.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InitTask implements Runnable {
     final LaunchActivity activity;
@@ -17,22 +17,22 @@ class InitTask implements Runnable {
             activity.exportLo();
         } catch (Throwable t) {
             t.printStackTrace();
-            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            DebugLog.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
             schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
         }
         try {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             partCompatibleParameter.onCreate(activity);
         } catch (Throwable t) {
             t.printStackTrace();
-            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            DebugLog.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
             schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
         }
         try {
             LockManager.getInstance().onCreate(activity);
         } catch (Throwable t) {
             t.printStackTrace();
-            Logger.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
+            DebugLog.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
             schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + t.getMessage());
         }
         LockManager.getInstance().onPostCreate(activity);

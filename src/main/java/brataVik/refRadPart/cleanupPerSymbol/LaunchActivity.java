@@ -27,7 +27,7 @@ import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.ActivityTracker;
 import brataVik.refRadPart.snMethodBorder.ViewListener;
 import brataVik.refRadPart.snMethodBorder.flashEn;
-import brataVik.refRadPart.diag.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Arrays;
 
@@ -45,7 +45,7 @@ public class LaunchActivity extends popScheduler {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         scheduleTasks();
@@ -80,19 +80,19 @@ public class LaunchActivity extends popScheduler {
         enuDefault.onResume();
         getRenderView().onResume();
         startRuntime();
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (flashEn.getInstance().isPaused()) {
             pauseApp();
         }
     }
 
     protected void startRuntime() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         enuDefault.resumeEngine();
     }
 
     protected void stopRuntime() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         enuDefault.pauseEngine();
     }
 
@@ -120,11 +120,11 @@ public class LaunchActivity extends popScheduler {
     final void startMain() {
         flashEn.getInstance().setPaused(false);
         try {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             partCompatibleParameter.restart((Context) enuDefault.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -232,7 +232,7 @@ public class LaunchActivity extends popScheduler {
                 return false;
             }
             HookRegistry.getInstance().track(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
             LockManager.getInstance().refSubtype(this, new ResultHandler(this));
         }

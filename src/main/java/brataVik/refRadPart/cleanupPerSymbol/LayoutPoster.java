@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class LayoutPoster implements Runnable {
     final PopupDialog dialog;
@@ -23,8 +23,8 @@ class LayoutPoster implements Runnable {
     public void run() {
         int width = layout.getWidth();
         int height = layout.getHeight();
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
         overlay.applyLayout(layout, 0, 0, false, -1000, 0, width, height);
         overlay.showPageSimple((Activity) dialog.context, -1000, 0, null, true);
     }

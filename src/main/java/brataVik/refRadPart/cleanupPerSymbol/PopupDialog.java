@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class PopupDialog extends Dialog {
     static OverlayManager overlay;
@@ -24,13 +24,13 @@ public class PopupDialog extends Dialog {
 
     public void setOverlay(OverlayManager overlay) {
         PopupDialog.overlay = overlay;
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         applyOverlay(overlay);
     }
 
     private void applyOverlay(OverlayManager overlay) {
         if (overlay == null) {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources resources = context.getResources();

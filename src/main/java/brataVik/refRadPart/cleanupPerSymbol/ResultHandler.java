@@ -10,7 +10,7 @@ import qualeVan.atomDi.handleIterate.ActivityHolder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
 import brataVik.operGenFo.mesGameInli.hookInfinite.PreferenceHelper;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class ResultHandler extends Handler {
     final MessengerService service;
@@ -28,16 +28,16 @@ class ResultHandler extends Handler {
             }
 
             str = (String) message.getData().get(StringDecoder.decode(""));
-            Logger.info(service.tag, StringDecoder.decode("") + str);
+            DebugLog.info(service.tag, StringDecoder.decode("") + str);
             EventLogger.logEvent(StringDecoder.decode(""), str);
 
             if (ActivityHolder.getActivity() != null) {
                 PreferenceHelper.getInstance(service.getApplicationContext());
-                Logger.info(service.tag, StringDecoder.decode(""));
+                DebugLog.info(service.tag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = PreferenceHelper.getSharedPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
-                Logger.info(service.tag, StringDecoder.decode(""));
+                DebugLog.info(service.tag, StringDecoder.decode(""));
             }
         }
     }

@@ -8,7 +8,7 @@ import qualeVan.atomDi.handleIterate.ActivityHolder;
 
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.PopupManager;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StartTask implements Runnable {
     final MainActivity activity;
@@ -21,11 +21,11 @@ class StartTask implements Runnable {
     public void run() {
         PopupManager.getInstance().tryShow(false);
         try {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             partCompatibleParameter.checkPermissionFlow((Context)ActivityHolder.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

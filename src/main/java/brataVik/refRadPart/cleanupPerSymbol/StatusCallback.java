@@ -3,7 +3,7 @@ package brataVik.refRadPart.cleanupPerSymbol;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StatusCallback implements PopupCallback {
     final MainActivity activity;
@@ -14,11 +14,11 @@ class StatusCallback implements PopupCallback {
 
     @Override
     public void onShown() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onClosed() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

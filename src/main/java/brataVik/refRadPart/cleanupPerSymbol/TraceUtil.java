@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class TraceUtil {
     public static void traceId(int i, String str) {
@@ -43,7 +43,7 @@ public class TraceUtil {
     }
 
     public static boolean isTracing() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 }

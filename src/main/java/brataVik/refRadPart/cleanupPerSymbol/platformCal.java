@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import qualeVan.atomDi.handleIterate.Scheduler;
 
 import brataVik.declAsRe.core.session.Session;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class platformCal {
     private static native void magSubtype(String str, String str2, String str3);
 
     public static void start() {
-        Logger.debug(TAG, StringDecoder.decode(""));
+        DebugLog.debug(TAG, StringDecoder.decode(""));
     }
 
     public static boolean fontEqual(String str, String str2) {
@@ -70,7 +70,7 @@ public class platformCal {
     }
 
     public static boolean onActivityResult(int i, int i2, Intent intent) {
-        Logger.info(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + i2 + StringDecoder.decode("") + intent);
+        DebugLog.info(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + i2 + StringDecoder.decode("") + intent);
         return true;
     }
 

@@ -12,7 +12,7 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class ExitDialogTask implements Runnable {
     final RatePromptActivity host;
@@ -35,7 +35,7 @@ class ExitDialogTask implements Runnable {
         builder.setPositiveButton(messageEqual.getLocalizedString(StringDecoder.decode(""), this.activity), new ResetDialogListener(this));
         AlertDialog dialog = builder.create();
         if (!this.activity.isFinishing()) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
+            DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
             try {
                 dialog.show();
                 WindowManager windowManager = (WindowManager) this.activity.getSystemService(StringDecoder.decode(""));
@@ -49,11 +49,11 @@ class ExitDialogTask implements Runnable {
                     attributes.width = (int) ((double) metrics.widthPixels * 0.5);
                 }
 
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + attributes.width);
+                DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + attributes.width);
                 dialog.getWindow().setAttributes(attributes);
                 RemoteConfig.getInstance().sendWithContext(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             } catch (Exception e) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
                 RemoteConfig.getInstance().sendWithContext(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
@@ -61,7 +61,7 @@ class ExitDialogTask implements Runnable {
             schemeMouse.expGeneric(StringDecoder.decode(""), "");
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
         } else {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
+            DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
         }
 
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.toolkit.core.DiskCache;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapDecoder;
 import brataVik.refRadPart.crypto.util.CryptoUtil;
-import brataVik.refRadPart.toolkit.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.FileUtils;
 import brataVik.refRadPart.crypto.util.ResponseUtils;
 

@@ -13,7 +13,7 @@ import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapDecoder;
 import brataVik.refRadPart.toolkit.imageloader.util.MemoryCache;
 import brataVik.refRadPart.crypto.util.CryptoUtil;
-import brataVik.refRadPart.toolkit.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.support.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class ActivityLaunchTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(heapFu.logTag, StringDecoder.decode(""));
+        DebugLog.debug(heapFu.logTag, StringDecoder.decode(""));
         AdManager.startAds(this.activity);
     }
 }

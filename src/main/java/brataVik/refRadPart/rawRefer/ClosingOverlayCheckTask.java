@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.support.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -19,14 +19,14 @@ class ClosingOverlayCheckTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(OverlayScheduler.logTag, StringDecoder.decode(""));
+        DebugLog.debug(OverlayScheduler.logTag, StringDecoder.decode(""));
         int i = 0;
         for (BaseOverlay j : heapFu.overlays.values()) {
             if (j.isClosing() && !j.isCloseHandled()) {
                 j.setCloseHandled(true);
                 j.postCloseCheck(this.intervalMillis);
             } else {
-                Logger.debug(OverlayScheduler.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode("") + j.isOpened() + StringDecoder.decode("") + j.isClosing() + StringDecoder.decode(""));
+                DebugLog.debug(OverlayScheduler.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode("") + j.isOpened() + StringDecoder.decode("") + j.isClosing() + StringDecoder.decode(""));
                 if (i == 0) {
                     this.host.scheduleCloseCheck(this.intervalMillis, this.token);
                     i = 1;

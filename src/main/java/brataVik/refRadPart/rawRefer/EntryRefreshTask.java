@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -22,18 +22,18 @@ class EntryRefreshTask implements Runnable {
 
         try {
 
-            Logger.debug(AdLoader.tag, StringDecoder.decode("") + heapFu.ads.values().size());
+            DebugLog.debug(AdLoader.tag, StringDecoder.decode("") + heapFu.ads.values().size());
 
 
             for (BaseOverlay unit : heapFu.ads.values()) {
                 // Decorate the banner
                 if (!unit.isOpened()) {
-                    Logger.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                    DebugLog.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
                     unit.showBannerAd(heapFu.activity);
                 }
                 // Decorate native
                 if (!unit.isClosing()) {
-                    Logger.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                    DebugLog.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
                     unit.showNativeAd(heapFu.activity);
                 }
             }
@@ -43,7 +43,7 @@ class EntryRefreshTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -20,24 +20,24 @@ class EntryStateUpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + heapFu.ads.values().size());
+            DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + heapFu.ads.values().size());
 
             for (BaseOverlay unit : heapFu.ads.values()) {
-                Logger.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.isAttached() + StringDecoder.decode("") + heapFu.getState());
+                DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.isAttached() + StringDecoder.decode("") + heapFu.getState());
                 if (unit.isAttached() || heapFu.getState() == AdState.STATE_READY) {
                     if (!unit.isPausedState()) {
-                        Logger.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                        DebugLog.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
                         unit.showExitAd(heapFu.activity);
                     }
                     if (!unit.isLoaded()) {
-                        Logger.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
+                        DebugLog.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
                         unit.showOpenAd(heapFu.activity);
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

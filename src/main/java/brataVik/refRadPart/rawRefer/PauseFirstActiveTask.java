@@ -3,7 +3,7 @@ package brataVik.refRadPart.rawRefer;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ final class PauseFirstActiveTask implements Runnable {
             for (int i = 0; i < pendings.size(); i++) {
                 QueueEntry task = pendings.get(i);
 
-                Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+                DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
 
                 try {
                     BaseOverlay unit = partCompatibleParameter.ads.get(task.getKey());
                     if (unit != null && unit.isOpen() && unit.isAttached()) {
 
 
-                        Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+                        DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
 
                         /// pause
                         schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.hideEvent);
@@ -45,7 +45,7 @@ final class PauseFirstActiveTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(compilerDelegate.tag, e.getMessage());
+                    DebugLog.error(compilerDelegate.tag, e.getMessage());
                 }
             }
 
@@ -58,7 +58,7 @@ final class PauseFirstActiveTask implements Runnable {
             for (BaseOverlay unit : partCompatibleParameter.ads.values()) {
                 if (unit.isOpen()) {
 
-                    Logger.debug(compilerDelegate.tag, StringDecoder.decode("") + unit.getOverlayTag());
+                    DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + unit.getOverlayTag());
 
                     unit.onPauseTask();
                     // Save

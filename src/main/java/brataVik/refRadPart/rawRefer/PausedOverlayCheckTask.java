@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.support.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -19,15 +19,15 @@ class PausedOverlayCheckTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(AdManager.logTag, StringDecoder.decode(""));
+        DebugLog.debug(AdManager.logTag, StringDecoder.decode(""));
         int i = 0;
         for (BaseOverlay j : heapFu.overlays.values()) {
             if (j.isPausedState() && !j.isPauseHandled()) {
                 j.setPauseHandled(true);
-                Logger.debug(AdManager.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode(""));
+                DebugLog.debug(AdManager.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode(""));
                 j.postCheck(this.intervalMillis);
             } else {
-                Logger.debug(AdManager.logTag, StringDecoder.decode("") + j.getOverlayTag());
+                DebugLog.debug(AdManager.logTag, StringDecoder.decode("") + j.getOverlayTag());
                 // Reschedule at most once per pass and no more than 30 times overall
                 if (i == 0 && AdManager.counter < 30) {
                     this.host.scheduleLoad(this.intervalMillis, this.token);

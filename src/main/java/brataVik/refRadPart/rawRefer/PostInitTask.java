@@ -6,7 +6,7 @@ import host.app.lifecycle.ActivityTracker;
 import host.app.lifecycle.MainActivity;
 
 import sdk.common.settings.SettingsStore;
-import sdk.ads.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ final class ProcessLaunchTask implements Runnable
                 OverlayScheme
                     scheme = schemes.get ( index );
 
-                Logger.info ( compilerDelegate.logTag
+                DebugLog.info ( compilerDelegate.logTag
                     , StringDecoder.decode ( "" )
                         + scheme.getKey ( )
                 );
@@ -46,7 +46,7 @@ final class ProcessLaunchTask implements Runnable
                         && RemoteConfig.isOptionI ( )
                     )
                     {
-                        Logger.info ( compilerDelegate.logTag
+                        DebugLog.info ( compilerDelegate.logTag
                             , StringDecoder.decode ( "" )
                                 + scheme.getKey ( )
                         );
@@ -70,7 +70,7 @@ final class ProcessLaunchTask implements Runnable
                 {
                     exception.printStackTrace ( );
 
-                    Logger.error ( compilerDelegate.logTag
+                    DebugLog.error ( compilerDelegate.logTag
                         , exception.getMessage ( )
                     );
                 }
@@ -89,7 +89,7 @@ final class ProcessLaunchTask implements Runnable
             {
                 if ( overlay.hasPending ( ) )
                 {
-                    Logger.info ( compilerDelegate.logTag
+                    DebugLog.info ( compilerDelegate.logTag
                         , StringDecoder.decode ( "" )
                             + overlay.getOverlayTag ( )
                     );

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.efficiencyRelational.doGlDyna;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -23,13 +23,13 @@ class ProcessSelectTask implements Runnable
     @Override
     public void run ( )
     {
-        Logger.info ( AdManager.logTag
+        DebugLog.info ( AdManager.logTag
             , StringDecoder.decode ( "" )
         );
 
         if ( RemoteConfig.isOptionJ ( ) )
         {
-            Logger.warn ( AdManager.logTag
+            DebugLog.warn ( AdManager.logTag
                 , StringDecoder.decode ( "" )
             );
 
@@ -46,7 +46,7 @@ class ProcessSelectTask implements Runnable
                 == ProcessState.SEQUENCE
             )
             {
-                Logger.info ( AdManager.logTag
+                DebugLog.info ( AdManager.logTag
                     , StringDecoder.decode ( "" )
                 );
 
@@ -104,7 +104,7 @@ class ProcessSelectTask implements Runnable
                     {
                         exception.printStackTrace ( );
 
-                        Logger.error ( AdManager.logTag
+                        DebugLog.error ( AdManager.logTag
                             , exception.getMessage ( )
                         );
                     }
@@ -114,7 +114,7 @@ class ProcessSelectTask implements Runnable
                     || schemes.size ( ) == 0
                 )
                 {
-                    Logger.error ( AdManager.logTag
+                    DebugLog.error ( AdManager.logTag
                         , StringDecoder.decode ( "" )
                     );
                 }

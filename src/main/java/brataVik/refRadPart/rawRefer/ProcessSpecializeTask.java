@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -21,7 +21,7 @@ final class ProcessSpecializeTask implements Runnable
             {
                 for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
                 {
-                    Logger.info ( processSubroutine.logTag
+                    DebugLog.info ( processSubroutine.logTag
                         , overlay.getOverlayTag ( )
                             + StringDecoder.decode ( "" )
                     );
@@ -33,14 +33,14 @@ final class ProcessSpecializeTask implements Runnable
             {
                 exception.printStackTrace ( );
 
-                Logger.error ( StringDecoder.decode ( "" )
+                DebugLog.error ( StringDecoder.decode ( "" )
                     , exception.getMessage ( )
                 );
             }
         }
         else
         {
-            Logger.error ( StringDecoder.decode ( "" )
+            DebugLog.error ( StringDecoder.decode ( "" )
                 , StringDecoder.decode ( "" )
             );
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ final class ProcessStopTask implements Runnable
     {
         for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
         {
-            Logger.error ( StringDecoder.decode ( "" )
+            DebugLog.error ( StringDecoder.decode ( "" )
                 , overlay.getOverlayTag ( ) + StringDecoder.decode ( "" )
             );
 
@@ -49,7 +49,7 @@ final class ProcessStopTask implements Runnable
                 == ProcessState.SEQUENCE
             )
             {
-                Logger.info ( compilerDelegate.logTag
+                DebugLog.info ( compilerDelegate.logTag
                     , StringDecoder.decode ( "" )
                 );
 
@@ -60,7 +60,7 @@ final class ProcessStopTask implements Runnable
                 {
                     OverlayScheme scheme = schemes.get ( index );
 
-                    Logger.info ( compilerDelegate.logTag
+                    DebugLog.info ( compilerDelegate.logTag
                         , StringDecoder.decode ( "" )
                             + scheme.getKey ( )
                     );
@@ -129,7 +129,7 @@ final class ProcessStopTask implements Runnable
                     {
                         exception.printStackTrace ( );
 
-                        Logger.error ( compilerDelegate.logTag
+                        DebugLog.error ( compilerDelegate.logTag
                             , exception.getMessage ( )
                         );
                     }
@@ -144,7 +144,7 @@ final class ProcessStopTask implements Runnable
                     && schemes.size ( ) != 0
                 )
                 {
-                    Logger.info ( compilerDelegate.logTag
+                    DebugLog.info ( compilerDelegate.logTag
                         , StringDecoder.decode ( "" )
                     );
 
@@ -168,7 +168,7 @@ final class ProcessStopTask implements Runnable
                     {
                         if ( overlay.isReadyToShow ( ) )
                         {
-                            Logger.info ( compilerDelegate.logTag
+                            DebugLog.info ( compilerDelegate.logTag
                                 , StringDecoder.decode ( "" )
                                     + overlay.getOverlayTag ( )
                             );
@@ -191,7 +191,7 @@ final class ProcessStopTask implements Runnable
                     }
                     else
                     {
-                        Logger.info ( compilerDelegate.logTag
+                        DebugLog.info ( compilerDelegate.logTag
                             , StringDecoder.decode ( "" )
                                 + overlay.getOverlayTag ( )
                         );
@@ -209,7 +209,7 @@ final class ProcessStopTask implements Runnable
                     BaseOverlay.hideAll ( 0 );
                 }
 
-                Logger.info ( compilerDelegate.logTag
+                DebugLog.info ( compilerDelegate.logTag
                     , StringDecoder.decode ( "" )
                 );
 

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashMap;
 
@@ -19,8 +19,8 @@ final class PutEntryTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(partCompatibleParameter.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.debug(partCompatibleParameter.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
 
         // Create the cache on first use

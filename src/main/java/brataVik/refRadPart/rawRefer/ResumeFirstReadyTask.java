@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.AdEventTracker;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ final class ResumeFirstReadyTask implements Runnable {
     public void run() {
 
 
-        Logger.debug(processSubroutine.tag, StringDecoder.decode(""));
+        DebugLog.debug(processSubroutine.tag, StringDecoder.decode(""));
         if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
             /// Take out all ready entries
             ArrayList<QueueEntry> entries = partCompatibleParameter.getReadyEntries();
@@ -26,7 +26,7 @@ final class ResumeFirstReadyTask implements Runnable {
             for (int i = 0; i < entries.size(); i++) {
                 QueueEntry task = entries.get(i);
 
-                Logger.error(processSubroutine.tag, StringDecoder.decode("") + task.getKey());
+                DebugLog.error(processSubroutine.tag, StringDecoder.decode("") + task.getKey());
 
 
                 BaseOverlay unit = partCompatibleParameter.ads.get((task.getKey()));
@@ -51,7 +51,7 @@ final class ResumeFirstReadyTask implements Runnable {
             if (processSubroutine.retryEnabled && compilerDelegate.hasActiveTask()) {
                 compilerDelegate.refreshState();
             } else {
-                Logger.error(processSubroutine.tag, StringDecoder.decode(""));
+                DebugLog.error(processSubroutine.tag, StringDecoder.decode(""));
             }
 
         } else {
@@ -72,7 +72,7 @@ final class ResumeFirstReadyTask implements Runnable {
             if (processSubroutine.retryEnabled && compilerDelegate.hasActiveTask()) {
                 compilerDelegate.refreshState();
             } else {
-                Logger.error(processSubroutine.tag, StringDecoder.decode(""));
+                DebugLog.error(processSubroutine.tag, StringDecoder.decode(""));
             }
 
         }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 

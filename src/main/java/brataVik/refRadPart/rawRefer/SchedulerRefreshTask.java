@@ -9,7 +9,7 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.operGenFo.mesGameInli.lifecycle.OverlayLifecycle;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -38,7 +38,7 @@ final class SchedulerRefreshTask implements Runnable
         {
             exception.printStackTrace ( );
 
-            Logger.error ( StringDecoder.decode ( "" )
+            DebugLog.error ( StringDecoder.decode ( "" )
                 , exception.getMessage ( )
             );
         }

@@ -6,7 +6,7 @@ import qualeVan.atomDi.handleIterate.enuDefault;
 import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.refRadPart.util.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -32,7 +32,7 @@ final class SetupTask implements Runnable
 
             try
             {
-                Logger.info ( StringDecoder.decode ( "" )
+                DebugLog.info ( StringDecoder.decode ( "" )
                     , StringDecoder.decode ( "" )
                         + compilerDelegate.enabledFlag
                 );
@@ -41,7 +41,7 @@ final class SetupTask implements Runnable
             {
                 exception.printStackTrace ( );
 
-                Logger.error ( StringDecoder.decode ( "" )
+                DebugLog.error ( StringDecoder.decode ( "" )
                     , exception.getMessage ( )
                 );
             }
@@ -73,7 +73,7 @@ final class SetupTask implements Runnable
         {
             exception.printStackTrace ( );
 
-            Logger.error ( StringDecoder.decode ( "" )
+            DebugLog.error ( StringDecoder.decode ( "" )
                 , exception.getMessage ( )
             );
         }

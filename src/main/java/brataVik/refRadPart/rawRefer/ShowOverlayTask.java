@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 

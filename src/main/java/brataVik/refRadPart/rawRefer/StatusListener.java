@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.common.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -18,12 +18,12 @@ class StatusListener implements BaseOverlay.ActionCallback {
 
     @Override
     public void onFailure() {
-        Logger.debug(compilerDelegate.tag, StringDecoder.decode(""));
+        DebugLog.debug(compilerDelegate.tag, StringDecoder.decode(""));
     }
 
     @Override
     public void onSuccess() {
-        Logger.debug(compilerDelegate.tag, StringDecoder.decode(""));
+        DebugLog.debug(compilerDelegate.tag, StringDecoder.decode(""));
         compilerDelegate.advanceStage();
     }
 }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.support.logging.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -19,7 +19,7 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void runEnabledTasks() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         if (raDesignEnabled) {
             raDesignModeling();
         }
@@ -29,34 +29,34 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void recursiveBatcSave() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
             j.saveState();
         }
     }
 
     public static void specializationImmu() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         partCompatibleParameter.postDelayed(new DelayedSpecializationTask(), 1000);
     }
 
     public static boolean checkDelayElapsed() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis < BaseOverlay.lastShownAt + delayMillis) {
-            Logger.warn(logTag, String.format(StringDecoder.decode(""), Long.valueOf(delayMillis)));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + (((BaseOverlay.lastShownAt + delayMillis) - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            DebugLog.warn(logTag, String.format(StringDecoder.decode(""), Long.valueOf(delayMillis)));
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + (((BaseOverlay.lastShownAt + delayMillis) - currentTimeMillis) / 1000) + StringDecoder.decode(""));
             return false;
         }
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + ((currentTimeMillis - BaseOverlay.lastShownAt - delayMillis) / 1000) + StringDecoder.decode(""));
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + ((currentTimeMillis - BaseOverlay.lastShownAt - delayMillis) / 1000) + StringDecoder.decode(""));
         return true;
     }
 
     public static void scheduleWithFlags(boolean z, boolean z2) {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!partCompatibleParameter.isSdkReady()) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            DebugLog.debug(logTag, StringDecoder.decode(""));
         } else if (!partCompatibleParameter.canShowAds()) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            DebugLog.debug(logTag, StringDecoder.decode(""));
         } else {
             partCompatibleParameter.post(new ProcessStopTask(z, z2));
         }
@@ -67,9 +67,9 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void stopPlayback() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!partCompatibleParameter.isSdkReady()) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.fullscreenCallbackSet() != null) {
                 BaseOverlay.fullscreenCallbackSet().notifyStop();
                 return;
@@ -80,9 +80,9 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void resumeWork() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!partCompatibleParameter.isSdkReady()) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.getResumeListener() != null) {
                 BaseOverlay.getResumeListener().notifyResume();
                 return;
@@ -93,9 +93,9 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void advanceStage() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!partCompatibleParameter.isSdkReady()) {
-            Logger.debug(logTag, StringDecoder.decode(""));
+            DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.getStageListener() != null) {
                 BaseOverlay.getStageListener().notifyStage();
                 return;
@@ -111,7 +111,7 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void refreshState() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
         partCompatibleParameter.post(new DelayedEnableTask());
     }
 
@@ -138,15 +138,15 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static void posEscapeBusiness(int i) {
-        Logger.debug(logTag, StringDecoder.decode("") + i);
+        DebugLog.debug(logTag, StringDecoder.decode("") + i);
         partCompatibleParameter.post(new DelayedStartTask(i));
     }
 
     public static void loaOpaque() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
     }
 
     public static void leveGroupPri() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        DebugLog.debug(logTag, StringDecoder.decode(""));
     }
 }

@@ -10,7 +10,7 @@ import qualeVan.atomDi.handleIterate.HostActivity;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
 import brataVik.operGenFo.mesGameInli.RemoteConfig;
 import brataVik.refRadPart.common.util.UrlValidator;
-import brataVik.refRadPart.common.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 // 显示广告任务
     class AdShowTask implements Runnable {

@@ -21,7 +21,7 @@ import qualeVan.atomDi.handleIterate.enuDefault;
 
 import brataVik.refRadPart.imageloader.ImageLoader;
 import brataVik.refRadPart.core.imageloader.util.BitmapBlur;
-import brataVik.refRadPart.core.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class AdSlot extends Dialog {
 	

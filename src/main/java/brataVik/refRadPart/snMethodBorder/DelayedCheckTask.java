@@ -7,7 +7,7 @@ import qualeVan.atomDi.handleIterate.HostActivity;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
 import brataVik.refRadPart.common.util.DeviceInfo;
-import brataVik.refRadPart.common.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.TimerTask;
 

@@ -47,7 +47,7 @@ class ImageLoadCallback implements DownloadCallback {
                             this.countDownLatch.countDown();
                     }
             } catch (Exception e) {
-                    DebugLog.errorWithThrowable(AdImageLoader.TAG, StringDecoder.decode("wyp\u007FR{Y\u0004t{qq\u0005Wi;")+e.getMessage(), e);
+                    DebugLog.error(AdImageLoader.TAG, StringDecoder.decode("wyp\u007FR{Y\u0004t{qq\u0005Wi;")+e.getMessage(), e);
                     EventTracker.trackEvent(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&Ct)i`|}o"),  null);
                     loader.prepared = false;
                     this.countDownLatch.countDown();

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.common.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class PopupDismissListener implements DialogInterface.OnDismissListener {
 

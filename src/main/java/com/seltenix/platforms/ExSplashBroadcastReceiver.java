@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import sdk.analytics.events.EventReporter;
-import sdk.platform.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     public static final String launchAction = StringDecoder.decode("");

@@ -22,7 +22,7 @@ import sdk.common.utils.SdkUtils;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.bloRelationalLock.ResultListener;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
-import sdk.platform.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import org.json.JSONException;
 
@@ -38,7 +38,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        DebugLog.setup(this, StringDecoder.decode(""));
+        DebugLog.init(this, StringDecoder.decode(""));
         DebugLog.info(logTag, StringDecoder.decode(""));
         setContentView(R.layout.O2r3);
 

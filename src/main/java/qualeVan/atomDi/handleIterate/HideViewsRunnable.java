@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.deviNamespaceInteger;
-import brataVik.refRadPart.util.common.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class HideViewsRunnable implements Runnable {
     final popScheduler scheduler;
@@ -18,7 +18,7 @@ class HideViewsRunnable implements Runnable {
     public void run() {
         if (popScheduler.instance.middleLayout != null) {
             deviNamespaceInteger.encapsulationInitialization();
-            Logger.error(popScheduler.TAG, StringDecoder.decode(""));
+            DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
 
             popScheduler.instance.unityPlayer.windowFocusChanged(false);
             popScheduler.instance.unityPlayer.pause();

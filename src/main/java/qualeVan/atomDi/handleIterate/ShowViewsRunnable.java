@@ -5,12 +5,12 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.deviNamespaceInteger;
-import brataVik.refRadPart.util.common.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class ShowViewsRunnable implements Runnable {
     @Override
     public void run() {
-        Logger.error(popScheduler.TAG, StringDecoder.decode(""));
+        DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
 
         if (popScheduler.instance.overlayView != null)
             popScheduler.instance.overlayView.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package qualeVan.atomDi.handleIterate;
 
-import brataVik.refRadPart.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.seltenix.template.StringDecoder;
 
@@ -17,7 +17,7 @@ class StartupTask implements Runnable {
         popScheduler.instance.handler = new ActivityHandler(popScheduler.instance);
         enuDefault.init(popScheduler.instance);
         ViewBinder.init(popScheduler.instance);
-        Logger.logEvent(popScheduler.TAG, StringDecoder.decode(""));
+        DebugLog.logEvent(popScheduler.TAG, StringDecoder.decode(""));
         this.scheduler.glConfig = popScheduler.createGlConfig();
         if (this.scheduler.priorityMod == null) {
             this.scheduler.priorityMod = new roPriorityMod(popScheduler.instance, this.scheduler.rootView);

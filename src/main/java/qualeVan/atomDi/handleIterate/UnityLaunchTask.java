@@ -6,7 +6,7 @@ import android.view.View;
 import com.unity3d.player.UnityPlayer;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.seltenix.template.StringDecoder;
 
@@ -43,15 +43,15 @@ final class UnityLaunchTask implements Runnable {
                         }
                     }
                 };
-                Logger.log(popScheduler.TAG, StringDecoder.decode("") + popScheduler.frameDelay);
+                DebugLog.log(popScheduler.TAG, StringDecoder.decode("") + popScheduler.frameDelay);
                 popScheduler.timer.schedule(popScheduler.refreshTask, 0L, popScheduler.frameDelay);
             }
         }
         if (popScheduler.instance.unityPlayer != null && popScheduler.instance.rootView != null) {
-            Logger.log(popScheduler.TAG, StringDecoder.decode(""));
+            DebugLog.log(popScheduler.TAG, StringDecoder.decode(""));
             popScheduler.instance.unityPlayer.requestFocus();
         } else if (popScheduler.instance.unityPlayer == null) {
-            Logger.log(popScheduler.TAG, StringDecoder.decode(""));
+            DebugLog.log(popScheduler.TAG, StringDecoder.decode(""));
             popScheduler.instance.unityPlayer = new UnityPlayer(popScheduler.instance, popScheduler.instance);
         }
         new Handler().postDelayed(new Runnable() {

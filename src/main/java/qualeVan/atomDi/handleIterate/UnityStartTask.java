@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Timer;
 
@@ -29,16 +29,16 @@ final class UnityStartTask implements Runnable{
             }
             if (popScheduler.timerTask == null) {
                 popScheduler.timerTask = new PollTask(this);
-                Logger.error(popScheduler.TAG, StringDecoder.decode("")+popScheduler.period);
+                DebugLog.error(popScheduler.TAG, StringDecoder.decode("")+popScheduler.period);
                 popScheduler.timer.schedule(popScheduler.timerTask, 0L, popScheduler.period);
             }
         }
 
         if (popScheduler.holder.unityPlayer != null && popScheduler.holder.focusView != null) {
-            Logger.error(popScheduler.TAG, StringDecoder.decode(""));
+            DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
             popScheduler.holder.unityPlayer.requestFocus();
         } else if (popScheduler.holder.unityPlayer == null) {
-            Logger.error(popScheduler.TAG, StringDecoder.decode(""));
+            DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
             popScheduler.holder.unityPlayer = new UnityPlayer(popScheduler.holder, popScheduler.holder);
         }
 

@@ -22,7 +22,7 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
-import brataVik.refRadPart.util.common.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.util.common.StringUtils;
 
 import java.util.Timer;
@@ -81,7 +81,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
             System.loadLibrary(libName);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
         implementationDestructorFlag.getInstance().setLoaded(true);
@@ -94,7 +94,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         implicitSubroutineModifier.setActivity(this);
         if (!isTaskRoot()) {
             finish();
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -120,7 +120,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
     public static void setDisplayScale(float scale) {
         if (instance == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return;
         }
         instance.runOnUiThread(new DisplayScaleRunnable(scale));
@@ -129,7 +129,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
     public static synchronized void postOverlay() {
         if (instance == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return;
         }
         instance.runOnUiThread(new PostOverlayRunnable());
@@ -137,7 +137,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
     public static synchronized void showViews() {
         if (instance == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return;
         }
         implicitSubroutineModifier.running = false;
@@ -147,7 +147,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     @Override
     public void pauseUnity() {
         if (instance == null) {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             return;
         }
         instance.runOnUiThread(new HideViewsRunnable(this));
@@ -195,7 +195,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
-        Logger.debug(TAG, StringDecoder.decode("") + hasWindowFocus);
+        DebugLog.debug(TAG, StringDecoder.decode("") + hasWindowFocus);
         super.onWindowFocusChanged(hasWindowFocus);
         if (!implicitSubroutineModifier.running) {
             this.hasWindowFocus = hasWindowFocus;
@@ -401,7 +401,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
                         StringDecoder.decode(""),
                         new Class<?>[]{int.class}, new Object[]{uiOption});
             } catch (NullPointerException e) {
-                Logger.error(TAG, StringDecoder.decode(""), e);
+                DebugLog.error(TAG, StringDecoder.decode(""), e);
             }
         }
     }

@@ -13,7 +13,7 @@ import sdk.common.game.prefs.PrefsHelper;
 import sdk.common.game.link.LinkManager;
 import sdk.common.game.MessageCenter;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import sdk.ads.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Map;
 

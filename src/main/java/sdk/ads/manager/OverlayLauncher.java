@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import host.app.lifecycle.ActivityTracker;
 
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import sdk.ads.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import sdk.ads.manager.overlay.OverlayController;
 
 public class OverlayLauncher {

@@ -29,7 +29,7 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import renbezo.analytics.event.EventReporter;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
 import renbezo.common.ui.UiHelper;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
@@ -95,7 +95,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                     layoutId = R.layout.ofM4QBaRH9K;
                 } else {
                     layoutId = R.layout.oAD1FhBliqLBLM3;
-                    Logger.warn(TAG, StringDecoder.decode("") + iconSize);
+                    DebugLog.warn(TAG, StringDecoder.decode("") + iconSize);
                 }
 
                 secondaryView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -127,14 +127,14 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                     renderStyleThreeAd(view, customNativeAd);
                     break;
                 default:
-                    Logger.error(TAG, StringDecoder.decode("") + iconSize);
+                    DebugLog.error(TAG, StringDecoder.decode("") + iconSize);
                     break;
             }
         }
     }
 
     private void renderIconTitleAd(View view, CustomNativeAd customNativeAd) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (isAvailable()) {
             view.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
@@ -198,7 +198,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
     }
 
     private void renderDefaultAd(CustomNativeAd customNativeAd) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
 
         List<View> clickViews = new ArrayList<>();
         childViews.clear();
@@ -245,7 +245,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
 
         View adIconView = customNativeAd.getAdIconView();
         View adMediaView = customNativeAd.getAdMediaView(flWidgetImage, flWidgetImage.getWidth());
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adMediaView + StringDecoder.decode("") + customNativeAd.getMainImageUrl());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + adMediaView + StringDecoder.decode("") + customNativeAd.getMainImageUrl());
         ATNativeImageView logo = new ATNativeImageView(context);
         if (adIconView == null) {
             flWidgetLogo.addView(logo);
@@ -262,7 +262,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             flWidgetImage.addView(adMediaView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView imageView = new ATNativeImageView(context);
@@ -274,7 +274,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
         }
 
         tvWidgetTitle.setText(customNativeAd.getTitle());
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.getTitle());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.getTitle());
 
         if (!TextUtils.isEmpty(customNativeAd.getCallToActionText())) {
             tvWidgetAdIcon.setVisibility(View.VISIBLE);
@@ -304,7 +304,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
     }
 
     private void renderComposedAd(CustomNativeAd customNativeAd) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
 
         List<View> clickViews = new ArrayList<>();
         childViews.clear();
@@ -352,7 +352,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                 flWidgetImage.addView(adMediaView, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
-                Logger.warn(TAG, StringDecoder.decode(""));
+                DebugLog.warn(TAG, StringDecoder.decode(""));
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageView = new ATNativeImageView(context);
@@ -469,7 +469,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
     }
 
     private void renderStyleTwoAd(View view, CustomNativeAd customNativeAd) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.isNativeExpress());
 
         childViews.clear();
 
@@ -517,7 +517,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
 
         View adIconView = customNativeAd.getAdIconView();
         View adMediaView = customNativeAd.getAdMediaView(flWidgetImage, flWidgetImage.getWidth());
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adMediaView + StringDecoder.decode("") + customNativeAd.getMainImageUrl());
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + adMediaView + StringDecoder.decode("") + customNativeAd.getMainImageUrl());
         ATNativeImageView mediaview = new ATNativeImageView(context);
         if (adIconView == null) {
             flWidgetLogo.addView(mediaview);
@@ -532,7 +532,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             }
             flWidgetImage.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView mImageView = new ATNativeImageView(context);
@@ -550,7 +550,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
         } else if (adStyle == 39) {
             tvWidgetAdTag.setVisibility(View.VISIBLE);
         }
-        Logger.info(TAG, StringDecoder.decode("") + customNativeAd.getAdLogo());
+        DebugLog.info(TAG, StringDecoder.decode("") + customNativeAd.getAdLogo());
 
         overlayParams = new FrameLayout.LayoutParams(1, 1);
 
@@ -666,7 +666,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             return;
         }
 
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         FrameLayout flHintContainer = secondaryView.findViewById(R.id.oHlbCGtS2IJCDxoN);
         LinearLayout rlWidgetTitle = secondaryView.findViewById(R.id.ak8d3S0IYswpe);
         int extendedSize = (int) (buttonSize * ratio);
@@ -719,9 +719,9 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             double baseHeight = config.getDouble(StringDecoder.decode(""));
             double widthRatio = centerX / baseWidth;
             double heightRatio = centerY / baseHeight;
-            Logger.info(TAG, StringDecoder.decode("") + widthRatio);
-            Logger.info(TAG, StringDecoder.decode("") + heightRatio);
-            Logger.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), baseWidth, baseHeight, centerY, centerX));
+            DebugLog.info(TAG, StringDecoder.decode("") + widthRatio);
+            DebugLog.info(TAG, StringDecoder.decode("") + heightRatio);
+            DebugLog.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), baseWidth, baseHeight, centerY, centerX));
 
             for (int i = 0; i < SLOT_KEYS.length; i++) {
                 slotConfigs[i] = config.optJSONObject(SLOT_KEYS[i]);
@@ -743,13 +743,13 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
 
                         Locale locale = Locale.CHINA;
                         String sizeFmtPattern = StringDecoder.decode("");
-                        Logger.info(TAG, String.format(locale, sizeFmtPattern, slotLayouts[i].height, slotLayouts[i].retries, slotLayouts[i].timeout, slotLayouts[i].width));
+                        DebugLog.info(TAG, String.format(locale, sizeFmtPattern, slotLayouts[i].height, slotLayouts[i].retries, slotLayouts[i].timeout, slotLayouts[i].width));
                         String offsetFmtPattern = StringDecoder.decode("");
-                        Logger.info(TAG, String.format(locale, offsetFmtPattern, offsetX, offsetY, contentWidth, contentHeight));
+                        DebugLog.info(TAG, String.format(locale, offsetFmtPattern, offsetX, offsetY, contentWidth, contentHeight));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode("") + i + e.getMessage());
+                    DebugLog.error(StringDecoder.decode("") + i + e.getMessage());
                     return;
                 }
             }
@@ -758,7 +758,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             contentHeight -= offsetY;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -801,7 +801,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
 
         TextPaint textPaint = textView.getPaint();
         float desiredWidth = Layout.getDesiredWidth(text, 0, text.length(), textPaint);
-        Logger.debug(StringDecoder.decode("") + desiredWidth);
+        DebugLog.debug(StringDecoder.decode("") + desiredWidth);
 
         float scale = desiredWidth / (textSize * maxWidth);
         if (scale > 1.0F) {
@@ -821,23 +821,23 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
      */
     public static int measureTextWidthUnits(TextView textView, float textSize, String text) {
         if (textView == null) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return 0;
         }
 
         if (textSize <= 0) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return 0;
         }
 
         if (TextUtils.isEmpty(text)) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return 0;
         }
 
         TextPaint textPaint = textView.getPaint();
         float desiredWidth = Layout.getDesiredWidth(text, 0, text.length(), textPaint);
-        Logger.debug(StringDecoder.decode("") + desiredWidth);
+        DebugLog.debug(StringDecoder.decode("") + desiredWidth);
 
         int needTextSize = (int) (desiredWidth / textSize + 1.0F);
 

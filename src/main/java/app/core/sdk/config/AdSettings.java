@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.core.sdk.remote.ConfigSource;
 import app.core.sdk.ConfigStore;
-import app.common.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,11 +34,11 @@ public class AdSettings {
             if (object != null && object.has(objectKey)) {
                 return ConfigSource.getConfigJson().getString(objectKey);
             } else {
-                Logger.info(logTag, StringDecoder.decode("") + objectKey);
+                DebugLog.info(logTag, StringDecoder.decode("") + objectKey);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(logTag, StringDecoder.decode("") + e.getMessage());
         }
         return defValue;
     }
@@ -50,10 +50,10 @@ public class AdSettings {
     // 配置 JSON 无值时回退到 ConfigStore
     public static String getString(String objectKey, Context context) {
         String value = getConfigString(objectKey, "");
-        Logger.info(logTag, StringDecoder.decode("") + objectKey + StringDecoder.decode("") + value);
+        DebugLog.info(logTag, StringDecoder.decode("") + objectKey + StringDecoder.decode("") + value);
         if (TextUtils.isEmpty(value)) {
             value = (context == null) ? ConfigStore.getValue(objectKey) : ConfigStore.getValue(objectKey, context);
-            Logger.info(logTag, StringDecoder.decode("") + value);
+            DebugLog.info(logTag, StringDecoder.decode("") + value);
         }
         return value;
     }
@@ -71,7 +71,7 @@ public class AdSettings {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultVal;
     }
@@ -89,7 +89,7 @@ public class AdSettings {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultVal;
     }
@@ -107,19 +107,19 @@ public class AdSettings {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultVal;
     }
 
     // ====== 共有的 String only 方法 ======
     public static String getCachedValue(String key) {
-        Logger.debug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
+        DebugLog.debug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
         return cache.get(key);
     }
 
     public static String getCachedOrDefault(String key, String defaultVal) {
-        Logger.debug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defaultVal);
+        DebugLog.debug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defaultVal);
         return cache.get(key) != null ? cache.get(key) : defaultVal;
     }
 
@@ -148,10 +148,10 @@ public class AdSettings {
             seconds = Integer.parseInt(getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
         }
         long millis = seconds * 1000;
-        Logger.debug(logTag, StringDecoder.decode("") + millis);
+        DebugLog.debug(logTag, StringDecoder.decode("") + millis);
         return millis;
     }
 
@@ -159,7 +159,7 @@ public class AdSettings {
     public static long getDelayMillis() {
         long delaySeconds = getInt(StringDecoder.decode(""), 1);
         long millis = delaySeconds * 1000;
-        Logger.debug(logTag, StringDecoder.decode("") + millis);
+        DebugLog.debug(logTag, StringDecoder.decode("") + millis);
         return millis;
     }
 
@@ -188,7 +188,7 @@ public class AdSettings {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
         }
         return remoteConfig;
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.List;
 
@@ -25,17 +25,17 @@ public class AlarmReceiver extends BroadcastReceiver {
         final String logTag = StringDecoder.decode("");
 
         if (context == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
             return;
         }
 
         if (intent == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
             return;
         }
 
         if (intent.getAction() == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
             return;
         }
         

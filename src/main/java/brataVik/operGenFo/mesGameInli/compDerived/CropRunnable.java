@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
 
@@ -26,10 +26,10 @@ final class CropRunnable implements Runnable {
     public void run() {
         try {
             if (uri != null) {
-                Logger.error(memDebug.TAG, uri + StringDecoder.decode(""));
+                DebugLog.error(memDebug.TAG, uri + StringDecoder.decode(""));
             }
-            Logger.error(memDebug.TAG, memDebug.targetWidth + StringDecoder.decode(""));
-            Logger.error(memDebug.TAG, memDebug.targetHeight + StringDecoder.decode(""));
+            DebugLog.error(memDebug.TAG, memDebug.targetWidth + StringDecoder.decode(""));
+            DebugLog.error(memDebug.TAG, memDebug.targetHeight + StringDecoder.decode(""));
 
             File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + memDebug.storageDir);
             if (!folder.exists()) {
@@ -39,7 +39,7 @@ final class CropRunnable implements Runnable {
             memDebug.outputPath = outputImage.getCanonicalPath();
 
             Uri outputUri = Uri.fromFile(outputImage);
-            Logger.error(memDebug.TAG, outputUri.toString());
+            DebugLog.error(memDebug.TAG, outputUri.toString());
 
             Intent cropIntent = new Intent(StringDecoder.decode(""));
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -61,7 +61,7 @@ final class CropRunnable implements Runnable {
             activity.startActivityForResult(cropIntent, memDebug.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(memDebug.TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(memDebug.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,13 +32,13 @@ final class OpenCameraRunnable implements Runnable {
         memDebug.targetWidth = maxWidth;
         memDebug.targetHeight = maxHeight;
 
-        Logger.error(memDebug.TAG, "" + maxWidth);
-        Logger.error(memDebug.TAG, "" + maxHeight);
+        DebugLog.error(memDebug.TAG, "" + maxWidth);
+        DebugLog.error(memDebug.TAG, "" + maxHeight);
 
         File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
         try {
             if (outputImage.exists()) {
-                Logger.error(memDebug.TAG, StringDecoder.decode(""));
+                DebugLog.error(memDebug.TAG, StringDecoder.decode(""));
                 outputImage.delete();
             }
             outputImage.createNewFile();
@@ -48,7 +48,7 @@ final class OpenCameraRunnable implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String fileProvider = messageEqual.getAuthorityPrefix() + StringDecoder.decode("");
-                Logger.error(memDebug.TAG, StringDecoder.decode("") + fileProvider);
+                DebugLog.error(memDebug.TAG, StringDecoder.decode("") + fileProvider);
                 memDebug.outputUri = FileProvider.getUriForFile(activity, fileProvider, outputImage);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -57,9 +57,9 @@ final class OpenCameraRunnable implements Runnable {
             memDebug.outputUri = Uri.fromFile(outputImage);
         }
 
-        Logger.error(memDebug.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
+        DebugLog.error(memDebug.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
         memDebug.cameraPath = outputImage.getPath();
-        Logger.error(memDebug.TAG, StringDecoder.decode("") + memDebug.cameraPath);
+        DebugLog.error(memDebug.TAG, StringDecoder.decode("") + memDebug.cameraPath);
 
         // 启动相机
         Intent cameraIntent = new Intent(StringDecoder.decode(""));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class PickImageRunnable implements Runnable {
     final int maxWidth;
@@ -24,15 +24,15 @@ final class PickImageRunnable implements Runnable {
             memDebug.targetWidth = maxWidth;
             memDebug.targetHeight = maxHeight;
 
-            Logger.error(memDebug.TAG, "" + maxWidth);
-            Logger.error(memDebug.TAG, "" + maxHeight);
+            DebugLog.error(memDebug.TAG, "" + maxWidth);
+            DebugLog.error(memDebug.TAG, "" + maxHeight);
 
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, memDebug.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(memDebug.TAG, e.getMessage());
+            DebugLog.error(memDebug.TAG, e.getMessage());
         }
     }
 }

@@ -17,7 +17,7 @@ import android.util.Log;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -60,7 +60,7 @@ public class memDebug {
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
                         outputPath = data.getStringExtra(StringDecoder.decode(""));
-                        Logger.error(TAG, outputPath);
+                        DebugLog.error(TAG, outputPath);
 
                         // 通知相册刷新
                         try {
@@ -77,17 +77,17 @@ public class memDebug {
                     }
                     break;
                 case REQUEST_PICK_IMAGE:
-                    Logger.error(TAG, StringDecoder.decode(""));
+                    DebugLog.error(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
                         String filePath;
                         if (android.os.Build.VERSION.SDK_INT > 19) {
                             filePath = getPathFromIntent(data);
 
-                            Logger.error(TAG, StringDecoder.decode("") + filePath);
+                            DebugLog.error(TAG, StringDecoder.decode("") + filePath);
                             startCropFromPath(filePath, false);
                         } else {
                             filePath = getPathFromLegacyIntent(data);
-                            Logger.error(TAG, filePath);
+                            DebugLog.error(TAG, filePath);
                             startCropFromPath(filePath, false);
                         }
                     }
@@ -175,7 +175,7 @@ public class memDebug {
 
     private static String getPathFromLegacyIntent(final Intent data) {
         Uri uri = data.getData();
-        Logger.error(TAG, StringDecoder.decode("") + uri.getPath());
+        DebugLog.error(TAG, StringDecoder.decode("") + uri.getPath());
         return getDataColumn(uri, null);
     }
 
@@ -192,7 +192,7 @@ public class memDebug {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, e.getMessage());
+            DebugLog.error(TAG, e.getMessage());
         }
         return resPath;
     }
@@ -201,7 +201,7 @@ public class memDebug {
         String filePath = null;
         Activity activity = implicitSubroutineModifier.getActivity();
         Uri uri = data.getData();
-        Logger.error(TAG, StringDecoder.decode("") + uri.toString());
+        DebugLog.error(TAG, StringDecoder.decode("") + uri.toString());
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             String documentId = DocumentsContract.getDocumentId(uri);
             if (StringDecoder.decode("").equals(uri.getAuthority())) {
@@ -234,17 +234,17 @@ public class memDebug {
             if (width > maxWidth || height > maxHeight) {
                 scaleWidth = (float) width / maxWidth;
                 scaleHeight = (float) height / maxHeight;
-                Logger.error(TAG, StringDecoder.decode("") + width);
-                Logger.error(TAG, StringDecoder.decode("") + height);
-                Logger.error(TAG, StringDecoder.decode("") + maxWidth);
-                Logger.error(TAG, StringDecoder.decode("") + maxHeight);
+                DebugLog.error(TAG, StringDecoder.decode("") + width);
+                DebugLog.error(TAG, StringDecoder.decode("") + height);
+                DebugLog.error(TAG, StringDecoder.decode("") + maxWidth);
+                DebugLog.error(TAG, StringDecoder.decode("") + maxHeight);
             }
             options.inJustDecodeBounds = false;
             float scaleValue = Math.max(scaleWidth, scaleHeight);
-            Logger.error(TAG, StringDecoder.decode("") + scaleWidth);
-            Logger.error(TAG, StringDecoder.decode("") + scaleHeight);
+            DebugLog.error(TAG, StringDecoder.decode("") + scaleWidth);
+            DebugLog.error(TAG, StringDecoder.decode("") + scaleHeight);
             options.inSampleSize = (int) scaleValue;
-            Logger.error(TAG, StringDecoder.decode("") + scaleValue);
+            DebugLog.error(TAG, StringDecoder.decode("") + scaleValue);
             WeakReference<Bitmap> bitmapWeakRef =
                     new WeakReference<>(BitmapFactory.decodeFile(filePath, options));
             return bitmapWeakRef.get();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class ConfirmClickListener implements View.OnClickListener {
 
@@ -20,20 +20,20 @@ class ConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap bitmap = CropActivity.cropBitmap(this.activity.imageLayout.getBitmap(), this.activity.cropSize, this.activity.options);
             String saveBitmap;
             int byteCount = CropActivity.byteCount(bitmap) / 1024;
             if (((double) byteCount) < 0.5d) {
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + byteCount);
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + byteCount);
                 saveBitmap = CropActivity.saveBitmap(this.activity, bitmap, 100);
             } else {
                 try {
                     CropActivity cropActivity = this.activity;
                     cropActivity.quality = Integer.valueOf(messageEqual.procPorModule(StringDecoder.decode("")));
-                    Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.quality);
+                    DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.quality);
                 } catch (Exception e) {
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    DebugLog.error(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
                 saveBitmap = CropActivity.saveBitmap(this.activity, bitmap, this.activity.quality);
@@ -44,7 +44,7 @@ class ConfirmClickListener implements View.OnClickListener {
             this.activity.finish();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
             this.activity.finish();
         }
     }

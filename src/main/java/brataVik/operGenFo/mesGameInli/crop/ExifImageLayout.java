@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.FileInputStream;
 
@@ -41,14 +41,14 @@ public class ExifImageLayout extends RelativeLayout {
 
     public void loadImage(String str, boolean z) {
         try {
-            Logger.error(StringDecoder.decode(""),
+            DebugLog.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + str);
             int exifRotation = getExifRotation(str);
-            Logger.error(StringDecoder.decode(""),
+            DebugLog.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + exifRotation);
 
             FileInputStream fileInputStream = new FileInputStream(str);
-            Logger.error(StringDecoder.decode(""),
+            DebugLog.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Bitmap decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeFileDescriptor != null) {

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -91,7 +91,7 @@ public class LoadingPopup{
 
         if (spinnerView == null)
         {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             spinnerView = new ImageView(activity);
         }
 
@@ -116,7 +116,7 @@ public class LoadingPopup{
 
                     InputStream is = activity.getAssets().open(StringDecoder.decode(""));
                     if (is == null) {
-                        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         BitmapDrawable d = new BitmapDrawable(bitmap);
@@ -133,7 +133,7 @@ public class LoadingPopup{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }
@@ -178,7 +178,7 @@ public class LoadingPopup{
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
         else
@@ -197,12 +197,12 @@ public class LoadingPopup{
                     spinnerView.setBackgroundDrawable(frameAnimation);
                 }
 
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 frameAnimation.start();
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -211,23 +211,23 @@ public class LoadingPopup{
 
         visible = false;
 
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if(popupWindow != null && popupWindow.isShowing())
         {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
             if (activity == null || activity.isFinishing()) {
                 return;
             }
 
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             try {
                 clearAnimations();
                 popupWindow.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class PopupShower implements Runnable {
 
@@ -20,10 +20,10 @@ class PopupShower implements Runnable {
     @Override
     public void run() {
         if (this.popup.visible) {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             this.popup.popupWindow.showAtLocation(this.anchor, 17, 0, 0);
             return;
         }
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

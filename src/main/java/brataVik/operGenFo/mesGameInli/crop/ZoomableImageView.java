@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class ZoomableImageView extends ImageView
 		implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
@@ -200,30 +200,30 @@ public class ZoomableImageView extends ImageView
 					.getSystemService(StringDecoder.decode(""));
 			manager.getDefaultDisplay().getMetrics(dm);
 
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + dm.widthPixels);
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + dm.heightPixels);
 
 			int screenWidth = dm.widthPixels;
 			int screenHeight = dm.heightPixels;
 
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + screenWidth);
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + screenHeight);
 
 			int width = d.getIntrinsicWidth();
 			int height = d.getIntrinsicHeight();
 
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + width);
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + height);
 
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + (getWidth() - horizontalMargin * 2));
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + (getHeight() - verticalMargin * 2));
 
 			float scale = 1.0f;
@@ -231,13 +231,13 @@ public class ZoomableImageView extends ImageView
 			if (width < screenWidth - horizontalMargin * 2 && height > screenHeight - verticalMargin * 2) {
 				scale = screenWidth * 1.0f - horizontalMargin * 2;
 				scale /= width;
-				Logger.error(StringDecoder.decode(""),
+				DebugLog.error(StringDecoder.decode(""),
 						StringDecoder.decode("") + scale);
 			}
 			if (height < screenHeight - verticalMargin * 2 && width > screenWidth - horizontalMargin * 2) {
 				scale = screenHeight * 1.0f - verticalMargin * 2;
 				scale /= height;
-				Logger.error(StringDecoder.decode(""),
+				DebugLog.error(StringDecoder.decode(""),
 						StringDecoder.decode("") + scale);
 			}
 			if (width < screenWidth - horizontalMargin * 2 && height < screenHeight - verticalMargin * 2) {
@@ -247,7 +247,7 @@ public class ZoomableImageView extends ImageView
 				scaleH /= height;
 				scale = Math.max(scaleW, scaleH);
 
-				Logger.error(StringDecoder.decode(""),
+				DebugLog.error(StringDecoder.decode(""),
 						StringDecoder.decode("") + scale);
 
 			}
@@ -255,10 +255,10 @@ public class ZoomableImageView extends ImageView
 				float scaleW = screenWidth * 1.0f / width;
 				float scaleH = screenHeight * 1.0f / height;
 				scale = Math.min(scaleW, scaleH);
-				Logger.error(StringDecoder.decode(""),
+				DebugLog.error(StringDecoder.decode(""),
 						StringDecoder.decode("") + scale);
 			}
-			Logger.error(StringDecoder.decode(""),
+			DebugLog.error(StringDecoder.decode(""),
 					StringDecoder.decode("") + scale);
 			this.minScale = scale;
 			mediumScale = scale * 0.8f;
@@ -287,7 +287,7 @@ public class ZoomableImageView extends ImageView
 		int viewHeigth = getHeight();
 		float deltaX = 0, deltaY = 0;
 
-		Logger.error(TAG, StringDecoder.decode("") + rect.width()
+		DebugLog.error(TAG, StringDecoder.decode("") + rect.width()
 				+ StringDecoder.decode("") + (viewWidth - horizontalMargin * 2));
 		if (rect.width() + 0.01 >= (viewWidth - horizontalMargin * 2)) {
 

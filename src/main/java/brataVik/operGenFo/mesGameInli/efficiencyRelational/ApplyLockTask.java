@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 final class ApplyLockTask
         implements Runnable {
@@ -30,7 +30,7 @@ final class ApplyLockTask
             if (fixed) {
                 doGlDyna.displayRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
                 String tag = doGlDyna.TAG;
-                Logger.error(tag, StringDecoder.decode("") + doGlDyna.displayRotation);
+                DebugLog.error(tag, StringDecoder.decode("") + doGlDyna.displayRotation);
             }
         }
         boolean locked = this.lock;

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class doGlDyna {
     static final String TAG = "";
@@ -60,8 +60,8 @@ public class doGlDyna {
             doGlDyna.overrideSet = savedInstanceState.getBoolean(StringDecoder.decode(""));
             doGlDyna.overrideValue = savedInstanceState.getBoolean(StringDecoder.decode(""));
             String tag = TAG;
-            Logger.info(tag, StringDecoder.decode("") + overrideSet);
-            Logger.info(tag, StringDecoder.decode("") + overrideValue);
+            DebugLog.info(tag, StringDecoder.decode("") + overrideSet);
+            DebugLog.info(tag, StringDecoder.decode("") + overrideValue);
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -86,13 +86,13 @@ public class doGlDyna {
 
     public static void stopSensor(Activity activity) {
         String tag = TAG;
-        Logger.error(tag, StringDecoder.decode(""));
+        DebugLog.error(tag, StringDecoder.decode(""));
         int requested = activity.getRequestedOrientation();
         boolean fixed = doGlDyna.isFixedOrientation(requested);
         if (fixed) {
             WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
             displayRotation = windowManager.getDefaultDisplay().getRotation();
-            Logger.error(tag, StringDecoder.decode("") + displayRotation);
+            DebugLog.error(tag, StringDecoder.decode("") + displayRotation);
         }
         SensorManager sensorManager = doGlDyna.sensorManager;
         SensorEventListener sensorEventListener = sensorListener;
@@ -101,16 +101,16 @@ public class doGlDyna {
 
     public static void applyLock(boolean locked) {
         String tag = TAG;
-        Logger.info(tag, StringDecoder.decode(""));
+        DebugLog.info(tag, StringDecoder.decode(""));
         if (lockRequested) {
             pendingLock = locked;
             restoring = true;
-            Logger.warn(tag, StringDecoder.decode(""));
+            DebugLog.warn(tag, StringDecoder.decode(""));
             return;
         }
         restoring = false;
         requestPending = true;
-        Logger.info(tag, StringDecoder.decode("") + locked);
+        DebugLog.info(tag, StringDecoder.decode("") + locked);
         Activity activity = implicitSubroutineModifier.getActivity();
         if (activity == null) {
             return;
@@ -133,7 +133,7 @@ public class doGlDyna {
             return doGlDyna.isFixedOrientation(activityInfo.screenOrientation);
         }
         catch (PackageManager.NameNotFoundException nameNotFoundException) {
-            Logger.error(TAG, StringDecoder.decode("") + nameNotFoundException.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + nameNotFoundException.getMessage());
             return false;
         }
     }
@@ -142,8 +142,8 @@ public class doGlDyna {
         doGlDyna.overrideSet = isSet;
         doGlDyna.overrideValue = value;
         String tag = TAG;
-        Logger.error(tag, StringDecoder.decode("") + overrideSet);
-        Logger.error(tag, StringDecoder.decode("") + overrideValue);
+        DebugLog.error(tag, StringDecoder.decode("") + overrideSet);
+        DebugLog.error(tag, StringDecoder.decode("") + overrideValue);
     }
 
     public static void updateScreenSize(int portraitWidth, int portraitHeight) {
@@ -155,10 +155,10 @@ public class doGlDyna {
         }
         boolean locked = doGlDyna.isFixedOrientation(implicitSubroutineModifier.getActivity().getRequestedOrientation());
         String tag = TAG;
-        Logger.info(tag, StringDecoder.decode("") + locked);
+        DebugLog.info(tag, StringDecoder.decode("") + locked);
         doGlDyna.screenWidth = portraitWidth;
         doGlDyna.screenHeight = portraitHeight;
-        Logger.info(tag, StringDecoder.decode("") + doGlDyna.screenWidth
+        DebugLog.info(tag, StringDecoder.decode("") + doGlDyna.screenWidth
                 + StringDecoder.decode("") + doGlDyna.screenHeight);
         boolean wide = portraitWidth >= portraitHeight;
         if (wide != locked) {
@@ -169,15 +169,15 @@ public class doGlDyna {
     public static void applyOrientation(boolean locked) {
         Activity activity = implicitSubroutineModifier.getActivity();
         String tag = TAG;
-        Logger.info(tag, StringDecoder.decode("") + displayRotation);
-        Logger.info(tag, StringDecoder.decode("") + locked);
+        DebugLog.info(tag, StringDecoder.decode("") + displayRotation);
+        DebugLog.info(tag, StringDecoder.decode("") + locked);
         int orientation = 1;
         if (locked) {
             int rotation = displayRotation;
             orientation = rotation != 0 && rotation != 1 ? 8 : 0;
         }
         activity.setRequestedOrientation(orientation);
-        Logger.info(tag, StringDecoder.decode("") + locked);
+        DebugLog.info(tag, StringDecoder.decode("") + locked);
     }
 
     public static int getScreenHeight() {

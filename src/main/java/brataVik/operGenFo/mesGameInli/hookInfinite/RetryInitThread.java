@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.support.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class RetryInitThread extends Thread {
 
@@ -22,10 +22,10 @@ class RetryInitThread extends Thread {
     public void run() {
         // Give up after more than 10 attempts.
         if(owner.retryCount >10){
-            Logger.warn( StringDecoder.decode(""), StringDecoder.decode("")+owner.retryCount );
+            DebugLog.warn( StringDecoder.decode(""), StringDecoder.decode("")+owner.retryCount );
             return;
         }else{
-            Logger.info( StringDecoder.decode(""),  StringDecoder.decode("")+owner.retryCount);
+            DebugLog.info( StringDecoder.decode(""),  StringDecoder.decode("")+owner.retryCount);
         }
         String token = owner.fetchToken(context);
         if(token != null){

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -85,7 +85,7 @@ public class TaskQueue {
 
    public void destroy() {
 
-      Logger.debug(logTag, StringDecoder.decode("") + queue.size());
+      DebugLog.debug(logTag, StringDecoder.decode("") + queue.size());
 
       queue.clear();
       instance = null;
@@ -108,11 +108,11 @@ public class TaskQueue {
       try {
 
          if (task.getRunnable() == null) {
-            Logger.error(logTag, StringDecoder.decode(""));
+            DebugLog.error(logTag, StringDecoder.decode(""));
             return;
          }
 
-         Logger.debug(logTag, StringDecoder.decode("") + task.toString());
+         DebugLog.debug(logTag, StringDecoder.decode("") + task.toString());
 
          handler.post(new Runnable() {
 
@@ -125,7 +125,7 @@ public class TaskQueue {
                   resumePending = true;
                   task.setPriority(NO_PRIORITY);
 
-                  Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ task.toString());
+                  DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("")+ task.toString());
 
                   queue.add(task);
 
@@ -134,7 +134,7 @@ public class TaskQueue {
 
                long start = System.currentTimeMillis();
 
-               Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
+               DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
 
                try {
 
@@ -144,7 +144,7 @@ public class TaskQueue {
 
                   e.printStackTrace();
 
-                  Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                  DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 
                   if (task.isPersistent() == false) {
                      stopped = true;
@@ -155,7 +155,7 @@ public class TaskQueue {
                long end = System.currentTimeMillis();
                long duration = end - start;
 
-               Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + duration + StringDecoder.decode("") + task.toString());
+               DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + duration + StringDecoder.decode("") + task.toString());
 
                processNext();
 
@@ -166,7 +166,7 @@ public class TaskQueue {
       } catch (Exception e) {
 
          e.printStackTrace();
-         Logger.error(logTag, StringDecoder.decode("") + e.getMessage());
+         DebugLog.error(logTag, StringDecoder.decode("") + e.getMessage());
 
          if (task.isPersistent() == false) {
 
@@ -206,7 +206,7 @@ public class TaskQueue {
 
          started = true;
 
-         Logger.debug(logTag, StringDecoder.decode("") + queue.size());
+         DebugLog.debug(logTag, StringDecoder.decode("") + queue.size());
 
          processNext();
 
@@ -219,7 +219,7 @@ public class TaskQueue {
       if (stopped == true) {
 
          running = false;
-         Logger.error(logTag, StringDecoder.decode(""));
+         DebugLog.error(logTag, StringDecoder.decode(""));
 
          return;
       }
@@ -238,7 +238,7 @@ public class TaskQueue {
 
       } else {
          running = false;
-         Logger.debug(logTag, StringDecoder.decode(""));
+         DebugLog.debug(logTag, StringDecoder.decode(""));
       }
 
    }
@@ -272,12 +272,12 @@ public class TaskQueue {
 
       if (runnable == null) {
 
-         Logger.error(logTag, StringDecoder.decode("") + task);
+         DebugLog.error(logTag, StringDecoder.decode("") + task);
          return;
 
       }
 
-      Logger.debug(logTag, StringDecoder.decode("") + task);
+      DebugLog.debug(logTag, StringDecoder.decode("") + task);
 
       queue.add(task);
 

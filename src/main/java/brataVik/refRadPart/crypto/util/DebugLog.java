@@ -303,6 +303,51 @@ public final class DebugLog {
         }
     }
 
+    // Short and older names under which callers log at the levels above
+    public static void log(String message) {
+        debug(message);
+    }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logEvent(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void trace(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void e(String message) {
+        error(message);
+    }
+
+    public static void e(String tag, String message) {
+        error(tag, message);
+    }
+
     public static Context getAppContext() {
         return appContext;
     }

@@ -15,7 +15,7 @@ import brataVik.refRadPart.rawRefer.AdRegistry;
 import brataVik.refRadPart.rawRefer.ProcessState;
 import brataVik.refRadPart.rawRefer.compilerDelegate;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.common.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.common.util.ScreenUtils;
 
 import java.util.ArrayList;
@@ -81,25 +81,25 @@ public class AdManager implements AdProvider.HideCallback {
             intervalSeconds = Integer.parseInt(intervalStr);
         } catch (NumberFormatException nfe) {
             nfe.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
             intervalSeconds = 1;
         }
         int intervalMs = intervalSeconds * 1000;
 
-        Logger.debug(TAG, StringDecoder.decode("") + intervalMs);
+        DebugLog.debug(TAG, StringDecoder.decode("") + intervalMs);
         long now = System.currentTimeMillis();
         long last = AdProvider.lastLayoutAt;
         if (now < last + intervalMs) {
-            Logger.error(TAG, String.format(StringDecoder.decode(""), intervalMs));
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + (((last + intervalMs) - now) / 1000L) + StringDecoder.decode(""));
+            DebugLog.error(TAG, String.format(StringDecoder.decode(""), intervalMs));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + (((last + intervalMs) - now) / 1000L) + StringDecoder.decode(""));
             return false;
         }
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + ((now - last - intervalMs) / 1000L) + StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + ((now - last - intervalMs) / 1000L) + StringDecoder.decode(""));
         return true;
     }
 
     public void showAdInternal(Activity activity, int type, int duration, String content, boolean countdown, boolean isMainMenu, boolean force) {
-        Logger.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration + StringDecoder.decode("") + content);
+        DebugLog.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration + StringDecoder.decode("") + content);
         loadedTypes.put(type, true);
         if (!partCompatibleParameter.isAllowedA()) return;
         if (!partCompatibleParameter.isAllowedB()) return;
@@ -110,7 +110,7 @@ public class AdManager implements AdProvider.HideCallback {
         }
 
         if (countdown) {
-            Logger.info(TAG, StringDecoder.decode("") + buildAdJson(type, duration));
+            DebugLog.info(TAG, StringDecoder.decode("") + buildAdJson(type, duration));
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""), buildAdJson(type, duration));
         }
 
@@ -119,7 +119,7 @@ public class AdManager implements AdProvider.HideCallback {
 
         if (AdRegistry.getState() != ProcessState.STATE_PENDING && AdRegistry.getState() != ProcessState.STATE_ACTIVE) {
             if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 return;
             }
             if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
@@ -169,7 +169,7 @@ public class AdManager implements AdProvider.HideCallback {
                             cacheMsg = "";
                         }
                         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
-                        Logger.info(TAG, overlay.getOverlayTag() + StringDecoder.decode(""));
+                        DebugLog.info(TAG, overlay.getOverlayTag() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(content)) {
                             overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
                         }
@@ -178,25 +178,25 @@ public class AdManager implements AdProvider.HideCallback {
                         implicitSubroutineModifier.showMessage(StringDecoder.decode(""), overlay.getOverlayTag());
                         return;
                     } catch (NullPointerException e) {
-                        Logger.error(TAG, StringDecoder.decode(""));
+                        DebugLog.error(TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        Logger.error(TAG, StringDecoder.decode(""));
+                        DebugLog.error(TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     return;
                 }
             }
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 return;
             }
             boolean allowOpen = false;
             if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
                 int random = new Random().nextInt(100);
-                Logger.info(TAG, StringDecoder.decode("") + random);
+                DebugLog.info(TAG, StringDecoder.decode("") + random);
                 if (RemoteConfig.getIntOptionB() > random) allowOpen = true;
             }
             if (RemoteConfig.getIntOptionK() == 2 && duration == 2) {
@@ -209,12 +209,12 @@ public class AdManager implements AdProvider.HideCallback {
             }
             if ((RemoteConfig.getIntOptionK() == 1 || RemoteConfig.getIntOptionK() == 2 || allowOpen) && duration == 2 && !force) {
                 if (!RemoteConfig.isOptionL()) {
-                    Logger.info(TAG, StringDecoder.decode(""));
+                    DebugLog.info(TAG, StringDecoder.decode(""));
                     compilerDelegate.resumeWork();
                     return;
                 }
                 if (compilerDelegate.hasPendingTask()) {
-                    Logger.info(TAG, StringDecoder.decode(""));
+                    DebugLog.info(TAG, StringDecoder.decode(""));
                     compilerDelegate.resumeWork();
                     return;
                 }
@@ -222,7 +222,7 @@ public class AdManager implements AdProvider.HideCallback {
             ArrayList<AdEntry> targetPackages = partCompatibleParameter.getEntries();
 
             if (loadedTypes.get(type) == null || !loadedTypes.get(type)) {
-                Logger.info(TAG, StringDecoder.decode("") + loadedTypes.get(type));
+                DebugLog.info(TAG, StringDecoder.decode("") + loadedTypes.get(type));
                 return;
             }
 
@@ -239,7 +239,7 @@ public class AdManager implements AdProvider.HideCallback {
 
             for (int i = 0; i < targetPackages.size(); ++i) {
                 AdEntry targetPackage = targetPackages.get(i);
-                Logger.info(TAG, StringDecoder.decode("") + targetPackage.getName());
+                DebugLog.info(TAG, StringDecoder.decode("") + targetPackage.getName());
                 try {
                     AdProvider overlay = AdRegistry.adSlots.get(targetPackage.getName());
                     if (overlay != null && (overlay.hasCachedPage(type, duration) || RemoteConfig.isOptionB()) && overlay.isAttached()) {
@@ -259,7 +259,7 @@ public class AdManager implements AdProvider.HideCallback {
                         } else {
                             schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
                         }
-                        Logger.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration);
+                        DebugLog.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration);
                         if (!TextUtils.isEmpty(content)) {
                             overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
                         }
@@ -271,7 +271,7 @@ public class AdManager implements AdProvider.HideCallback {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }
@@ -279,7 +279,7 @@ public class AdManager implements AdProvider.HideCallback {
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
         if (duration == 2) {
             String json = buildAdJson(-1001, 2);
-            Logger.info(TAG, StringDecoder.decode("") + json);
+            DebugLog.info(TAG, StringDecoder.decode("") + json);
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
         }
     }
@@ -311,7 +311,7 @@ public class AdManager implements AdProvider.HideCallback {
                 addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, true, -1002, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
                 break;
             default:
-                Logger.error(TAG, StringDecoder.decode("") + type);
+                DebugLog.error(TAG, StringDecoder.decode("") + type);
                 break;
         }
     }
@@ -321,10 +321,10 @@ public class AdManager implements AdProvider.HideCallback {
     }
 
     public void showMainAd(Context context, boolean isMainMenu, boolean fromRemote, boolean forceShow) {
-        Logger.info(TAG, StringDecoder.decode("") + AdProvider.isBusy);
+        DebugLog.info(TAG, StringDecoder.decode("") + AdProvider.isBusy);
         if (forceShow ? isReady() : (isReady() || !AdCondition.isSatisfied())) {
             String json = buildAdJson(-1001, 2);
-            Logger.info(TAG, StringDecoder.decode("") + json);
+            DebugLog.info(TAG, StringDecoder.decode("") + json);
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
             if (RemoteConfig.isOptionH()) AdProvider.markDismissed(0);
             return;
@@ -336,19 +336,19 @@ public class AdManager implements AdProvider.HideCallback {
             try {
                 nativeCount = RemoteConfig.getInt(StringDecoder.decode(""), 0);
                 nativeCount = Math.min(nativeCount, CONTAINER_IDS.length);
-                Logger.info(TAG, StringDecoder.decode("") + nativeCount);
+                DebugLog.info(TAG, StringDecoder.decode("") + nativeCount);
             } catch (Exception e) {
-                Logger.error(TAG, e.getMessage());
+                DebugLog.error(TAG, e.getMessage());
                 e.printStackTrace();
             }
             if (nativeCount > 0) {
                 for (int i = 0; i < nativeCount; i++) {
-                    Logger.debug(TAG, StringDecoder.decode("") + CONTAINER_IDS[i]);
+                    DebugLog.debug(TAG, StringDecoder.decode("") + CONTAINER_IDS[i]);
                     showForContainer(context, CONTAINER_IDS[i]);
                     showAdSimple((Activity) context, CONTAINER_IDS[i], 1, null, true);
                 }
             } else {
-                Logger.debug(TAG, StringDecoder.decode(""));
+                DebugLog.debug(TAG, StringDecoder.decode(""));
             }
         }
 
@@ -370,7 +370,7 @@ public class AdManager implements AdProvider.HideCallback {
             return json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             return "";
         }
     }
@@ -388,23 +388,23 @@ public class AdManager implements AdProvider.HideCallback {
 
     @Override
     public void onHidden() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (RemoteConfig.getIntOptionK() == 2) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             showAdInternal(pendingActivity, pendingId, pendingType, pendingText, pendingFlagA, pendingFlagB, true);
         }
     }
 
     public void processAll(Activity activity, int type, int duration) {
         try {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             if (type == -1) loadedTypes.clear();
             for (AdProvider overlay : AdRegistry.adSlots.values()) {
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.getOverlayTag());
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.getOverlayTag());
                 overlay.processCoPane(activity, type, duration);
             }
         } catch (Exception e) {
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -417,7 +417,7 @@ public class AdManager implements AdProvider.HideCallback {
     public void addAdsToLayout(RelativeLayout container, int x, int y, boolean alignTop, int type, int duration, int width, int height) {
         if (container != null) {
             for (AdProvider overlay : AdRegistry.adSlots.values()) {
-                Logger.error(TAG, StringDecoder.decode("") + overlay.getOverlayTag());
+                DebugLog.error(TAG, StringDecoder.decode("") + overlay.getOverlayTag());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.rawRefer.AdRegistry;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import adsdk.core.module.splash.SplashController;
 
@@ -20,7 +20,7 @@ class ActivityNotifier implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(AdController.TAG, StringDecoder.decode(""));
+        DebugLog.info(AdController.TAG, StringDecoder.decode(""));
         for (SplashController module : AdRegistry.adModules.values()) {
             module.scheduleBannerCheck(activity);
         }

@@ -12,7 +12,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
 import brataVik.refRadPart.rawRefer.AdRegistry;
 import brataVik.refRadPart.rawRefer.PlatformHelper;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import adsdk.core.module.splash.SplashController;
 
@@ -32,9 +32,9 @@ public class AdController {
             }
             matchesCheck = StringDecoder.decode("").equals(ProcessInfo.resolveMode(StringDecoder.decode("")));
             try {
-                Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + matchesCheck);
+                DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + matchesCheck);
             } catch (Exception e) {
-                Logger.error(StringDecoder.decode(""), e.getMessage());
+                DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
             for (SplashController module : AdRegistry.adModules.values()) {
@@ -45,23 +45,23 @@ public class AdController {
             initialized = true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     public void logHeartbeat() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
     }
 
     public void destroyAll() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         for (SplashController module : AdRegistry.adModules.values()) {
             module.onClose();
         }
     }
 
     public void notifyActivityDelayed(Activity activity) {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         PlatformHelper.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
     }
 
@@ -71,26 +71,26 @@ public class AdController {
             delayMillis = Long.parseLong(RemoteConfig.getStringOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * ONE_SECOND_MILLIS;
         } catch (Exception e) {
             delayMillis = ONE_SECOND_MILLIS;
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
         if (now < SplashController.lastShowTime + delayMillis) {
-            Logger.error(TAG, String.format(StringDecoder.decode(""), delayMillis));
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((SplashController.lastShowTime + delayMillis - now) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            DebugLog.error(TAG, String.format(StringDecoder.decode(""), delayMillis));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((SplashController.lastShowTime + delayMillis - now) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
             return false;
         } else {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((now - SplashController.lastShowTime - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((now - SplashController.lastShowTime - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
             return true;
         }
     }
 
     public void tryRun(boolean force) {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
         if (!PlatformHelper.isReady()) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
         if (!PlatformHelper.hasNetwork()) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
         PlatformHelper.post(new TaskRunner(this));
@@ -98,7 +98,7 @@ public class AdController {
 
     public void checkAndRun() {
         String mode = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.debug(TAG, StringDecoder.decode("") + mode);
+        DebugLog.debug(TAG, StringDecoder.decode("") + mode);
         if (!StringDecoder.decode("").equals(mode)) {
             return;
         }
@@ -108,7 +108,7 @@ public class AdController {
     public synchronized boolean hasReadyTask() {
         for (SplashController module : AdRegistry.adModules.values()) {
             if (module.getPaddingMode() >= module.getSizeMode()) {
-                Logger.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
+                DebugLog.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
                 module.setPaddingMode(0);
                 module.scheduleBannerCheck(AdRegistry.currentActivity);
             }
@@ -123,15 +123,15 @@ public class AdController {
     }
 
     public void setDelaySeconds(int second) {
-        Logger.info(TAG, StringDecoder.decode("") + second);
+        DebugLog.info(TAG, StringDecoder.decode("") + second);
         PlatformHelper.post(new DelaySetter(this, second));
     }
 
     public void logPause() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
     }
 
     public void logResume() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        DebugLog.info(TAG, StringDecoder.decode(""));
     }
 }

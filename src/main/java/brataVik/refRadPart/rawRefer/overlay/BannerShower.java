@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.GameOverlay;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class BannerShower implements Runnable {
     final OverlayManager placer;
@@ -25,11 +25,11 @@ class BannerShower implements Runnable {
             int hr = count;
             if (hr > 0) {
                 for (int i = 0; i < hr; i++) {
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + OverlayManager.OVERLAY_TYPES[i]);
+                    DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + OverlayManager.OVERLAY_TYPES[i]);
                     placer.processAllPanes(activity, OverlayManager.OVERLAY_TYPES[i], 1);
                 }
             } else {
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }

@@ -15,7 +15,7 @@ import brataVik.refRadPart.rawRefer.DisplayMode;
 import brataVik.refRadPart.rawRefer.ProviderRegistry;
 import brataVik.refRadPart.rawRefer.ProviderSettings;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,21 +82,21 @@ public class OverlayManager {
             cooldownSeconds = Integer.parseInt(cdStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.error(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.error(LOG_TAG, StringDecoder.decode(""));
             cooldownSeconds = 1;
         }
 
         int cooldownMs = cooldownSeconds * 1000;
-        Logger.debug(LOG_TAG, StringDecoder.decode("") + cooldownMs);
+        DebugLog.debug(LOG_TAG, StringDecoder.decode("") + cooldownMs);
 
         long now = System.currentTimeMillis();
         if (now < SplashController.lastImpressionTime + cooldownMs) {
-            Logger.error(LOG_TAG,
+            DebugLog.error(LOG_TAG,
                     String.format(
                             StringDecoder.decode(""),
                             cooldownMs));
 
-            Logger.info(StringDecoder.decode(""),
+            DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") +
                             (cooldownMs / 1000) +
                             StringDecoder.decode("") +
@@ -105,7 +105,7 @@ public class OverlayManager {
             return false;
         }
 
-        Logger.info(StringDecoder.decode(""),
+        DebugLog.info(StringDecoder.decode(""),
                 StringDecoder.decode("") +
                         (cooldownMs / 1000) +
                         StringDecoder.decode("") +
@@ -121,7 +121,7 @@ public class OverlayManager {
                          final boolean detailMode,
                          final boolean forceMode) {
 
-        Logger.info(LOG_TAG, StringDecoder.decode("")
+        DebugLog.info(LOG_TAG, StringDecoder.decode("")
                 + layoutId + StringDecoder.decode("") + downloadMode + StringDecoder.decode("") + fileName);
 
         visibleMap.put(layoutId, true);
@@ -138,7 +138,7 @@ public class OverlayManager {
         }
 
         if (detailMode) {
-            Logger.info(LOG_TAG, StringDecoder.decode("")
+            DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(layoutId, downloadMode));
             MessageBridge.showMessage(
                     StringDecoder.decode(""),
@@ -162,7 +162,7 @@ public class OverlayManager {
                     }
                     EventTracker.track(StringDecoder.decode(""),
                             StringDecoder.decode("") + getTypeName(downloadMode) + matchSuffix);
-                    Logger.info(LOG_TAG, controller.describe() + StringDecoder.decode(""));
+                    DebugLog.info(LOG_TAG, controller.describe() + StringDecoder.decode(""));
 
                     if (!TextUtils.isEmpty(fileName)) {
                         controller.attachView(
@@ -184,17 +184,17 @@ public class OverlayManager {
                             StringDecoder.decode(""),
                             controller.describe());
                 } catch (NullPointerException e) {
-                    Logger.error(LOG_TAG, StringDecoder.decode(""));
+                    DebugLog.error(LOG_TAG, StringDecoder.decode(""));
                     e.printStackTrace();
                 } catch (NoClassDefFoundError e) {
-                    Logger.error(LOG_TAG, StringDecoder.decode(""));
+                    DebugLog.error(LOG_TAG, StringDecoder.decode(""));
                     e.printStackTrace();
                 }
                 return;
             }
         } else {
 
-            Logger.info(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.info(LOG_TAG, StringDecoder.decode(""));
 
             ArrayList<WaterfallEntry> waterfall = ProviderSettings.getWaterfall();
 
@@ -202,7 +202,7 @@ public class OverlayManager {
                     && visibleMap.get(layoutId);
 
             if (!wasShowing) {
-                Logger.info(LOG_TAG, StringDecoder.decode("")
+                DebugLog.info(LOG_TAG, StringDecoder.decode("")
                         + String.valueOf(visibleMap.get(layoutId)));
                 return;
             }
@@ -211,7 +211,7 @@ public class OverlayManager {
             for (int i = 0; i < waterfall.size(); i++) {
                 WaterfallEntry entry = waterfall.get(i);
 
-                Logger.info(LOG_TAG, StringDecoder.decode("") + entry.getName());
+                DebugLog.info(LOG_TAG, StringDecoder.decode("") + entry.getName());
 
                 try {
                     SplashController controller = ProviderRegistry.controllers.get(entry.getName());
@@ -235,7 +235,7 @@ public class OverlayManager {
                                 StringDecoder.decode("")
                                         + getTypeName(downloadMode) + suffix);
 
-                        Logger.info(LOG_TAG, StringDecoder.decode("")
+                        DebugLog.info(LOG_TAG, StringDecoder.decode("")
                                 + layoutId + StringDecoder.decode("") + downloadMode);
 
                         if (!TextUtils.isEmpty(fileName)) {
@@ -262,7 +262,7 @@ public class OverlayManager {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }
@@ -272,7 +272,7 @@ public class OverlayManager {
                         + getTypeName(downloadMode));
 
         if (downloadMode == 2) {
-            Logger.info(LOG_TAG, StringDecoder.decode("")
+            DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(-1001, 2));
             MessageBridge.showMessage(
                     StringDecoder.decode(""),
@@ -321,18 +321,18 @@ public class OverlayManager {
                 break;
 
             default:
-                Logger.error(LOG_TAG, StringDecoder.decode("") + imageType);
+                DebugLog.error(LOG_TAG, StringDecoder.decode("") + imageType);
                 break;
         }
     }
 
     public void showOverlays(final Context context, final boolean showBanner, final boolean forceShow) {
 
-        Logger.info(LOG_TAG, StringDecoder.decode("")
+        DebugLog.info(LOG_TAG, StringDecoder.decode("")
                 + SplashController.enabled2);
 
         if (isDisabled() || !OverlayPolicy.canShowOverlays()) {
-            Logger.info(LOG_TAG, StringDecoder.decode("")
+            DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(-1001, 2));
             MessageBridge.showMessage(
                     StringDecoder.decode(""),
@@ -355,17 +355,17 @@ public class OverlayManager {
 
                 overlayCount = Math.min(overlayCount, OVERLAY_TYPES.length);
 
-                Logger.info(LOG_TAG,
+                DebugLog.info(LOG_TAG,
                         StringDecoder.decode("")
                                 + overlayCount);
             } catch (Exception e) {
-                Logger.error(LOG_TAG, e.getMessage());
+                DebugLog.error(LOG_TAG, e.getMessage());
                 e.printStackTrace();
             }
 
             if (overlayCount > 0) {
                 for (int i = 0; i < overlayCount; i++) {
-                    Logger.debug(LOG_TAG,
+                    DebugLog.debug(LOG_TAG,
                             StringDecoder.decode("")
                                     + OVERLAY_TYPES[i]);
 
@@ -374,7 +374,7 @@ public class OverlayManager {
                             1, null, true);
                 }
             } else {
-                Logger.debug(LOG_TAG,
+                DebugLog.debug(LOG_TAG,
                         StringDecoder.decode(""));
             }
         }
@@ -408,7 +408,7 @@ public class OverlayManager {
             configJson = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
         return configJson;
     }
@@ -419,7 +419,7 @@ public class OverlayManager {
 
     public void processAllPanes(Activity activity, int adFormatType, int cacheValidTime) {
         try {
-            Logger.error(StringDecoder.decode(""),
+            DebugLog.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
 
             if (adFormatType == -1) {
@@ -427,12 +427,12 @@ public class OverlayManager {
             }
 
             for (SplashController controller : ProviderRegistry.controllers.values()) {
-                Logger.error(StringDecoder.decode(""),
+                DebugLog.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + controller.describe());
                 controller.processPane(activity, adFormatType, cacheValidTime);
             }
         } catch (Exception e) {
-            Logger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -447,7 +447,7 @@ public class OverlayManager {
                             int layoutId, int mode, int width, int height) {
         if (mainLayout != null) {
             for (SplashController controller : ProviderRegistry.controllers.values()) {
-                Logger.error(LOG_TAG, StringDecoder.decode("") + controller.describe());
+                DebugLog.error(LOG_TAG, StringDecoder.decode("") + controller.describe());
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,

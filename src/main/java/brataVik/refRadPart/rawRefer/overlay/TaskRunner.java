@@ -6,7 +6,7 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.Monitor;
 import brataVik.refRadPart.rawRefer.AdRegistry;
 import brataVik.refRadPart.rawRefer.DisplayMode;
 import brataVik.refRadPart.rawRefer.PlatformHelper;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
@@ -24,24 +24,24 @@ class TaskRunner implements Runnable {
     public void run() {
         for (SplashController module : AdRegistry.adModules.values()) {
             //每个广告都检查一下
-            Logger.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
+            DebugLog.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
             module.setPaddingMode(0);
             module.scheduleBannerCheck(AdRegistry.currentActivity);
         }
 
         if (PlatformHelper.debugMode) {
-            Logger.info(AdController.TAG, StringDecoder.decode(""));
+            DebugLog.info(AdController.TAG, StringDecoder.decode(""));
         } else if (!AdController.isIntervalElapsed()) {
             return;
         }
 
         Monitor.record(StringDecoder.decode(""), null);
         if (AdRegistry.getAdState() == DisplayMode.STATE_NONE || AdRegistry.getAdState() == DisplayMode.STATE_PENDING) {
-            Logger.info(AdController.TAG, StringDecoder.decode(""));
+            DebugLog.info(AdController.TAG, StringDecoder.decode(""));
             ArrayList<WaterfallEntry> waterfalls = PlatformHelper.getWaterfallEntries();
             for (int i = 0; i < waterfalls.size(); i++) {
                 WaterfallEntry entry = waterfalls.get(i);
-                Logger.info(AdController.TAG, StringDecoder.decode("") + entry.getName());
+                DebugLog.info(AdController.TAG, StringDecoder.decode("") + entry.getName());
                 //匹配后判断是否已经load
                 try {
                     SplashController module = AdRegistry.adModules.get(entry.getName());
@@ -56,7 +56,7 @@ class TaskRunner implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(AdController.TAG, e.getMessage());
+                    DebugLog.error(AdController.TAG, e.getMessage());
                 }
             }
             if (waterfalls == null || waterfalls.size() == 0) {
@@ -68,7 +68,7 @@ class TaskRunner implements Runnable {
                 if (!module.canOpenNow(AdRegistry.currentActivity)) {
                     continue;
                 }
-                Logger.info(AdController.TAG, StringDecoder.decode("") + module.describe());
+                DebugLog.info(AdController.TAG, StringDecoder.decode("") + module.describe());
                 module.attachActivity(AdRegistry.currentActivity);
                 PlatformHelper.markChanged();
                 Monitor.record(StringDecoder.decode(""), module.describe());

@@ -31,7 +31,7 @@ import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.core.image.BitmapCache;
 import brataVik.refRadPart.core.image.utils.BitmapDecoder;
 import brataVik.refRadPart.core.utils.StringUtils;
-import brataVik.refRadPart.core.utils.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -208,7 +208,7 @@ public class LoadingSplashView {
                     }
                     backgroundImage.setBackgroundColor(Color.parseColor(backgroundColor));
                 } else {
-                    Logger.d(logTag, StringDecoder.decode("") + backgroundResource);
+                    DebugLog.d(logTag, StringDecoder.decode("") + backgroundResource);
                     this.loadBitmap(backgroundResource, screenWidth, screenHeight, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
@@ -246,11 +246,11 @@ public class LoadingSplashView {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap == null) {
-                                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
                                 int imgId = activity.getResources().getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), activity.getPackageName());
                                 bottomImage.setImageResource(imgId);
                             } else {
-                                Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
                                 BitmapDrawable bitmapDrawable = new BitmapDrawable(activity.getResources(), bitmap);
                                 bottomImage.setImageDrawable(bitmapDrawable);
                             }
@@ -383,7 +383,7 @@ public class LoadingSplashView {
                             if (bitmap == null) {
                                 footerImage.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                             } else {
-                                Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + footerImage.toString());
+                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + footerImage.toString());
                                 footerImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                             }
                         }
@@ -411,7 +411,7 @@ public class LoadingSplashView {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap != null) {
-                                Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
                                 progressImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                             }
                         }
@@ -454,11 +454,11 @@ public class LoadingSplashView {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.e(logTag, e.getMessage());
+                DebugLog.e(logTag, e.getMessage());
             }
         } else {
             if (loadingImage == null) {
-                Logger.e(logTag, StringDecoder.decode(""));
+                DebugLog.e(logTag, StringDecoder.decode(""));
                 loadingImage = new ImageView(activity);
             }
 
@@ -472,10 +472,10 @@ public class LoadingSplashView {
         parentLayout = implicitSubroutineModifier.getRootLayout();
         if (parentLayout != null) {
             if (visible) {
-                Logger.d(logTag, StringDecoder.decode(""));
+                DebugLog.d(logTag, StringDecoder.decode(""));
                 parentLayout.addView(rootLayout);
             } else {
-                Logger.d(logTag, StringDecoder.decode(""));
+                DebugLog.d(logTag, StringDecoder.decode(""));
             }
         }
         rootLayout.startAnimation(fadeInAnimation);
@@ -488,7 +488,7 @@ public class LoadingSplashView {
                 this.postProgressUpdate();
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(logTag, StringDecoder.decode("") + e.getMessage());
+                DebugLog.d(logTag, StringDecoder.decode("") + e.getMessage());
             }
         } else {
             //播放帧动画形式
@@ -509,12 +509,12 @@ public class LoadingSplashView {
                     loadingImage.setBackgroundDrawable(frameAnimation);
                 }
 
-                Logger.d(logTag, StringDecoder.decode(""));
+                DebugLog.d(logTag, StringDecoder.decode(""));
                 // 开始播放帧动画
                 frameAnimation.start();
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(logTag, StringDecoder.decode("") + e.getMessage());
+                DebugLog.d(logTag, StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -578,26 +578,26 @@ public class LoadingSplashView {
         if (cacheBitmap == null) {
             byte[] resourceBytes = implicitSubroutineModifier.specMetBackground(bitmapPath);
             if (resourceBytes == null) {
-                Logger.d(logTag, StringDecoder.decode(""));
+                DebugLog.d(logTag, StringDecoder.decode(""));
             } else {
                 Bitmap bitmap = BitmapDecoder.decodeBytes(resourceBytes, 0, resourceBytes.length, 0, 0);
                 if (bitmap != null) {
                     BitmapCache.getInstance().put(bitmapPath, bitmap);
                     cacheBitmap = bitmap;
                     callback.onBitmapLoaded(bitmap);
-                    Logger.d(logTag, StringDecoder.decode("") + cacheBitmap.toString());
+                    DebugLog.d(logTag, StringDecoder.decode("") + cacheBitmap.toString());
                 } else {
                     AssetManager manager = activity.getAssets();
                     try {
                         String path = bitmapPath.replaceFirst(StringDecoder.decode(""), "");
                         InputStream ins = manager.open(path);
                         if (ins == null) {
-                            Logger.d(logTag, bitmapPath + StringDecoder.decode(""));
+                            DebugLog.d(logTag, bitmapPath + StringDecoder.decode(""));
                             return;
                         }
                         Bitmap imageBitmap = BitmapFactory.decodeStream(ins);
                         if (imageBitmap == null) {
-                            Logger.d(logTag, StringDecoder.decode("") + bitmapPath);
+                            DebugLog.d(logTag, StringDecoder.decode("") + bitmapPath);
                         }
                         callback.onBitmapLoaded(imageBitmap);
                     } catch (IOException e) {
@@ -619,7 +619,7 @@ public class LoadingSplashView {
         }
         int uiHeight = this.screenHeight;
         int uiWidth = this.screenWidth;
-        Logger.d(logTag, StringDecoder.decode("") + uiHeight + StringDecoder.decode("") + uiWidth);
+        DebugLog.d(logTag, StringDecoder.decode("") + uiHeight + StringDecoder.decode("") + uiWidth);
         try {
             JSONObject jsonObject = new JSONObject(jsonData);
             this.jsonConfig = jsonObject;
@@ -631,7 +631,7 @@ public class LoadingSplashView {
             double screenScaleY = uiHeight / baseHeight;//高度比例
             this.scale = screenScaleX;
 
-            Logger.d(logTag, type + StringDecoder.decode("") + jsonObject + StringDecoder.decode("") + scale);
+            DebugLog.d(logTag, type + StringDecoder.decode("") + jsonObject + StringDecoder.decode("") + scale);
             layoutConfigs[type] = new brataVik.operGenFo.mesGameInli.plParallelClient.LayoutConfig();
             layoutConfigs[type].width = (int) (jsonConfig.getDouble(StringDecoder.decode("")) * screenScaleX);
             layoutConfigs[type].height = (int) (jsonConfig.getDouble(StringDecoder.decode("")) * screenScaleY);
@@ -639,11 +639,11 @@ public class LoadingSplashView {
             layoutConfigs[type].marginBottom = (int) (jsonConfig.getDouble(StringDecoder.decode("")) * screenScaleY);
             layoutConfigs[type].color = jsonConfig.optString(StringDecoder.decode(""));
 
-            Logger.d(logTag, String.format(Locale.CHINA, StringDecoder.decode(""),
+            DebugLog.d(logTag, String.format(Locale.CHINA, StringDecoder.decode(""),
                     layoutConfigs[type].width, layoutConfigs[type].height, layoutConfigs[type].marginLeft, layoutConfigs[type].marginBottom));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(StringDecoder.decode("") + type + e.getMessage());
+            DebugLog.e(StringDecoder.decode("") + type + e.getMessage());
         }
     }
 
@@ -718,15 +718,15 @@ public class LoadingSplashView {
                     progressImage.getLayoutParams().width = layoutConfigs[3].width;
                     progressImage.requestLayout();
                 }
-                Logger.d(logTag, StringDecoder.decode(""));
+                DebugLog.d(logTag, StringDecoder.decode(""));
                 hide();
             } else {
                 if (handler != null) {
                     handler.removeCallbacks(progressRunnable);
                 }
-                Logger.d(logTag, StringDecoder.decode("") + lastProgress + StringDecoder.decode("") + progress);
+                DebugLog.d(logTag, StringDecoder.decode("") + lastProgress + StringDecoder.decode("") + progress);
                 if (layoutConfigs[3] == null) {
-                    Logger.w(logTag, StringDecoder.decode(""));
+                    DebugLog.w(logTag, StringDecoder.decode(""));
                     hide();
                     return;
                 }
@@ -739,7 +739,7 @@ public class LoadingSplashView {
                         int width = (int) animation.getAnimatedValue();
                         if (width > 0) {
                             int tempProgress = (int) Math.ceil((width * 100d / layoutConfigs[3].width));
-                            Logger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), tempProgress));
+                            DebugLog.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), tempProgress));
                             if (percentText != null) {
                                 percentText.setText(tempProgress + StringDecoder.decode(""));
                             }
@@ -757,7 +757,7 @@ public class LoadingSplashView {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(logTag, e.getMessage());
+            DebugLog.e(logTag, e.getMessage());
             hide();
         }
     }
@@ -765,7 +765,7 @@ public class LoadingSplashView {
 
     private void hide() {
         visible = false;
-        Logger.d(logTag, StringDecoder.decode(""));
+        DebugLog.d(logTag, StringDecoder.decode(""));
         this.release();
     }
 

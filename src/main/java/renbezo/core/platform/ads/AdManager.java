@@ -27,7 +27,7 @@ import com.seltenix.template.StringDecoder;
 import core.report.event.EventReporter;
 import core.util.device.screen.ScreenUtils;
 import core.util.device.DeviceInfo;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import core.base.thread.ThreadUtils;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             topNativeLoading = false;
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             sendWithPayload(0, 0, errorCode, "");
             if (configIndex != MODE_PRELOAD) {
                 loadNativeAds(1, 0);
@@ -163,7 +163,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
         @Override
         public void onAdLoaded() {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             middleNativeLoading = false;
             int newNeedLoadCount = maxQueueSize - middleNativeQueue.size();
             if (newNeedLoadCount > 0 && configIndex != MODE_PRELOAD) {
@@ -174,7 +174,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             middleNativeLoading = false;
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             sendWithPayload(0, 1, errorCode, "");
             if (configIndex != MODE_PRELOAD) {
                 loadNativeAds(1, 1);
@@ -198,7 +198,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
         @Override
         public void onAdLoaded() {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             bottomNativeLoading = false;
             int newNeedLoadCount = maxQueueSize - getNativeQueue(2).size();
             if (newNeedLoadCount > 0 && configIndex != MODE_PRELOAD) {
@@ -209,7 +209,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             bottomNativeLoading = false;
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             sendWithPayload(0, 2, errorCode, "");
             if (configIndex != MODE_PRELOAD) {
                 loadNativeAds(1, 2);
@@ -249,7 +249,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             onPlatformInit();
             EventReporter.report(StringDecoder.decode(""), null);
         } else {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -268,7 +268,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener adDisplayListener) {
-        Logger.debug(TAG, StringDecoder.decode(""));
+        DebugLog.debug(TAG, StringDecoder.decode(""));
         SplashView splashView = new SplashView(activity);
         splashView.setAdDisplayListener(adDisplayListener);
         splashView.setAudioFocusType(1);
@@ -280,7 +280,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected boolean canPresentIn(Activity activity) {
         if (!TextUtils.isEmpty(config.infoField23)) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             flagE = true;
             return true;
         } else {
@@ -294,7 +294,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (TextUtils.isEmpty(config.infoField10) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(DeviceInfo.readProperty(StringDecoder.decode(""), activity))))) {
             return false;
         }
-        Logger.info(TAG, describe() + StringDecoder.decode(""));
+        DebugLog.info(TAG, describe() + StringDecoder.decode(""));
         if (centerSplash != null) {
             centerSplash.destroyView();
             centerSplash = null;
@@ -312,7 +312,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected boolean canUseFor(Activity activity) {
         if (!TextUtils.isEmpty(config.infoField01)) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             extraEnabled = true;
             return true;
         } else {
@@ -327,7 +327,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             return false;
         }
 
-        Logger.info(TAG, describe() + StringDecoder.decode(""));
+        DebugLog.info(TAG, describe() + StringDecoder.decode(""));
         if (topSplash != null) {
             topSplash.destroyView();
         }
@@ -369,7 +369,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -379,7 +379,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -389,7 +389,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -399,7 +399,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (centerSplash == null || !ScreenUtils.isLandscape()) {
             return;
         }
-        Logger.info(TAG, describe() + StringDecoder.decode(""));
+        DebugLog.info(TAG, describe() + StringDecoder.decode(""));
         if (getTapQueue().isActive()) {
             return;
         }
@@ -416,7 +416,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             return;
         }
 
-        Logger.info(TAG, describe() + StringDecoder.decode(""));
+        DebugLog.info(TAG, describe() + StringDecoder.decode(""));
         if (getSwipeQueue().isActive()) {
             return;
         }
@@ -463,7 +463,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             attemptDone = false;
             interstitialAd.show(activity);
         } else {
-            Logger.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
+            DebugLog.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
         }
     }
 
@@ -474,7 +474,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             exitBlocked = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
-            Logger.info(TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + activity);
+            DebugLog.info(TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + activity);
         }
     }
 
@@ -482,7 +482,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void onHide() {
         if (flagE) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             if (interstitialSplash != null) {
                 interstitialSplash.destroyView();
                 interstitialSplash = null;
@@ -499,7 +499,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             //拉取开屏广告
             interstitialSplash.load(config.infoField23, 0, adParam, interstitialSplashLoadListener);
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
 
 
@@ -509,7 +509,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void onDismissed() {
         if (extraEnabled) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             if (bottomSplash != null) {
                 bottomSplash.destroyView();
                 bottomSplash = null;
@@ -526,7 +526,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             //拉取开屏广告
             bottomSplash.load(config.infoField01, 1, adParam, bottomSplashLoadListener);
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
 
     }
@@ -563,7 +563,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     public void loadOffer(Activity activity) {
         if (activity != null) {
-            Logger.info(TAG, StringDecoder.decode("") + config.infoArray.toString());
+            DebugLog.info(TAG, StringDecoder.decode("") + config.infoArray.toString());
             if (config.infoArray.length > 0) {
                 if (!TextUtils.isEmpty(config.infoArray[0])) {
                     topNativeLoader = buildNativeLoader(activity, config.infoArray[0], new NativeAdLoadListener2(this), topNativeListener);
@@ -581,14 +581,14 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                 }
             }
         } else {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
         }
     }
 
 
     private void storeNativeAd(NativeAd nativeAd, int adUnitIndex) {
         try {
-            Logger.info(TAG, StringDecoder.decode("") + adUnitIndex);
+            DebugLog.info(TAG, StringDecoder.decode("") + adUnitIndex);
             Queue<NativeAd> queue = getNativeQueue(adUnitIndex);
             if (nativeAd != null && queue != null) {
                 queue.offer(nativeAd);
@@ -599,15 +599,15 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                     if (nativeAdSlot != null) {
                         requestShow(activity, nativeAdSlot.getPosition(), 0, nativeAdSlot.getAdUnitId());
                     } else {
-                        Logger.warn(TAG, StringDecoder.decode(""));
+                        DebugLog.warn(TAG, StringDecoder.decode(""));
                     }
                 }
             } else {
-                Logger.info(TAG, StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + queue);
+                DebugLog.info(TAG, StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + queue);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -671,7 +671,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                 AdParam adParam = new AdParam.Builder().build();
                 nativeAdLoader.loadAds(adParam, needLoadCount);
             } else {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -680,10 +680,10 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     public void requestShow(Activity activity, final int position, final int adUnitIndex, String adUnitId) {
-        Logger.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex + StringDecoder.decode("") + adUnitId);
+        DebugLog.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex + StringDecoder.decode("") + adUnitId);
         if (configIndex == AdManager.MODE_PRELOAD) {
             if (topNativeQueue.size() == 0) {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 NativeAdSlot slot = findSlotById(topSlots, position);
                 slot.setAdUnitId(adUnitId);
                 topPendingIds.offer(position);
@@ -704,11 +704,11 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                     windowSlot = nativeAdSlot;
                     break;
                 default:
-                    Logger.info(TAG, StringDecoder.decode("") + adUnitIndex + StringDecoder.decode(""));
+                    DebugLog.info(TAG, StringDecoder.decode("") + adUnitIndex + StringDecoder.decode(""));
                     break;
             }
             if (nativeAdSlot == null) {
-                Logger.info(TAG, StringDecoder.decode("") + position);
+                DebugLog.info(TAG, StringDecoder.decode("") + position);
                 return;
             }
 
@@ -727,11 +727,11 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                 nativeAdSlot.attach(adUnitId);
                 nativeAdSlot.setReady(true);
             } else {
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             finishRequest(position, adUnitIndex, "", StringDecoder.decode("") + e.getMessage());
         }
     }
@@ -743,10 +743,10 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     private NativeAd pollNativeAd(int adUnitIndex) {
         Queue<NativeAd> queue = getNativeQueue(adUnitIndex);
         if (queue == null) {
-            Logger.info(TAG, StringDecoder.decode("") + adUnitIndex);
+            DebugLog.info(TAG, StringDecoder.decode("") + adUnitIndex);
             return null;
         }
-        Logger.info(TAG, StringDecoder.decode("") + queue.size());
+        DebugLog.info(TAG, StringDecoder.decode("") + queue.size());
         if (isDismissed() && !(configIndex == AdManager.MODE_PRELOAD)) {
             NativeAd nativeAd = queue.size() > 1 ? queue.poll() : queue.peek();
             if (adUnitIndex == 1) {
@@ -764,21 +764,21 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
 
     private void queueSlot(Activity activity, int position, int adUnitIndex, String adUnitId) {
-        Logger.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex);
+        DebugLog.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex);
         if (adUnitIndex == 0) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             NativeAdSlot slot = findSlotById(topSlots, position);
             slot.setAdUnitId(adUnitId);
             topPendingIds.offer(position);
             loadNativeAds(1, 0);
         } else if (adUnitIndex == 1) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             NativeAdSlot slot = findSlotById(middleSlots, position);
             slot.setAdUnitId(adUnitId);
             middlePendingIds.offer(position);
             loadNativeAds(1, 1);
         } else {
-            Logger.error(TAG, StringDecoder.decode("") + adUnitIndex);
+            DebugLog.error(TAG, StringDecoder.decode("") + adUnitIndex);
         }
     }
 
@@ -833,7 +833,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.info(TAG, StringDecoder.decode("") + i);
+                        DebugLog.info(TAG, StringDecoder.decode("") + i);
                     }
                 }
                 list.clear();
@@ -856,14 +856,14 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(TAG, StringDecoder.decode("") + position);
+                    DebugLog.error(TAG, StringDecoder.decode("") + position);
                 }
 
                 list.remove(nativeAdSlot);
             }
 
         } catch (Exception e) {
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -871,7 +871,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     private void attachNativeToLayout(List<NativeAdSlot> nativeAdSlotList, int position, int adUnitIndex, RelativeLayout nativeLayout, RelativeLayout.LayoutParams adLayoutParams) {
         if (activity == null) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
         NativeAdSlot nativeAdSlot = findSlotById(nativeAdSlotList, position);
@@ -899,23 +899,23 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     public void attachView(RelativeLayout nativeLayout, RelativeLayout.LayoutParams adLayoutParams, int position, int adUnitIndex) {
-        Logger.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex);
+        DebugLog.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + adUnitIndex);
         try {
 
             if (adUnitIndex == 0) {
                 if (!flagA) {
-                    Logger.warn(TAG, StringDecoder.decode(""));
+                    DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 attachNativeToLayout(topSlots, position, 0, nativeLayout, adLayoutParams);
 
             } else if (adUnitIndex == 1) {
                 if (!flagB2) {
-                    Logger.warn(TAG, StringDecoder.decode(""));
+                    DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
-                Logger.info(TAG, StringDecoder.decode(""));
+                DebugLog.info(TAG, StringDecoder.decode(""));
                 attachNativeToLayout(middleSlots, position, 1, nativeLayout, adLayoutParams);
             } else if (adUnitIndex == 2) {
                 if (!flagC) {
@@ -923,11 +923,11 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
                 }
                 attachNativeToLayout(bottomSlots, position, 2, nativeLayout, adLayoutParams);
             } else {
-                Logger.error(TAG, StringDecoder.decode("") + adUnitIndex);
+                DebugLog.error(TAG, StringDecoder.decode("") + adUnitIndex);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -965,7 +965,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         } else if (adUnitIndex == 1) {
             return !middleNativeQueue.isEmpty();
         } else if (adUnitIndex == 2) {
-            Logger.info(TAG, StringDecoder.decode("") + bottomNativeQueue.isEmpty() + StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode("") + bottomNativeQueue.isEmpty() + StringDecoder.decode(""));
             return !bottomNativeQueue.isEmpty();
         }
         return false;
@@ -996,7 +996,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (interstitialMainAd != null) {
             interstitialMainAd.loadAd(new AdParam.Builder().build());
         } else {
-            Logger.info(TAG, StringDecoder.decode(""));
+            DebugLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -1007,7 +1007,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             fetchDone = false;
             interstitialMainAd.show(this.activity);
         } else {
-            Logger.info(TAG, StringDecoder.decode("") + interstitialMainAd + StringDecoder.decode("") + this.activity);
+            DebugLog.info(TAG, StringDecoder.decode("") + interstitialMainAd + StringDecoder.decode("") + this.activity);
         }
     }
 
@@ -1062,7 +1062,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void clearRoot() {
         if (rootCleared) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
         rootCleared = true;
@@ -1074,7 +1074,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void clearSecondary() {
         if (secondaryCleared) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
         secondaryCleared = true;
@@ -1086,7 +1086,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void clearCenter() {
         if (centerCleared) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
         centerCleared = true;
@@ -1098,7 +1098,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     @Override
     protected void clearTop() {
         if (topCleared) {
-            Logger.warn(TAG, StringDecoder.decode(""));
+            DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
         topCleared = true;
@@ -1125,7 +1125,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     public void onClose() {
-        Logger.info(TAG, "");
+        DebugLog.info(TAG, "");
         if (interstitialSplash != null) {
             interstitialSplash.destroyView();
         }
@@ -1164,24 +1164,24 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         long nowMs = System.currentTimeMillis();
         if (nowMs - splashStartTime < SPLASH_MIN_MS) {
             long diff = SPLASH_MIN_MS - (nowMs - splashStartTime);    //等待差额时间
-            Logger.info(TAG, StringDecoder.decode("") + diff);
+            DebugLog.info(TAG, StringDecoder.decode("") + diff);
             try {
                 Thread.sleep(diff);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                Logger.error(TAG, e.getMessage());
+                DebugLog.error(TAG, e.getMessage());
             }
         }
     }
 
 
     private String slotKey(NativeAdSlot slot, int adUnitIndex) {
-        Logger.info(TAG, StringDecoder.decode("") + adUnitIndex);
+        DebugLog.info(TAG, StringDecoder.decode("") + adUnitIndex);
         String paramKey = "";
         if (slot != null) {
             paramKey = buildPositionJson(slot.getPosition(), adUnitIndex);
         } else {
-            Logger.error(TAG, StringDecoder.decode(""));
+            DebugLog.error(TAG, StringDecoder.decode(""));
         }
         return paramKey;
     }
@@ -1199,32 +1199,32 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             return false;
         }
         if (!isReady()) {
-            Logger.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
+            DebugLog.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
             return false;
         }
         if (!isInitialized || getNativeLoader(adUnitIndex) == null) {
-            Logger.error(TAG, configKey + StringDecoder.decode("") + isInitialized + StringDecoder.decode("") + adUnitIndex);
+            DebugLog.error(TAG, configKey + StringDecoder.decode("") + isInitialized + StringDecoder.decode("") + adUnitIndex);
             return false;
         }
         if (getNativeQueue(adUnitIndex) != null && getNativeQueue(adUnitIndex).size() == maxQueueSize) {
-            Logger.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
+            DebugLog.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
             return false;
         }
         if (adUnitIndex == 0) {
             if (topNativeLoading) {
-                Logger.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
+                DebugLog.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
                 return false;
             }
             topNativeLoading = true;
         } else if (adUnitIndex == 1) {
             if (middleNativeLoading) {
-                Logger.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
+                DebugLog.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
                 return false;
             }
             middleNativeLoading = true;
         } else if (adUnitIndex == 2) {
             if (bottomNativeLoading) {
-                Logger.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
+                DebugLog.error(TAG, configKey + StringDecoder.decode("") + adUnitIndex);
                 return false;
             }
             bottomNativeLoading = true;
@@ -1267,7 +1267,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
             return inBlacklist;
         } catch (Throwable t) { // 任何异常按不限制处理
             t.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + t.getMessage());
+            DebugLog.error(TAG, StringDecoder.decode("") + t.getMessage());
             return false;
         }
     }

@@ -8,7 +8,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import platform.service.support.MessagePresenter;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AnythinkSplashListener implements ATSplashAdListener {
     final NativeAdHost host;
@@ -18,7 +18,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean b) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
         host.onLoaded(host.describe());
 
@@ -26,35 +26,35 @@ class AnythinkSplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
 
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") + adError.printStackTrace());
         host.onNoAd(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
         host.onSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
         host.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
         host.clearSplash();
         MessagePresenter.showTitledMessage(StringDecoder.decode(""),

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 import support.ui.message.MessageUtils;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AtSplashAdListener implements ATSplashAdListener {
     final AdManager2 owner;
@@ -18,37 +18,37 @@ class AtSplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        Logger.log(this.owner.logTag, StringDecoder.decode(""));
+        DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         AdManager2 ky = this.owner;
         ky.onSessionAbort(ky.describe());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.log(this.owner.logTag, StringDecoder.decode(""));
+        DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.log(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        DebugLog.log(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
         this.owner.reportError(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        Logger.log(this.owner.logTag, StringDecoder.decode(""));
+        DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         this.owner.finishSecondStep();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        Logger.log(this.owner.logTag, StringDecoder.decode(""));
+        DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         this.owner.onSecondStepStart();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
-        Logger.log(this.owner.logTag, StringDecoder.decode(""));
+        DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         this.owner.clearSecondary();
         MessageUtils.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }

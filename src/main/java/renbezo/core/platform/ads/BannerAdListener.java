@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
  * 0__onBannerLoaded
@@ -28,7 +28,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerLoaded() {
-        Logger.info(this.adManager.logTag,
+        DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
         AdManager2 adManager = this.adManager;
         adManager.finishSession(adManager.describe());
@@ -38,7 +38,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerFailed(AdError e) {
-        Logger.info(this.adManager.logTag, StringDecoder.decode("") + e.getFullErrorInfo());
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + e.getFullErrorInfo());
         AdManager2 adManager = this.adManager;
         adManager.retryPrimary(adManager.describe(), Integer.valueOf(e.getCode()));
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+e.getCode() + StringDecoder.decode("")+e.getDesc());
@@ -46,7 +46,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerClicked(ATAdInfo paramATAdInfo) {
-        Logger.info(this.adManager.logTag,
+        DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
@@ -54,7 +54,7 @@ class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerShow(ATAdInfo paramATAdInfo) {
         adManager.flagAv = false;
-        Logger.info(this.adManager.logTag,
+        DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
@@ -62,20 +62,20 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerClose(ATAdInfo btAdInfo) {
-        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
         adManager.flagAv = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo adInfo) {
-        Logger.info(this.adManager.logTag, StringDecoder.decode("") + adInfo.toString());
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + adInfo.toString());
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
-        Logger.info(this.adManager.logTag,
+        DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")+ adError.getPlatformCode() + StringDecoder.decode("")+ adError.getPlatformMSG());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
     }

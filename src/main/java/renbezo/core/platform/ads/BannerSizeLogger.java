@@ -1,7 +1,7 @@
 package renbezo.core.platform.ads;
 
 import com.seltenix.template.StringDecoder;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class BannerSizeLogger implements Runnable {
     final AdManager2 owner;
@@ -13,7 +13,7 @@ class BannerSizeLogger implements Runnable {
     @Override
     public void run() {
         if (owner.getOverlayLayout(owner.activity) != null) {
-            Logger.debug(owner.logTag, StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getWidth() + StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getHeight());
+            DebugLog.debug(owner.logTag, StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getWidth() + StringDecoder.decode("") + owner.getOverlayLayout(owner.activity).getHeight());
         }
     }
 }

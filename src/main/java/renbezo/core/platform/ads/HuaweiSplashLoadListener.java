@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import platform.analytics.event.EventTracker;
 import platform.service.support.MessagePresenter;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import platform.core.helper.OptionsHelper;
 
 class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
@@ -19,7 +19,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        Logger.logInfo(StringDecoder.decode(""),
+        DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         owner.splashLoading = false;
         owner.onSplashLoaded(owner.describe());
@@ -27,7 +27,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(final int i) {
-        Logger.logInfo(StringDecoder.decode(""),
+        DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
         owner.splashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
@@ -40,7 +40,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.clearSplash();
         MessagePresenter.showTitledMessage(StringDecoder.decode(""),
                 owner.describe());

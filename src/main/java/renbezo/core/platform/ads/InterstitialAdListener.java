@@ -8,7 +8,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import app.analytics.events.EventReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
-import app.core.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialAdListener implements ATInterstitialListener {
     final AdManager2 host;

@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialEventListener implements ATInterstitialListener {
     final AdManager2 owner;
@@ -19,7 +19,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         owner.finishAttempt(owner.currentSlotName());
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+ Thread.currentThread());
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+ Thread.currentThread());
         EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
     }
 
@@ -27,12 +27,12 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoadFail(AdError adError) {
         owner.markFailed(owner.currentSlotName(), Integer.parseInt(adError.getCode()));
         EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+adError.getFullErrorInfo());
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
         EventReporter.reportEvent(StringDecoder.decode(""), null);
         owner.notifyClicked();
     }
@@ -40,7 +40,7 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
         EventReporter.reportEvent(StringDecoder.decode(""), null);
         owner.showFullScreen();
         ((GameApplication) owner.activity.getApplication()).reportRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
@@ -48,7 +48,7 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
         EventReporter.reportEvent(StringDecoder.decode(""), null);
         owner.notifyAdDismissed();
         owner.onAdClosed();
@@ -56,20 +56,20 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
         EventReporter.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
         EventReporter.reportEvent(StringDecoder.decode(""), null);
         owner.onVideoFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        Logger.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")
+        DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")
                 +adError.getDesc() +StringDecoder.decode("")
                 +adError.getPlatformCode() + StringDecoder.decode("")
                 +adError.getPlatformMSG());

@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 
 import common.base.view.ViewUtil;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
-import common.base.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class NativeAdEventListener implements ATNativeEventExListener {
     final NativeAdHost host;
@@ -21,7 +21,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onDeeplinkCallback(ATNativeAdView anyThinkNativeAdView, ATAdInfo atAdInfo, boolean b) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") +
                         atAdInfo.toString() + StringDecoder.decode("") + b);
 
@@ -31,7 +31,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
         NativeAdHolder<NativeAd> adHolder = host.findHolder(adPosition, adFormat);
         host.updateState(adPosition, adFormat, adHolder == null || !adHolder.isDismissed(), true);
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") +
                         atAdInfo.toString());
 
@@ -39,7 +39,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") +
                         atAdInfo.toString());
         host.reportClick(adPosition, adFormat, "");
@@ -48,21 +48,21 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdVideoStart(ATNativeAdView atNativeAdView) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
 
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
 
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
-        Logger.logInfo(host.tag,
+        DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") + i);
 
     }

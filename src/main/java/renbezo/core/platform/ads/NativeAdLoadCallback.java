@@ -5,7 +5,7 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.NativeAd;
 
 import com.seltenix.template.StringDecoder;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class NativeAdLoadCallback extends NativeAdLoadListener3 {
     final AdManager2 owner2;
@@ -18,7 +18,7 @@ class NativeAdLoadCallback extends NativeAdLoadListener3 {
     @Override
     public void onSlotLoaded(int adPlatform,int placementId) {
         try {
-            Logger.info(owner2.logTag,StringDecoder.decode("") + placementId);
+            DebugLog.info(owner2.logTag,StringDecoder.decode("") + placementId);
 
             ATNative nativeAd= AdManager2.access$3900(owner2,placementId);
             NativeAd mNativeAd=null;
@@ -32,7 +32,7 @@ class NativeAdLoadCallback extends NativeAdLoadListener3 {
 
         }catch (Exception e) {
             e.printStackTrace();
-            Logger.error(owner2.logTag,StringDecoder.decode("")+e.getMessage());
+            DebugLog.error(owner2.logTag,StringDecoder.decode("")+e.getMessage());
             owner2.setSlotLoading(placementId,false);
         }
 
@@ -41,7 +41,7 @@ class NativeAdLoadCallback extends NativeAdLoadListener3 {
     @Override
     public void onSlotLoadFailed(AdError nativeAdError,int adPlatform,int placementId) {
 
-        Logger.info(owner2.logTag,SplashController.describeState(placementId)+StringDecoder.decode("")+nativeAdError.getFullErrorInfo());
+        DebugLog.info(owner2.logTag,SplashController.describeState(placementId)+StringDecoder.decode("")+nativeAdError.getFullErrorInfo());
 
         owner2.reportSlotFailure(adPlatform,placementId,Integer.parseInt(nativeAdError.getCode()),nativeAdError.getDesc());
     }

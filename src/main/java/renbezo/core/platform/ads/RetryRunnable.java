@@ -2,7 +2,7 @@ package renbezo.core.platform.ads;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-import app.core.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
  * bannerLoaded 为 true 时标记并继续准备，否则只记录当前状态。

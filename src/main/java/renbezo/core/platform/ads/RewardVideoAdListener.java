@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
  * 0__onRewardedVideoAdLoaded
@@ -34,7 +34,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         AdManager2 adManager = this.adManager;
         adManager.onSessionStop(adManager.describe());
         // 打印日志，包括事件描述、字符串模板和当前线程信息
-        Logger.error(this.adManager.logTag,
+        DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + Thread.currentThread());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + this.adManager.adSlotId);
 
@@ -46,7 +46,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         AdManager2 adManager = this.adManager;
         adManager.scheduleRetry(adManager.describe(), Integer.parseInt(adError.getCode()));
         // 打印日志，包括事件描述、字符串模板和错误信息
-        Logger.error(this.adManager.logTag,
+        DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
 
@@ -57,7 +57,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         // 显示广告
         adManager.showRewardAd();
         // 打印日志，包括事件描述和字符串模板
-        Logger.error(adManager.logTag,
+        DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
@@ -67,7 +67,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
         // 打印日志，包括事件描述、字符串模板和广告信息
-        Logger.error(adManager.logTag,
+        DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + atAdInfo.toString());
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
@@ -76,7 +76,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
         // 打印日志，包括事件描述、字符串模板和错误信息
-        Logger.error(adManager.logTag,
+        DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")+ adError.getPlatformCode() + StringDecoder.decode("")+ adError.getPlatformMSG());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
         // 重新加载广告
@@ -87,7 +87,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
         // 打印日志，包括事件描述、字符串模板和广告信息
-        Logger.error(adManager.logTag,
+        DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + atAdInfo.toString());
         adManager.reloadAd();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
@@ -97,7 +97,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
         // 打印日志，包括事件描述、字符串模板和广告信息
-        Logger.error(adManager.logTag,
+        DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + atAdInfo.toString());
         adManager.closeAdActivity();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
@@ -109,7 +109,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         // 处理奖励
         adManager.onAdPaused();
         // 打印日志，包括字符串模板和奖励信息
-        Logger.info(adManager.logTag,
+        DebugLog.info(adManager.logTag,
                 StringDecoder.decode("") + atAdInfo.toString());
         // 向游戏应用程序报告广告收益和币种
         ((GameApplication) adManager.activity.getApplication()).reportReward(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());

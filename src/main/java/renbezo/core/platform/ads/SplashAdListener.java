@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import common.ui.dialog.DialogHelper;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
  * 开屏广告监听器
@@ -22,37 +22,37 @@ class SplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean b) {
-        Logger.log(controller.tag, StringDecoder.decode("") + b);
+        DebugLog.log(controller.tag, StringDecoder.decode("") + b);
         controller.onLoaded(controller.getStatusText());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.log(controller.tag, StringDecoder.decode(""));
+        DebugLog.log(controller.tag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.log(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
+        DebugLog.log(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
         controller.onError(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        Logger.log(controller.tag, StringDecoder.decode(""));
+        DebugLog.log(controller.tag, StringDecoder.decode(""));
         controller.onShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        Logger.log(controller.tag, StringDecoder.decode(""));
+        DebugLog.log(controller.tag, StringDecoder.decode(""));
         controller.onClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd atSplashEyeAd) {
         //展示时间结束
-        Logger.log(controller.tag, StringDecoder.decode(""));
+        DebugLog.log(controller.tag, StringDecoder.decode(""));
         controller.onDismissed();
         DialogHelper.showTitledMessage(StringDecoder.decode(""), controller.getStatusText());
     }

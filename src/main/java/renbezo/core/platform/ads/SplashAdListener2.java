@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener2 implements ATSplashAdListener {
 
@@ -21,7 +21,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeOut) {
         // 打印加载超时信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
         // 调用 AdManager 中的方法处理广告加载完成事件
         AdManager2 adManager = this.adManager;
         adManager.onSplashLoaded(adManager.describe());
@@ -30,14 +30,14 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoadTimeout() {
         // 打印广告加载超时信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
 
     }
 
     @Override
     public void onNoAdError(AdError adError) {
         // 打印错误堆栈信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + adError.printStackTrace());
         // 调用 AdManager 中的方法记录加载失败信息
         adManager.logDebug(adError.getCode(), adError.getDesc());
 
@@ -46,7 +46,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         // 打印广告显示信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告显示事件
         adManager.finishFourthStep();
     }
@@ -54,7 +54,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         // 打印广告点击信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告点击事件
         adManager.onFourthStepStart();
     }
@@ -62,7 +62,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         // 打印广告消失信息
-        Logger.info(this.adManager.logTag, StringDecoder.decode(""));
+        DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
 
         adManager.clearTop();
         // 显示带有标题的消息提示

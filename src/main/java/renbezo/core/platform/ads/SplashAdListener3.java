@@ -9,7 +9,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import app.analytics.events.EventReporter;
 import app.platform.game.MessageHelper;
 import app.core.ui.OptionsPrompt;
-import app.core.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener3 extends SplashView.SplashAdLoadListener {
     final HuaweiSplashAd host;

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
@@ -16,7 +16,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.splashAdManager.firstStepStarted = false;
         AdManager splashAdManager = this.splashAdManager;
         splashAdManager.onSessionEnd(splashAdManager.describe());
@@ -24,7 +24,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
         splashAdManager.firstStepStarted = false;
         splashAdManager.logFailure("" + i, "");
         if (AbstractAdSlot.getLeftLayout() != null) {
@@ -35,7 +35,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         splashAdManager.clearRoot();
 
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), splashAdManager.describe());

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 import support.ui.message.MessageUtils;
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     final AdManager owner;
@@ -15,7 +15,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.abortDone = true;
         this.owner.repeating = false;
         AdManager kj = this.owner;
@@ -24,7 +24,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.repeating = false;
         if (SplashController.getLeftLayout() != null) {
             SplashController.getLeftLayout().removeAllViews();
@@ -34,7 +34,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.clearSecondary();
         MessageUtils.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }

@@ -2,7 +2,7 @@ package renbezo.core.platform.ads;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashReloadTask implements Runnable {
     final SplashController owner;
@@ -16,7 +16,7 @@ class SplashReloadTask implements Runnable {
             owner.recordStart(owner.describe());
             owner.onAllStepsDone();
         } else {
-            Logger.logInfo(StringDecoder.decode(""),
+            DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +
                             StringDecoder.decode("") + owner.flagE);
         }

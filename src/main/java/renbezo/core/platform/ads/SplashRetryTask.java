@@ -2,7 +2,7 @@ package renbezo.core.platform.ads;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashRetryTask implements Runnable {
     final SplashController owner;
@@ -16,7 +16,7 @@ class SplashRetryTask implements Runnable {
             owner.recordResume(owner.describe());
             owner.onAutoDismiss();
         } else {
-            Logger.logInfo(StringDecoder.decode(""),
+            DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +
                             StringDecoder.decode("") + owner.extraEnabled);
         }

@@ -2,7 +2,7 @@ package renbezo.core.platform.ads;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.crypto.util.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashShowTask implements Runnable {
     final SplashController owner;
@@ -13,12 +13,12 @@ class SplashShowTask implements Runnable {
     @Override
     public void run() {
         if (owner.firstStepEnabled) {
-            Logger.logDebug(StringDecoder.decode(""),
+            DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             owner.markEta(owner.describe());
             owner.onBackPressed();
         } else {
-            Logger.logInfo(StringDecoder.decode(""),
+            DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +
                             StringDecoder.decode("") + owner.isInitialized);
         }

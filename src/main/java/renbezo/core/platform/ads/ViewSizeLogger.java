@@ -2,7 +2,7 @@ package renbezo.core.platform.ads;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-import app.core.crypto.util.DebugLog;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 /** 记录覆盖层布局的宽和高。 */
 class ViewSizeLogger implements Runnable {

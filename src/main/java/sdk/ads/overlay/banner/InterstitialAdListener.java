@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
 import common.report.event.EventReporter;
-import common.util.log.core.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialAdListener implements ATInterstitialListener {
 
@@ -19,47 +19,47 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         host.hideEvent(host.getOverlayTag());
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + Thread.currentThread());
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + Thread.currentThread());
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         host.retryPhaseThree(host.getOverlayTag(), Integer.parseInt(adError.getCode()));
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
         host.onFullscreenReady();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
         host.startBannerAd();
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        Logger.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
+        DebugLog.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
         host.handleClose();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
+        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
         host.reportRetry();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        Logger.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getDesc()
+        DebugLog.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getDesc()
                 + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         EventReporter.report(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());

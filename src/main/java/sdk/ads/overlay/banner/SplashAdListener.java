@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 import common.bridge.message.MessageHelper;
-import common.util.log.core.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener implements ATSplashAdListener {
 
@@ -19,36 +19,36 @@ class SplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        Logger.info(host.logTag, StringDecoder.decode(""));
+        DebugLog.info(host.logTag, StringDecoder.decode(""));
         host.logPauseRecord(host.getOverlayTag());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.info(host.logTag, StringDecoder.decode(""));
+        DebugLog.info(host.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.info(host.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        DebugLog.info(host.logTag, StringDecoder.decode("") + adError.printStackTrace());
         host.onMessage(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, StringDecoder.decode(""));
+        DebugLog.info(host.logTag, StringDecoder.decode(""));
         host.onShowStart();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        Logger.info(host.logTag, StringDecoder.decode(""));
+        DebugLog.info(host.logTag, StringDecoder.decode(""));
         host.onDismissStart();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        Logger.info(host.logTag, StringDecoder.decode(""));
+        DebugLog.info(host.logTag, StringDecoder.decode(""));
         host.clearLayout();
         MessageHelper.showTitledMessage(StringDecoder.decode(""), host.getOverlayTag());
     }

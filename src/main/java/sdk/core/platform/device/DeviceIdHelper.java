@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 
 import sdk.core.platform.PlatformSdk;
 import sdk.core.platform.SdkUtils;
-import sdk.common.util.log.Logger;
+import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,7 +63,7 @@ public class DeviceIdHelper {
             cont = cont.createPackageContext(cont.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            Logger.error(LOG_TAG, e.getMessage());
+            DebugLog.error(LOG_TAG, e.getMessage());
             return "";
         }
         return resolveDeviceIdentifier(cont);
@@ -71,7 +71,7 @@ public class DeviceIdHelper {
 
     public static String resolveDeviceIdentifier(Context context) {
         String uuid = "";
-        Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
         String storedId;
         try {
             //获取外存路径
@@ -80,11 +80,11 @@ public class DeviceIdHelper {
             storedId = readIdFromExternalStorage(PlatformSdk.storageDir + FILE_NAME, context);
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.error(LOG_TAG, ex.getMessage());
+            DebugLog.error(LOG_TAG, ex.getMessage());
             return uuid;
         }
         try {
-            Logger.verbose(LOG_TAG, StringDecoder.decode("") + storedId);
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + storedId);
             if (!TextUtils.isEmpty(storedId)) {
                 //更新SharedPreferences
                 saveIdToPrefs(context, storedId);
@@ -92,7 +92,7 @@ public class DeviceIdHelper {
             }
             //尝试从SharedPreferences获取
             storedId = readIdFromPrefs(context);
-            Logger.verbose(LOG_TAG, StringDecoder.decode("") + storedId);
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + storedId);
             if (!TextUtils.isEmpty(storedId)) {
                 //更新外存
                 saveIdToExternalStorage(storedId, context);
@@ -108,11 +108,11 @@ public class DeviceIdHelper {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.error(LOG_TAG, ex.getMessage());
+            DebugLog.error(LOG_TAG, ex.getMessage());
             return storedId;
         }
         try {
-            Logger.verbose(LOG_TAG, StringDecoder.decode("") + uuid);
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + uuid);
             if (!TextUtils.isEmpty(uuid)) {
                 saveIdToPrefs(context, uuid);
                 saveIdToExternalStorage(uuid, context);
@@ -122,7 +122,7 @@ public class DeviceIdHelper {
             return uuid;
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.error(LOG_TAG, ex.getMessage());
+            DebugLog.error(LOG_TAG, ex.getMessage());
             return uuid;
         }
     }
@@ -131,7 +131,7 @@ public class DeviceIdHelper {
         if (context != null) {
             return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
         } else {
-            Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
         }
         return false;
     }
@@ -174,21 +174,21 @@ public class DeviceIdHelper {
     public static String readIdFromExternalStorage(String pathName, Context context) {
         StringBuffer sb = new StringBuffer();
         try {
-            Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
             if (hasStoragePermission(context)) {
-                Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
             } else {
-                Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
             }
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && hasStoragePermission(context)) {
                 String targetPath2 = Environment.getExternalStorageDirectory().getCanonicalPath() + SdkUtils.getConfigValue(StringDecoder.decode("")) + FILE_NAME;
                 File ff2 = new File(targetPath2);
                 if (ff2.exists()) {
-                    Logger.info(LOG_TAG, StringDecoder.decode("") + ff2.getAbsolutePath());
+                    DebugLog.info(LOG_TAG, StringDecoder.decode("") + ff2.getAbsolutePath());
                     pathName = SdkUtils.getConfigValue(StringDecoder.decode("")) + FILE_NAME;
                 } else {
-                    Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+                    DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
                 }
                 targetPath2 = Environment.getExternalStorageDirectory().getCanonicalPath() + pathName;
                 File ff = new File(targetPath2);
@@ -202,18 +202,18 @@ public class DeviceIdHelper {
                     }
                     fis.close();
                 } else {
-                    Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+                    DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.error(LOG_TAG, ex.getMessage());
+            DebugLog.error(LOG_TAG, ex.getMessage());
         }
         String value = sb.toString();
         if (!TextUtils.isEmpty(value)) {
             value = parseVerifiedId(value);
         }
-        Logger.verbose(LOG_TAG, StringDecoder.decode("") + value);
+        DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + value);
         return value;
     }
 
@@ -270,7 +270,7 @@ public class DeviceIdHelper {
 
     public static String generateUuid(Context context) {
         if (context == null) {
-            Logger.error(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.error(LOG_TAG, StringDecoder.decode(""));
         }
         return UUID.randomUUID().toString();
     }
@@ -341,9 +341,9 @@ public class DeviceIdHelper {
 
     //广告标识符
     public static String fetchOaidFromSdk(Context context) {
-        Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+        DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            Logger.verbose(LOG_TAG, StringDecoder.decode("") + cachedOaid);
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + cachedOaid);
             return cachedOaid;
         }
         String[] tmp = {null};
@@ -353,16 +353,16 @@ public class DeviceIdHelper {
             MdidSdkHelper.InitSdk(context, false, resultListener);
         } catch (Throwable ex) {
             ex.printStackTrace();
-            Logger.error(LOG_TAG, ex.getMessage());
+            DebugLog.error(LOG_TAG, ex.getMessage());
         }
         try {
             //等待1s
             cdl.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.error(LOG_TAG, e.getMessage());
+            DebugLog.error(LOG_TAG, e.getMessage());
         }
-        Logger.verbose(LOG_TAG, StringDecoder.decode("") + tmp[0]);
+        DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + tmp[0]);
         if (!TextUtils.isEmpty(tmp[0])) {
             cachedOaid = tmp[0];
             putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid);
@@ -374,12 +374,12 @@ public class DeviceIdHelper {
     public static String fetchProviderIdAsync(Context context) {
         try {
             if (!TextUtils.isEmpty(cachedProviderId)) {
-                Logger.verbose(LOG_TAG, StringDecoder.decode(""));
+                DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
                 return cachedProviderId;
             }
             Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
-            Logger.error(LOG_TAG, StringDecoder.decode(""));
+            DebugLog.error(LOG_TAG, StringDecoder.decode(""));
             return "";
         }
 
@@ -389,7 +389,7 @@ public class DeviceIdHelper {
         bgT.start();
         try {
             bgT.join(1000);
-            Logger.verbose(LOG_TAG, StringDecoder.decode("") + tmpOfA[0]);
+            DebugLog.verbose(LOG_TAG, StringDecoder.decode("") + tmpOfA[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

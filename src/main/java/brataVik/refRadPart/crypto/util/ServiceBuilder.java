@@ -1,0 +1,45 @@
+package brataVik.refRadPart.crypto.util;
+
+import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.cqquNyhCbDFPIVE.calnoLia_2;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
+
+// Builds the FileLogger: folder, file name, backup and clean rules, line format
+class ServiceBuilder {
+    private final FilePrinter.Builder file;
+    private String name;
+
+    ServiceBuilder(String directory) {
+        file = new FilePrinter.Builder(directory);
+    }
+
+    ServiceBuilder setCodec(FileNameGenerator fileNames) {
+        file.fileNameGenerator(fileNames);
+        return this;
+    }
+
+    ServiceBuilder setName(String loggerName) {
+        name = loggerName;
+        return this;
+    }
+
+    ServiceBuilder setExecutor(SuffixFormatter backup) {
+        file.backupStrategy(backup);
+        return this;
+    }
+
+    ServiceBuilder setScheduler(CleanStrategy clean) {
+        file.cleanStrategy(clean);
+        return this;
+    }
+
+    ServiceBuilder setListener(calnoLia_2 flattener) {
+        file.flattener(flattener);
+        return this;
+    }
+
+    FileLogger build() {
+        return new FileLogger(file.build(), name);
+    }
+}
