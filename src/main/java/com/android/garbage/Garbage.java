@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.logging.primary3.PrimaryLogger;
 
-import diagnostic.logging.core.DiagnosticLogger;
+import app.diagnostics.log.DiagnosticLogger;
 
 import app.diagnostics30.LogActivity;
 
