@@ -35,13 +35,12 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventReporter;
-import sdk.core.common.AppConfig;
-import sdk.core.common.ContextHolder;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import sdk.core.common.config.ConfigState;
-import sdk.core.common.config.PreferenceStore;
-import sdk.core.common.config.RemoteConfig;
-import sdk.core.common.switches.FeatureSwitches;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AdManager;
@@ -120,11 +119,11 @@ public class HuaweiLoginManager
     @Override
     public void signIn(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(AppConfig.resolveValue(StringDecoder.decode(""), activity))) {
+        if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             return;
         }
-        if (ConfigState.getInstance().isReady() || currentDelay > maxDelay || !FeatureSwitches.isOptionEightOn()) {
-            DebugLog.info(TAG, StringDecoder.decode("") + FeatureSwitches.isOptionEightOn());
+        if (ConfigState.getInstance().isReady() || currentDelay > maxDelay || !brataVik.operGenFo.mesGameInli.config.RemoteConfig.isOptionEightOn()) {
+            DebugLog.info(TAG, StringDecoder.decode("") + brataVik.operGenFo.mesGameInli.config.RemoteConfig.isOptionEightOn());
             DebugLog.info(TAG, StringDecoder.decode("") + currentDelay);
             SplashController.onItemReady(this);
             initGameClient(activity);
@@ -150,7 +149,7 @@ public class HuaweiLoginManager
             return;
         }
 
-        EventReporter.reportGeneric(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -166,7 +165,7 @@ public class HuaweiLoginManager
                 .addOnFailureListener(new FailureListener(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, final String paramDialog) {
+    void showErrorDialog(Activity activity, final String paramDialog) {
         if (isDialogActive()) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
@@ -185,7 +184,7 @@ public class HuaweiLoginManager
         if (!isInitialized || isLoggedIn) {
             return;
         }
-        EventReporter.reportGeneric(StringDecoder.decode(""), "");
+        schemeMouse.expGeneric(StringDecoder.decode(""), "");
 
         AccountAuthParams request = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         AccountAuthService service = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(request).createParams());
@@ -243,15 +242,15 @@ public class HuaweiLoginManager
     }
 
     public void saveLoginState(Context context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        PreferencesStore.getInstance(context);
+        SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
         editor.putBoolean(prefKey, true);
         editor.commit();
     }
 
     public boolean getLoginState(Context context) {
-        PreferenceStore.getInstance(context);
-        return PreferenceStore.getPreferences().getBoolean(prefKey, false);
+        PreferencesStore.getInstance(context);
+        return PreferencesStore.getSharedPreferences().getBoolean(prefKey, false);
     }
 
     @Override
@@ -266,10 +265,10 @@ public class HuaweiLoginManager
     @Override
     public void logInfo() {
         try {
-            Context context = ContextHolder.getActivity();
+            Context context = implicitSubroutineModifier.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), AppConfig.resolveValue(StringDecoder.decode("")));
-            intent.setAction(AppConfig.getPrefix() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), messageEqual.procPorModule(StringDecoder.decode("")));
+            intent.setAction(messageEqual.hieStEnd() + StringDecoder.decode(""));
             context.startActivity(intent);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -291,7 +290,7 @@ public class HuaweiLoginManager
 
     @Override
     public void onBackPressed(Activity activity) {
-        if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(AppConfig.resolveValue(StringDecoder.decode(""), activity))) {
+        if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             bindBuoyService(activity);
         }
     }
@@ -319,7 +318,7 @@ public class HuaweiLoginManager
         }
     }
 
-    private void handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         DebugLog.info(TAG, StringDecoder.decode("") + errorCode);
         switch (errorCode) {
             case -10000:
@@ -394,8 +393,9 @@ public class HuaweiLoginManager
 
             default:
                 DebugLog.warn(TAG, StringDecoder.decode("") + errorCode);
-                break;
+                return false;
         }
+        return true;
     }
 
     final void delayedRetry(Activity activity) {
@@ -407,14 +407,14 @@ public class HuaweiLoginManager
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
             finishSignIn(activity);
             DebugLog.info(TAG, StringDecoder.decode(""));
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonString = intent.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonString)) {
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
             DebugLog.info(TAG, StringDecoder.decode(""));
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
 
             finishSignIn(activity);
             return;
@@ -427,21 +427,21 @@ public class HuaweiLoginManager
                 }
                 RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
                 isLoggedIn = true;
-                EventReporter.reportGeneric(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 loadPlayer(activity);
                 saveLoginState(activity);
                 this.checkAppUpdate2(activity);
                 return;
             }
             DebugLog.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
             handleErrorCode(activity, result.getStatus().getStatusCode());
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
 
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(TAG, e.getMessage());
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         finishSignIn(activity);

@@ -3,7 +3,7 @@ package brataVik.refRadPart.bloRelationalLock;
 public interface ResultListener {
     void onBegin();
 
-    void onFinish();
+    void launchHome();
 
     void onError(String errorMsg, int result);
 }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.bloRelationalLock;
 
 public interface StateListener {
 
-    void refSubtype(boolean result);
+    void onStateChanged(boolean result);
 
 
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
-import brataVik.refRadPart.crypto.util.DeviceInfo;
+import brataVik.loDeclarationInstantiation.mousLocalPro.inlineBandwidth;
 import brataVik.refRadPart.crypto.util.SignInSolution;
 
 public abstract class besSequentialSolution implements SignInSolution {
@@ -31,7 +31,7 @@ public abstract class besSequentialSolution implements SignInSolution {
     public abstract void checkState(Activity activity, StateListener listener);
 
     public boolean isSupported(Context context) {
-        return DeviceInfo.isNetworkConnected(context);
+        return inlineBandwidth.isNetworkConnected(context);
     }
 
     public void onActivityStart(Activity activity) {

@@ -15,10 +15,11 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
-import sdk.common.utils.prefs.PrefsHolder;
-import sdk.common.utils.UiHelper;
 import sdk.common.utils.SdkUtils;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.bloRelationalLock.ResultListener;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
@@ -76,8 +77,8 @@ public class SdkPrepareActivity extends Activity {
         progressView = findViewById(R.id.RfqQSla_E);
         ((ImageView) findViewById(R.id.cHV)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.td5PUG8YqMMYphnBkn8K)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-        String version = SdkUtils.getStoredValue(StringDecoder.decode(""), this);
-        String pack = SdkUtils.getStoredValue(StringDecoder.decode(""), this);
+        String version = messageEqual.procPorModule(StringDecoder.decode(""), this);
+        String pack = messageEqual.procPorModule(StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.jS4PO1FW_kIZEFnpzFg2)).setText(getString(R.string.h7GM5, version, pack));
         } else {
@@ -117,31 +118,31 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             DebugLog.info(logTag, StringDecoder.decode(""));
             showRetryView();
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             DebugLog.info(logTag, StringDecoder.decode(""));
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             showRetryView();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.reportEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 HuaweiLoginManager.getInstance().loadPlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginState((Context) activity);
                 HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
                 checkSavedState();
             } else {
                 DebugLog.info(logTag,StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showRetryView();
             }
         } catch (JSONException je) {
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + je.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + je.getMessage());
             showRetryView();
         }
     }
@@ -202,8 +203,8 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkSavedState() {
-        String cheStr = PrefsHolder.getPreferences().getString(StringDecoder.decode(""), null);
-        cheStr = TextUtils.isEmpty(cheStr) ? SdkUtils.getStoredValue(StringDecoder.decode(""), this) : cheStr;
+        String cheStr = PreferencesStore.getSharedPreferences().getString(StringDecoder.decode(""), null);
+        cheStr = TextUtils.isEmpty(cheStr) ? messageEqual.procPorModule(StringDecoder.decode(""), this) : cheStr;
         if (StringDecoder.decode("").equals(cheStr)) {
             launchHomeDelayed(delayMillis);
         } else {
@@ -252,13 +253,13 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().checkLoginState(this, new StateListener() {
+        HuaweiLoginManager.getInstance().onStateChanged(this, new StateListener() {
 
             @Override
-            public void onResult(boolean iShouldShowAgreement) {
+            public void onStateChanged(boolean iShouldShowAgreement) {
                 if (iShouldShowAgreement) {
-                    EventReporter.reportEvent(StringDecoder.decode(""), "");
-                    UiHelper.showMessage(StringDecoder.decode(""));
+                    schemeMouse.expGeneric(StringDecoder.decode(""), "");
+                    implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
                     SdkUtils.exitApp(activity);
                 } else {
                     SdkUtils.showAgreement(activity);

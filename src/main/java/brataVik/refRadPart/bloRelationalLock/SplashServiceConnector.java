@@ -10,7 +10,7 @@ import com.huawei.hms.ads.ExSplashService;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-public final class SplashServiceConnection implements ServiceConnection {
+public final class SplashServiceConnector implements ServiceConnection {
 
     private static final String LOG_TAG = com.seltenix.template.StringDecoder.decode("");
 
@@ -18,7 +18,7 @@ public final class SplashServiceConnection implements ServiceConnection {
 
     private Context context;
 
-    public SplashServiceConnection(HuaweiLoginManager session, Context context) {
+    public SplashServiceConnector(HuaweiLoginManager session, Context context) {
         this.session = session;
         this.context = context;
     }

@@ -1,0 +1,46 @@
+package brataVik.refRadPart.bloRelationalLock;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Base of the sign-in platforms: the lifecycle hooks of {@link besSequentialSolution} plus the
+ * members that the Huawei engine overrides or inherits.
+ */
+public abstract class PlatformBase extends besSequentialSolution {
+
+    public void onCreate(Context context) {
+    }
+
+    @Override
+    public void prepare(Context context) {
+        onCreate(context);
+    }
+
+    public abstract void onStateChanged(Activity activity, StateListener listener);
+
+    @Override
+    public void checkState(Activity activity, StateListener listener) {
+        onStateChanged(activity, listener);
+    }
+
+    public void refSubtype(Activity activity, StateListener listener) {
+        onStateChanged(activity, listener);
+    }
+
+    public void onActivityCreate(Activity activity) {
+    }
+
+    /** No other way to sign in is offered: the caller falls back to its own dialog. */
+    public boolean tryAlternativeLogin(boolean userRequested) {
+        return false;
+    }
+
+    /** The player is loaded: hands on to the listener that waits for sign-in (the gate screen). */
+    public static void notifyLoginSuccess() {
+        ResultListener listener = HuaweiLoginManager.getInstance().getListener();
+        if (listener != null) {
+            listener.launchHome();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for HMS Account (com.huawei.hms.support.account.result.AuthAccount): a signed-in account. */
+package com.huawei.hms.support.account.result;
+
+public class AuthAccount {
+}

@@ -1,0 +1,55 @@
+/* Stand-in for the Reyun Tracking SDK (com.reyun.tracking.sdk.Tracking): keeps what it is given in memory. */
+package com.reyun.tracking.sdk;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Tracking {
+    public static boolean debugMode;
+    public static String appKey;
+    public static String channelId;
+    public static String accountId;
+    public static long appDuration;
+    public static boolean exited;
+    public static final List<String> events = new ArrayList<>();
+
+    private Tracking() {
+    }
+
+    public static void setDebugMode(boolean debug) {
+        debugMode = debug;
+    }
+
+    public static void initWithKeyAndChannelId(Context context, String key, String channel) {
+        appKey = key;
+        channelId = channel;
+        exited = false;
+    }
+
+    public static void setEvent(String eventName) {
+        events.add(eventName);
+    }
+
+    public static void setEvent(String eventName, Map<String, Object> params) {
+        events.add(eventName);
+    }
+
+    public static void setAppDuration(long duration) {
+        appDuration = duration;
+    }
+
+    public static void setRegisterWithAccountID(String id) {
+        accountId = id;
+    }
+
+    public static String getDeviceId() {
+        return "";
+    }
+
+    public static void exitSdk() {
+        exited = true;
+    }
+}
