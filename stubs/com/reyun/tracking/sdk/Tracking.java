@@ -45,8 +45,9 @@ public final class Tracking {
         accountId = id;
     }
 
+    /** The device id the SDK hands out once it is started; "" before. */
     public static String getDeviceId() {
-        return "";
+        return appKey == null ? "" : "stand-in-device";
     }
 
     public static void exitSdk() {

@@ -36,10 +36,15 @@ public abstract class PlatformBase extends besSequentialSolution {
         return false;
     }
 
-    /** The player is loaded: hands on to the listener that waits for sign-in (the gate screen). */
+    /**
+     * The player is loaded: hands on, once, to the listener that waits for sign-in (the gate
+     * screen), so that a later sign-in from the game screen does not open home again.
+     */
     public static void notifyLoginSuccess() {
-        ResultListener listener = HuaweiLoginManager.getInstance().getListener();
+        HuaweiLoginManager manager = HuaweiLoginManager.getInstance();
+        ResultListener listener = manager.getListener();
         if (listener != null) {
+            manager.setListener(null);
             listener.launchHome();
         }
     }

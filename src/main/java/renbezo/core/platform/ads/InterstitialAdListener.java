@@ -43,7 +43,7 @@ class InterstitialAdListener implements ATInterstitialListener {
         DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已经展示
         EventReporter.report(decode(""), null);
         host.onAdImpression2();
-        ((GameApplication) host.activity.getApplication()).reportRevenue(entity.getPublisherRevenue(), entity.getCurrency());//上报广告收益
+        ((GameApplication) host.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());//上报广告收益
     }
 
 

@@ -43,7 +43,7 @@ class InterstitialEventListener implements ATInterstitialListener {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
         EventReporter.reportEvent(StringDecoder.decode(""), null);
         owner.showFullScreen();
-        ((GameApplication) owner.activity.getApplication()).reportRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
+        ((GameApplication) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
 
     @Override

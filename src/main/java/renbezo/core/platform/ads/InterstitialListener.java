@@ -42,7 +42,7 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         DebugLog.error(owner.logTag, owner.describe() + StringDecoder.decode("") + entity.toString());
-        ((GameApplication) owner.activity.getApplication()).recordRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+        ((GameApplication) owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
     @Override

@@ -112,7 +112,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         DebugLog.info(adManager.logTag,
                 StringDecoder.decode("") + atAdInfo.toString());
         // 向游戏应用程序报告广告收益和币种
-        ((GameApplication) adManager.activity.getApplication()).reportReward(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+        ((GameApplication) adManager.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
 
     }
 }
