@@ -21,9 +21,9 @@ class DownloadTask extends BaseAsyncTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... objArr) {
         try {
-            DownloadObserver downloader = this.owner.config.getDownloader();
+            DownloadObserver downloader = this.owner.settings.getInterceptor();
             if (downloader == null) {
-                downloader = new MultiThreadDownloader(objArr[0].toString(), this.file, this.owner.config.getDownloadOptions());
+                downloader = new MultiThreadDownloader(objArr[0].toString(), this.file, this.owner.settings.getDownloadOptions());
             }
             downloader.download(this.callback);
             return downloader;

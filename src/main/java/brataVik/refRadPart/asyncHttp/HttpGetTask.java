@@ -19,8 +19,8 @@ class HttpGetTask extends BaseAsyncTask<Void, Object, Object> {
     private String url;
 
     @Override
-    protected Object doInBackground(Object[] objArr) {
-        return fetch((Void[]) objArr);
+    protected Object doInBackground(Void[] objArr) {
+        return fetch(objArr);
     }
 
     public HttpGetTask(AsyncHttpClient asyncHttpClient, TaskCallback taskCallback, String url) {
@@ -31,19 +31,19 @@ class HttpGetTask extends BaseAsyncTask<Void, Object, Object> {
     }
 
     protected Object fetch(Void... voidArr) {
-        String cached = this.owner.config.getCache().get(this.url);
+        String cached = this.owner.settings.getCache().get(this.url);
         // Serve the cached response when caching is enabled
-        if (!(cached == null || true != this.owner.config.isCacheEnabled())) {
+        if (!(cached == null || true != this.owner.settings.getCacheEnabled())) {
             return cached;
         }
         BufferedReader bufferedReader = null;
         InputStream inputStream = null;
         try {
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
-            httpURLConnection.setUseCaches(this.owner.config.isCacheEnabled());
-            httpURLConnection.setReadTimeout(this.owner.config.getReadTimeout());
-            httpURLConnection.setConnectTimeout(this.owner.config.getConnectTimeout());
-            httpURLConnection.setRequestProperty(StringDecoder.decode(""), this.owner.config.getRequestHeader());
+            httpURLConnection.setUseCaches(this.owner.settings.getCacheEnabled());
+            httpURLConnection.setReadTimeout(this.owner.settings.getReadTimeout());
+            httpURLConnection.setConnectTimeout(this.owner.settings.getConnectTimeout());
+            httpURLConnection.setRequestProperty(StringDecoder.decode(""), this.owner.settings.getUserAgent());
             httpURLConnection.setRequestMethod(StringDecoder.decode(""));
             inputStream = httpURLConnection.getInputStream();
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -59,7 +59,7 @@ class HttpGetTask extends BaseAsyncTask<Void, Object, Object> {
                 stringBuilder.append(cArr, 0, read);
                 if (true == this.callback.isProgressEnabled()) {
                     loaded += read;
-                    publishProgress(contentLength, loaded);
+                    publishProgress((long) contentLength, (long) loaded);
                 }
             }
             httpURLConnection.disconnect();
@@ -88,8 +88,8 @@ class HttpGetTask extends BaseAsyncTask<Void, Object, Object> {
             this.callback.onError((Throwable) obj, 3722, StringDecoder.decode(""));
         } else {
             this.callback.onResult(obj);
-            if (this.owner.config.isCacheEnabled()) {
-                this.owner.config.getCache().put(this.url, obj.toString());
+            if (this.owner.settings.getCacheEnabled()) {
+                this.owner.settings.getCache().put(this.url, obj.toString());
             }
         }
     }

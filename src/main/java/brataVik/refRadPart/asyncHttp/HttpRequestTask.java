@@ -2,7 +2,7 @@ package brataVik.refRadPart.asyncHttp;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.lib.task.BaseAsyncTask;
+import brataVik.refRadPart.library.task.BaseAsyncTask;
 import brataVik.refRadPart.crypto.util.FileUtils;
 
 import java.io.BufferedReader;

@@ -12,6 +12,7 @@ public class HttpSettings {
     private final static int DEFAULT_CONNECT_TIMEOUT = 8000;
     private final static int DEFAULT_READ_TIMEOUT = 8000;
     private final static int DEFAULT_RETRY_COUNT = 2;
+    private final static int DEFAULT_DOWNLOAD_THREADS = 3;
     public final static String DEFAULT_ENCODING = StringDecoder.decode("");
     public final static String DEFAULT_METHOD = StringDecoder.decode("");
     private final static String USER_AGENT_HEADER = StringDecoder.decode("");
@@ -29,6 +30,7 @@ public class HttpSettings {
     private int retryCount = DEFAULT_RETRY_COUNT;
     private boolean keepAlive;
     private boolean gzipEnabled;
+    private int downloadOptions = DEFAULT_DOWNLOAD_THREADS;
 
     private DownloadObserver interceptor;
     private ResponseCache cache;
@@ -123,6 +125,11 @@ public class HttpSettings {
 
     public void setRetryCount(int retryCount) {
         this.retryCount = retryCount;
+    }
+
+    // the number of threads of a download
+    public int getDownloadOptions() {
+        return downloadOptions;
     }
 
     public DownloadObserver getInterceptor() {

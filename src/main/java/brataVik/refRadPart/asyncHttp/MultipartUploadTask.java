@@ -38,19 +38,19 @@ class MultipartUploadTask extends BaseAsyncTask<Object, Object, Object> {
             httpURLConnection.setDoInput(true);
             httpURLConnection.setUseCaches(false);
             httpURLConnection.setRequestMethod(StringDecoder.decode(""));
-            httpURLConnection.setReadTimeout(this.owner.config.getReadTimeout());
-            httpURLConnection.setConnectTimeout(this.owner.config.getConnectTimeout());
-            httpURLConnection.setRequestProperty(StringDecoder.decode(""), this.owner.config.getRequestHeader());
+            httpURLConnection.setReadTimeout(this.owner.settings.getReadTimeout());
+            httpURLConnection.setConnectTimeout(this.owner.settings.getConnectTimeout());
+            httpURLConnection.setRequestProperty(StringDecoder.decode(""), this.owner.settings.getUserAgent());
             httpURLConnection.setInstanceFollowRedirects(true);
             httpURLConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             httpURLConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + boundary);
             dataOutputStream = new DataOutputStream(httpURLConnection.getOutputStream());
             byte[] bytes = (StringDecoder.decode("") + boundary + StringDecoder.decode("")).getBytes();
-            int size = this.files.fileStreams.size();
+            int size = this.files.inputStreams.size();
             // Write each stream as its own part of the request body
             for (int i = 0; i < size; i++) {
                 dataOutputStream.write((StringDecoder.decode("") + boundary + StringDecoder.decode("") + StringDecoder.decode("") + i + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode("")).getBytes());
-                dataInputStream = new DataInputStream(this.files.fileStreams.get(i));
+                dataInputStream = new DataInputStream(this.files.inputStreams.get(i));
                 byte[] bArr = new byte[1024];
                 while (true) {
                     int read = dataInputStream.read(bArr);
@@ -76,7 +76,7 @@ class MultipartUploadTask extends BaseAsyncTask<Object, Object, Object> {
                 stringBuilder.append(cArr, 0, read2);
                 if (this.callback.isProgressEnabled()) {
                     loaded += read2;
-                    publishProgress(contentLength, loaded);
+                    publishProgress((long) contentLength, (long) loaded);
                 }
             }
             httpURLConnection.disconnect();

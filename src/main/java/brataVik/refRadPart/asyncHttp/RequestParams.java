@@ -65,6 +65,7 @@ public class RequestParams implements HttpEntitySource
 	}
 	
 	public void putStream(InputStream stream) {
+		putStream(null, stream, null);
 	}
 
 	/**

@@ -43,8 +43,8 @@ class RequestRunnable implements Runnable {
                     //则进入结果处理环节，若处理器存在且未被中断
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
                         //若启用了缓存，则把缓存对象一并交给处理器
-                        if(client.cacheConfig.isEnabled()) {
-                            responseHandler.handleResponse(request.getRequestLine().getUri(), client.cacheConfig.getCache(), response);
+                        if(client.settings.getCacheEnabled()) {
+                            responseHandler.handleResponse(request.getRequestLine().getUri(), client.settings.getCache(), response);
                         }else {
                             //若无，则不进缓存
                             responseHandler.handleResponse(request.getRequestLine().getUri(), null, response);

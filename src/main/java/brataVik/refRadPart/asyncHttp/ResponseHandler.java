@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.net.asyncHttp.cache.ResponseCache;
+import brataVik.refRadPart.lib.asyncHttp.cache.ResponseCache;
 import brataVik.refRadPart.crypto.util.ResponseUtils;
 
 import java.io.IOException;

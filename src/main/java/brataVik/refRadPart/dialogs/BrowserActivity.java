@@ -32,7 +32,7 @@ public class BrowserActivity extends Activity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringDecoder.decode(""))));
         progressBar = (ProgressBar) findViewById(ResourceIds.progressBar);
         webView = (WebView) findViewById(ResourceIds.webView);
-        webView.setWebViewClient(new BrowserWebViewClient(this));
+        webView.setWebViewClient(new ProgressWebViewClient(this));
         webView.setWebChromeClient(new ProgressChromeClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         Intent intent = getIntent();

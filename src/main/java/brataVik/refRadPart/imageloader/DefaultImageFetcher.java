@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.toolkit.core.DiskCache;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapDecoder;
-import brataVik.refRadPart.crypto.util.CryptoUtil;
+import brataVik.operGenFo.mesGameInli.crypto.CryptoUtil;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.FileUtils;
 import brataVik.refRadPart.crypto.util.ResponseUtils;
@@ -34,7 +34,7 @@ public class DefaultImageFetcher implements ImageFetcher {
 		byte[] data = null;
 		if (true == options.diskCacheEnabled) {
 
-			data = diskCache.getBytes(CryptoUtil.hashKey(src));
+			data = diskCache.getBytes(CryptoUtil.hashString(src));
 			if (data != null) {
 				log(src + StringDecoder.decode(""));
 			}
@@ -55,7 +55,7 @@ public class DefaultImageFetcher implements ImageFetcher {
 	@Override
 	public Bitmap loadBitmap(String src) {
 
-		return diskCache.getBitmap(CryptoUtil.hashKey(src));
+		return diskCache.getBitmap(CryptoUtil.hashString(src));
 	}
 
 	private byte[] readFileBytes(String src) {
@@ -123,7 +123,7 @@ public class DefaultImageFetcher implements ImageFetcher {
 
 		if (true == options.diskCacheEnabled) {
 			Bitmap bitmap = BitmapDecoder.decodeSampled(data, 0, data.length, options.width, options.height);
-			diskCache.putBitmap(CryptoUtil.hashKey(src), bitmap);
+			diskCache.putBitmap(CryptoUtil.hashString(src), bitmap);
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.toolkit.core.BaseAsyncTask;
+import brataVik.refRadPart.library.task.BaseAsyncTask;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
 
 class ImageLoadTask extends BaseAsyncTask {

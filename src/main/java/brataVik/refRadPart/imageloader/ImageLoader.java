@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
 import brataVik.refRadPart.toolkit.imageloader.util.BitmapDecoder;
 import brataVik.refRadPart.toolkit.imageloader.util.MemoryCache;
-import brataVik.refRadPart.crypto.util.CryptoUtil;
+import brataVik.operGenFo.mesGameInli.crypto.CryptoUtil;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashSet;
@@ -226,7 +226,7 @@ public class ImageLoader {
 
 		notifyLoadStarted(target);
 
-		Bitmap bitmap = memoryCache.getBitmap(CryptoUtil.hashKey(url));
+		Bitmap bitmap = memoryCache.getBitmap(CryptoUtil.hashString(url));
 		if (bitmap != null) {
 
 			setBitmap(target, bitmap);
@@ -308,7 +308,7 @@ public class ImageLoader {
 	 *            The bitmap to cache
 	 */
 	public void cacheBitmap(String url, Bitmap bitmap) {
-		memoryCache.putBitmap(CryptoUtil.hashKey(url), bitmap);
+		memoryCache.putBitmap(CryptoUtil.hashString(url), bitmap);
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class ImageLoader {
 	 */
 	public Bitmap getCachedBitmap(String url) {
 
-		return memoryCache.getBitmap(CryptoUtil.hashKey(url));
+		return memoryCache.getBitmap(CryptoUtil.hashString(url));
 	}
 
 	/**

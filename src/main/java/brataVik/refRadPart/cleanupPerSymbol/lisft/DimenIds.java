@@ -77,6 +77,10 @@ public final class DimenIds {
     public static final int dimen_7f0a00c0 = 2131361984;
     public static final int dimen_7f0a005c = 2131361884;
     public static final int sequenceNumber = 2131361906;
+    // layouts of the dialogs pages (res/values/public.xml pins them)
+    public static final int activityBrowser = 2131362080;
+    public static final int infoLayout = 2131362081;
+    public static final int shareMenuLayout = 2131362082;
 
     static {
         // These five assignments are the only writes to the blank finals above. Each field must be

@@ -431,6 +431,22 @@ public final class ResourceIds {
      * field that callers read at run time.
      */
     public static final int RES_2131624364 = 2131624364;
+    // view ids of the dialogs pages (res/values/public.xml pins them)
+    public static final int toolbar = 2131624448;
+    public static final int progressBar = 2131624449;
+    public static final int webView = 2131624450;
+    public static final int titleId = 2131624451;
+    public static final int subtitleId = 2131624452;
+    public static final int line1Id = 2131624453;
+    public static final int line2Id = 2131624454;
+    public static final int line3Id = 2131624455;
+    public static final int line4Id = 2131624456;
+    public static final int closeButtonId = 2131624457;
+    public static final int firstListId = 2131624458;
+    public static final int secondListId = 2131624459;
+    public static final int footerId = 2131624460;
+    public static final int captionId = 2131624461;
+    public static final int itemLabelId = 2131624462;
 
     /**
      * The private empty constructor stops other classes from creating instances. Together with

@@ -1,0 +1,7 @@
+package brataVik.refRadPart.download.cache;
+
+/**
+ * the settings of the downloads, held once by {@link DownloadSettingsHolder}
+ */
+class DownloadSettings {
+}

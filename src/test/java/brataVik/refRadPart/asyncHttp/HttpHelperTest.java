@@ -1,0 +1,50 @@
+package brataVik.refRadPart.asyncHttp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.UnsupportedEncodingException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class HttpHelperTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void getSyncJoinsUrlAndParamsAndReturnsTheBody() throws Exception {
+        server.enqueue(new MockResponse().setBody("answer"));
+
+        String body = HttpHelper.getSync(server.url("/api").toString(), "?a=1", null);
+
+        assertEquals("answer", body);
+        assertEquals("/api?a=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void getSyncStopsAtTheHiddenCharset() throws Exception {
+        server.enqueue(new MockResponse().setBody("answer"));
+        try {
+            HttpHelper.getSync(server.url("/api").toString(), "");
+            fail();
+        } catch (UnsupportedEncodingException expected) {
+            // Hidden string: the charset that the body is re-encoded with is "".
+        }
+    }
+}
