@@ -18,16 +18,16 @@ class StartupTask implements Runnable {
         enuDefault.init(popScheduler.instance);
         ViewBinder.init(popScheduler.instance);
         DebugLog.logEvent(popScheduler.TAG, StringDecoder.decode(""));
-        this.scheduler.glConfig = popScheduler.createGlConfig();
+        this.scheduler.glConfig = popScheduler.foFlusEqui();
         if (this.scheduler.priorityMod == null) {
             this.scheduler.priorityMod = new roPriorityMod(popScheduler.instance, this.scheduler.rootView);
         }
-        if (this.scheduler.scrollHelper == null) {
-            this.scheduler.scrollHelper = new scrollSn(this.scheduler.rootView);
+        if (this.scheduler.scroller == null) {
+            this.scheduler.scroller = new scrollSn(this.scheduler.rootView);
         }
         if (this.scheduler.macroArchitecture == null) {
             this.scheduler.macroArchitecture = new heapMacroArchitecture(this.scheduler.rootView);
         }
-        nestLinkerBas.init(popScheduler.instance, this.scheduler.glView);
+        nestLinkerBas.creaPa(popScheduler.instance, this.scheduler.glView);
     }
 }

@@ -15,31 +15,31 @@ final class UnityStartTask implements Runnable{
     @Override
     public void run() {
         implicitSubroutineModifier.running = true;
-        if (popScheduler.holder.splashView != null) {
-            popScheduler.holder.splashView.setVisibility(View.INVISIBLE);
+        if (popScheduler.instance.overlayView != null) {
+            popScheduler.instance.overlayView.setVisibility(View.INVISIBLE);
         }
 
-        if (popScheduler.holder.logoView != null) {
-            popScheduler.holder.logoView.setVisibility(View.INVISIBLE);
+        if (popScheduler.instance.glView != null) {
+            popScheduler.instance.glView.setVisibility(View.INVISIBLE);
         }
 
-        if (popScheduler.holder.countdownView != null) {
+        if (popScheduler.instance.rendererHelper != null) {
             if (popScheduler.timer == null) {
                 popScheduler.timer = new Timer();
             }
-            if (popScheduler.timerTask == null) {
-                popScheduler.timerTask = new PollTask(this);
-                DebugLog.error(popScheduler.TAG, StringDecoder.decode("")+popScheduler.period);
-                popScheduler.timer.schedule(popScheduler.timerTask, 0L, popScheduler.period);
+            if (popScheduler.refreshTask == null) {
+                popScheduler.refreshTask = new PollTask(this);
+                DebugLog.error(popScheduler.TAG, StringDecoder.decode("")+popScheduler.frameDelay);
+                popScheduler.timer.schedule(popScheduler.refreshTask, 0L, popScheduler.frameDelay);
             }
         }
 
-        if (popScheduler.holder.unityPlayer != null && popScheduler.holder.focusView != null) {
+        if (popScheduler.instance.unityPlayer != null && popScheduler.instance.rootView != null) {
             DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
-            popScheduler.holder.unityPlayer.requestFocus();
-        } else if (popScheduler.holder.unityPlayer == null) {
+            popScheduler.instance.unityPlayer.requestFocus();
+        } else if (popScheduler.instance.unityPlayer == null) {
             DebugLog.error(popScheduler.TAG, StringDecoder.decode(""));
-            popScheduler.holder.unityPlayer = new UnityPlayer(popScheduler.holder, popScheduler.holder);
+            popScheduler.instance.unityPlayer = new UnityPlayer(popScheduler.instance, popScheduler.instance);
         }
 
         Handler handler = new Handler();

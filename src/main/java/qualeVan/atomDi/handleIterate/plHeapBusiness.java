@@ -120,8 +120,8 @@ public class plHeapBusiness {
         inputField.dismiss();
         buttonContainer.setVisibility(View.INVISIBLE);
         identifierPeImm();
-        scheduler.getInputView().requestFocus();
-        scheduler.getInputView().setInputEnabled(false);
+        scheduler.getGlView().requestFocus();
+        scheduler.getGlView().setInputEnabled(false);
     }
 
     final void showInput(String text, int maxLength, boolean autoCap, boolean singleLine, String inputType, String keyboardType) {
@@ -141,7 +141,7 @@ public class plHeapBusiness {
             buttonParams.setMargins(0, margin, 2, 0);
             buttonContainer.setVisibility(View.VISIBLE);
         }
-        scheduler.getInputView().setInputEnabled(true);
+        scheduler.getGlView().setInputEnabled(true);
         menuSlot();
     }
 
@@ -172,17 +172,17 @@ public class plHeapBusiness {
     }
 
     public void postText(final String text) {
-        scheduler.dispatch(new PostTextTask(this, text));
+        scheduler.queueGlEvent(new PostTextTask(this, text));
     }
 
     private void onSubmit(final String text) {
-        scheduler.getInputView().requestFocus();
-        scheduler.getInputView().setInputEnabled(false);
-        scheduler.dispatch(new SubmitTask(this, text));
+        scheduler.getGlView().requestFocus();
+        scheduler.getGlView().setInputEnabled(false);
+        scheduler.queueGlEvent(new SubmitTask(this, text));
     }
 
     final void postHint(final String text) {
-        scheduler.dispatch(new PostHintTask(this, text));
+        scheduler.queueGlEvent(new PostHintTask(this, text));
     }
 
     /* Native Methods */

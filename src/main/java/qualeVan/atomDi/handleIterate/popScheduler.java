@@ -23,7 +23,7 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import brataVik.refRadPart.util.common.StringUtils;
+import android.text.TextUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -75,7 +75,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         try {
             String libName = messageEqual.procPorModule(messageEqual.procPorModule(StringDecoder.decode("") + getPackageName()));
             // 名称为空时改用清单 meta-data 中的库名
-            if (StringUtils.isEmpty(libName)) {
+            if (TextUtils.isEmpty(libName)) {
                 libName = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData.getString(StringDecoder.decode(""));
             }
             System.loadLibrary(libName);
@@ -160,7 +160,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         if (glView != null) {
             glView.onPause();
         }
-        nestLinkerBas.onPause();
+        nestLinkerBas.pauseRender();
         implicitSubroutineModifier.onPause(this);
     }
 
@@ -169,7 +169,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         enuDefault.onResume(this);
         hideSystemBars();
         applyFocus();
-        nestLinkerBas.onResume();
+        nestLinkerBas.parseGroup();
         implicitSubroutineModifier.onResume(this);
     }
 

@@ -1,0 +1,22 @@
+package qualeVan.atomDi.handleIterate;
+
+/**
+ * 启动时为游戏 Activity 建立引擎视图表，销毁时移除全部视图。
+ */
+public class ViewBinder {
+    static popScheduler activity = null;
+    static foAtomicPa entries = null;
+
+    public static void init(popScheduler scheduler) {
+        activity = scheduler;
+        entries = new foAtomicPa();
+    }
+
+    public static void parseGroup() {
+        if (entries != null) {
+            entries.removeAll();
+            entries = null;
+        }
+        activity = null;
+    }
+}

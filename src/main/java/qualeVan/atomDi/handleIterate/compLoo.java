@@ -1,0 +1,16 @@
+package qualeVan.atomDi.handleIterate;
+
+import android.app.Activity;
+
+/**
+ * 游戏 Activity 暂停 / 恢复时开关体感传感器。
+ */
+public class compLoo {
+    public static void onResume(Activity activity) {
+        compatibleMechanism.resume(activity);
+    }
+
+    public static void onPause(Activity activity) {
+        compatibleMechanism.pause(activity);
+    }
+}
