@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class DismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder builder;
+    final PopupDialogBuilder builder;
 
-    DismissListener(DialogBuilder builder) {
+    DismissListener(PopupDialogBuilder builder) {
         this.builder = builder;
     }
 
@@ -19,7 +19,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface) {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (PopupDialog.overlay != null) {
-            PopupDialog.overlay.processAllPanes(ActivityHolder.getActivity(), 4, 0);
+            PopupDialog.overlay.processAllPanes(implicitSubroutineModifier.getActivity(), 4, 0);
         }
         if (builder.callback != null) {
             builder.callback.onClosed();

@@ -161,7 +161,7 @@ public class MainActivity extends popScheduler {
 	 */
 	public void pauseApp() {
 		enuDefault.pause();
-		getRenderView().onPause();
+		getGlView().onPause();
 		stopTasks();
 	}
 
@@ -170,7 +170,7 @@ public class MainActivity extends popScheduler {
 	 */
 	public void resumeApp() {
 		enuDefault.resume();
-		getRenderView().onResume();
+		getGlView().onResume();
 		startTasks();
 		DebugLog.error(StringDecoder.decode(""),
 				StringDecoder.decode(""));
@@ -226,7 +226,7 @@ public class MainActivity extends popScheduler {
 		if (dialog != null) {
 			dialog.dismiss();
 		}
-		new Handler().postDelayed(new DelayedStopTask(this), 200);
+		new Handler().postDelayed(new ForegroundChecker(this), 200);
 		partCompatibleParameter.updateForegroundState(this);
 		HuaweiLoginManager.getInstance().onActivityStop(this);
 	}
@@ -302,6 +302,14 @@ public class MainActivity extends popScheduler {
 			HuaweiLoginManager.getInstance().refSubtype(this, new ResultCallback(this));
 		}
 		return false;
+	}
+
+	static boolean matchesCode(MainActivity activity, String action) {
+		return activity.isActionAllowed(action);
+	}
+
+	static void showOption(MainActivity activity, Context ctx) {
+		activity.showDialog(ctx);
 	}
 
 	private boolean isActionAllowed(String action) {

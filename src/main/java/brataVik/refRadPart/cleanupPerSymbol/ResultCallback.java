@@ -2,14 +2,14 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.Scheduler;
+import qualeVan.atomDi.handleIterate.popScheduler;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
-import brataVik.operGenFo.mesGameInli.hookInfinite.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
-import brataVik.refRadPart.snMethodBorder.PopupManager;
+import brataVik.refRadPart.snMethodBorder.flashEn;
 
 class ResultCallback implements StateListener {
     final MainActivity activity;
@@ -20,15 +20,15 @@ class ResultCallback implements StateListener {
 
     @Override
     public void onStateChanged(boolean allowed) {
-        EventTracker.getInstance().track(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        if (MainActivity.matchesCode(activity, "" + messageEqual.currentCode())) {
-            MainActivity.showOption(activity, Scheduler.nextItem());
+        HookRegistry.getInstance().track(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        if (MainActivity.matchesCode(activity, "" + messageEqual.getVersionCode())) {
+            MainActivity.showOption(activity, popScheduler.getActivityContext());
         } else if (allowed) {
-            EventLogger.logEvent(StringDecoder.decode(""), "");
-            implicitSubroutineModifier.showUserMessage(StringDecoder.decode(""));
-            messageEqual.reset();
+            schemeMouse.expGeneric(StringDecoder.decode(""), "");
+            implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
+            messageEqual.dereBatch();
         } else {
-            PopupManager.getInstance().showPopup();
+            flashEn.getInstance().tryShow(true);
         }
     }
 }

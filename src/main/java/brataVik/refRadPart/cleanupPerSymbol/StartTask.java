@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.PopupManager;
+import brataVik.refRadPart.snMethodBorder.flashEn;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StartTask implements Runnable {
@@ -19,10 +19,10 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        PopupManager.getInstance().tryShow(false);
+        flashEn.getInstance().tryShow(false);
         try {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.checkPermissionFlow((Context)ActivityHolder.getActivity());
+            partCompatibleParameter.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.Scheduler;
+import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.declAsRe.core.session.Session;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -65,7 +65,7 @@ public class platformCal {
     public static void handConDatabase(String str) {
     }
 
-    public static boolean checkScheduler(Scheduler scheduler) {
+    public static boolean checkScheduler(popScheduler scheduler) {
         return true;
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public class enuDefault {
     public static Context appContext = null;
-    public static Object playService = null;
+    public static android.os.IInterface playService = null;
     public static ServiceConnection serviceConnection = null;
     static int playServiceState = 0;
     private static popScheduler scheduler = null;

@@ -1,0 +1,8 @@
+package brataVik.operGenFo.mesGameInli;
+
+/**
+ * 引擎等待框结束时的回调。
+ */
+public interface CompleteCallback {
+    void onComplete();
+}
