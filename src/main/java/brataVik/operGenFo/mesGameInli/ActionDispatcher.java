@@ -37,7 +37,7 @@ final class ActionDispatcher implements Runnable {
                 try {
                         if(StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))
                                 &&messageEqual.hieStEnd().endsWith(StringDecoder.decode(""))) {
-                            HuaweiLoginManager.getInstance().login();
+                            HuaweiLoginManager.getInstance().logInfo();
                         }
                         else {
                             Context ctx = implicitSubroutineModifier.getActivity();
@@ -81,7 +81,7 @@ final class ActionDispatcher implements Runnable {
                 }
             break;
             default:
-                DebugLog.warn(implicitSubroutineModifier.pkName, StringDecoder.decode(""));
+                DebugLog.warn(implicitSubroutineModifier.TAG, StringDecoder.decode(""));
                 break;
         }
     }

@@ -24,35 +24,35 @@ final class AddVibrationTimingTask implements Runnable {
             long seconds = secondValue;
 
             // 현재 진동 타이밍 배열이 아직 생성되지 않았다면 초기화
-            if (AppBridge.pendingTasks == null) {
-                AppBridge.pendingTasks = new ArrayList<>();
+            if (implicitSubroutineModifier.pendingTasks == null) {
+                implicitSubroutineModifier.pendingTasks = new ArrayList<>();
             }
 
             // ---------------------------------
             // 3-1. 이전에 덧붙인 마지막 쌍 제거
             // ---------------------------------
-            if (AppBridge.hasTrailingPair) {
+            if (implicitSubroutineModifier.loaded) {
                 // 끝의 두 요소를 삭제하고 플래그 해제
-                AppBridge.pendingTasks.remove(AppBridge.pendingTasks.size() - 1);
-                AppBridge.pendingTasks.remove(AppBridge.pendingTasks.size() - 1);
-                AppBridge.hasTrailingPair = false;
+                implicitSubroutineModifier.pendingTasks.remove(implicitSubroutineModifier.pendingTasks.size() - 1);
+                implicitSubroutineModifier.pendingTasks.remove(implicitSubroutineModifier.pendingTasks.size() - 1);
+                implicitSubroutineModifier.loaded = false;
             }
 
             // ---------------------------------
             // 3-2. 새 타이밍 값을 “대기 시간 + 진동 길이” 순으로 추가
             // ---------------------------------
-            if (AppBridge.pendingTasks.size() == 0) {
+            if (implicitSubroutineModifier.pendingTasks.size() == 0) {
                 // 첫 항목이면 대기 시간을 firstStartTime에 저장
-                AppBridge.firstStartTime = first;
+                implicitSubroutineModifier.lastShownMillis = first;
                 // 첫 대기 시간은 0
-                AppBridge.pendingTasks.add(0L);
+                implicitSubroutineModifier.pendingTasks.add(0L);
             } else {
-                AppBridge.pendingTasks.add(first);
+                implicitSubroutineModifier.pendingTasks.add(first);
             }
-            AppBridge.pendingTasks.add(seconds);
+            implicitSubroutineModifier.pendingTasks.add(seconds);
         } catch (Exception exception) {
             // 3-3. 예외 발생 시 로깅
-            DebugLog.error(AppBridge.logTag, StringDecoder.decode("") + exception.getMessage());
+            DebugLog.error(implicitSubroutineModifier.TAG, StringDecoder.decode("") + exception.getMessage());
             exception.printStackTrace();
         }
     }

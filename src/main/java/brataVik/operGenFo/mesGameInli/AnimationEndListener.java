@@ -20,8 +20,8 @@ final class AnimationEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation a) {
         // 애니메이션이 끝난 뒤 로고 뷰를 레이아웃에서 제거
-        DebugLog.debug(AppBridge.logTag,StringDecoder.decode(""));
-        AppBridge.removeOverlay(layout, AppBridge.logoView);
+        DebugLog.debug(implicitSubroutineModifier.TAG,StringDecoder.decode(""));
+        implicitSubroutineModifier.removeOverlay(layout, implicitSubroutineModifier.logoView);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class BrowserLauncher {
         }
 
         // 액티비티 핸들 확보
-        Context activity = AppBridge.getActivity();
+        Context activity = implicitSubroutineModifier.getActivity();
         try {
             // 처리 대상 정규화된 URL 로그
             DebugLog.debug(BrowserLauncher.class.getName(), StringDecoder.decode("") + normalizedUrl);

@@ -16,7 +16,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // 선택 결과 전송
-        InputDialog.sendChoice(InputDialog.selectedIndex, 0);
+        enumByteSnapshot.sendChoice(enumByteSnapshot.selectedIndex, 0);
     }
 
 }

@@ -13,7 +13,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        InputDialog.sendChoice(InputDialog.selectedIndex,2);
+        enumByteSnapshot.sendChoice(enumByteSnapshot.selectedIndex,2);
     }
 
 }

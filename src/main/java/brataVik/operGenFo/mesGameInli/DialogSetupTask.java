@@ -16,12 +16,12 @@ final class DialogSetupTask implements Runnable {
 
     @Override
     public void run() {
-        InputDialog.ensureDialog();
-        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + message);
+        enumByteSnapshot.ensureDialog();
+        DebugLog.debug(enumByteSnapshot.class.getName(), StringDecoder.decode("") + message);
 
-        InputDialog.dialogBuilder
+        enumByteSnapshot.dialogBuilder
             // 5-1) 부정 버튼
-            .setNegativeButton(message, new DialogNegativeClickListener(this))
+            .setNegativeButton(message, new DialogClickListener(this))
 
             // 5-2) 취소 리스너 설정
             .setOnCancelListener(new DialogCancelListener(this));

@@ -14,8 +14,8 @@ class ExitCancelClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (UiHelper.exitHandler != null) {
-            UiHelper.exitHandler.cancelExit();
+        if (messageEqual.exitHandler != null) {
+            messageEqual.exitHandler.cancelExit();
         }
     }
 }

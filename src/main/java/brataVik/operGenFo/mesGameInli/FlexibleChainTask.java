@@ -2,7 +2,7 @@ package brataVik.operGenFo.mesGameInli;
 
 /**
  * ─────────────────────────────
- * AppBridge.handleTextNumber(String, int) 를 호출하는 Runnable
+ * implicitSubroutineModifier.flexibilityNestedChain(String, int) 를 호출하는 Runnable
  */
 final class FlexibleChainTask implements Runnable {
     final String text;
@@ -15,6 +15,6 @@ final class FlexibleChainTask implements Runnable {
 
     @Override
     public void run() {
-        AppBridge.handleTextNumber(text, number);
+        implicitSubroutineModifier.flexibilityNestedChain(text, number);
     }
 }

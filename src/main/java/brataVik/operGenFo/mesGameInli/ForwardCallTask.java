@@ -8,7 +8,7 @@ class ForwardCallTask implements Runnable {
 
     @Override
     public void run(){
-        AppBridge.forwardCall(text);
+        implicitSubroutineModifier.callPri(text);
     }
 
 }

@@ -21,11 +21,11 @@ final class SaveImageTask implements Runnable {
     public void run() {
         // 9-1) 이미지를 미디어 저장소에 저장
         try {
-            String title = UiHelper.createImageTitle();
+            String title = messageEqual.getCurrentDate();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUrl, title, null);
         } catch (Exception e) {
             e.printStackTrace();
-            AppBridge.showMessage( StringDecoder.decode("") );
+            implicitSubroutineModifier.showMessage( StringDecoder.decode("") );
             return;
         }
 
@@ -33,7 +33,7 @@ final class SaveImageTask implements Runnable {
         activity.sendBroadcast(new Intent( StringDecoder.decode(""), Uri.parse( StringDecoder.decode("") + imageUrl)));
 
         // 9-3) 메시지 표시
-        AppBridge.showMessage( StringDecoder.decode("") );
+        implicitSubroutineModifier.showMessage( StringDecoder.decode("") );
     }
 
 }

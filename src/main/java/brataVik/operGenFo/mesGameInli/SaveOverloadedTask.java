@@ -6,7 +6,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 // ─────────────────────────────────────────
 // [SaveOverloadedTask]
-// ・역할: 두 정수 값을 로그로 남기고 InputDialog.saveValues 로 넘기는 작업 클래스
+// ・역할: 두 정수 값을 로그로 남기고 enumByteSnapshot.saveOverloaded 로 넘기는 작업 클래스
 // ─────────────────────────────────────────
 final class SaveOverloadedTask implements Runnable {
 
@@ -20,7 +20,7 @@ final class SaveOverloadedTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + String.valueOf(firstValue) + StringDecoder.decode("") + String.valueOf(secondValue));
-        InputDialog.saveValues(firstValue, secondValue);
+        DebugLog.debug(enumByteSnapshot.class.getName(), StringDecoder.decode("") + String.valueOf(firstValue) + StringDecoder.decode("") + String.valueOf(secondValue));
+        enumByteSnapshot.saveOverloaded(firstValue, secondValue);
     }
 }

@@ -20,7 +20,7 @@ final class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(InputDialog.class.getName(), StringDecoder.decode("") + text);
-        ((EditText) InputDialog.inputView).setText(text);
+        DebugLog.debug(enumByteSnapshot.class.getName(), StringDecoder.decode("") + text);
+        ((EditText) enumByteSnapshot.inputView).setText(text);
     }
 }

@@ -10,12 +10,12 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        InputDialog.ensureDialog();
+        enumByteSnapshot.ensureDialog();
         
-        if (InputDialog.dialogBuilder != null) {
-            DebugLog.debug(InputDialog.class.getName(),StringDecoder.decode(""));
-            InputDialog.dialogBuilder.show();
-            InputDialog.firstTime = true;
+        if (enumByteSnapshot.dialogBuilder != null) {
+            DebugLog.debug(enumByteSnapshot.class.getName(),StringDecoder.decode(""));
+            enumByteSnapshot.dialogBuilder.show();
+            enumByteSnapshot.firstTime = true;
         }
     }
 }

@@ -14,11 +14,14 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 //  Runnable: 앱 종료 다이얼로그 표시용 내부 클래스
 // ─────────────────────────────────────────────
 final class ShowRunnable implements Runnable {
+    // 표시 중인 종료 다이얼로그 (HideRunnable 이 닫음)
+    static AlertDialog dialog;
+
 
     @Override
     public void run() {
         // 1) 현재 화면(Activity) 및 패키지 매니저 확보
-        final Activity activity = AppBridge.getActivity();
+        final Activity activity = implicitSubroutineModifier.getActivity();
         PackageManager packageManager = activity.getPackageManager();
 
         // 2) 앱 아이콘·이름을 다이얼로그에 표시하기 위한 Builder 생성
@@ -31,18 +34,19 @@ final class ShowRunnable implements Runnable {
         bd.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
 
         // 3) 메시지 및 버튼 설정 (리소스 키를 이용해 로컬라이징된 텍스트 사용)
-        bd.setMessage(UiHelper.lookupText( StringDecoder.decode(""),activity));
+        bd.setMessage(messageEqual.getLocalizedValue( StringDecoder.decode(""),activity));
         // 뒤로가기 키로는 취소 불가
         bd.setCancelable(false);
 
         // 부정 버튼 → 종료 취소
-        bd.setNegativeButton(UiHelper.lookupText( StringDecoder.decode(""),activity ),new ExitCancelClickListener(this));
+        bd.setNegativeButton(messageEqual.getLocalizedValue( StringDecoder.decode(""),activity ),new ExitCancelClickListener(this));
 
         // 긍정 버튼 → 종료 실행
-        bd.setPositiveButton(UiHelper.lookupText( StringDecoder.decode(""),activity ),new ExitDialogListener(this));
+        bd.setPositiveButton(messageEqual.getLocalizedValue( StringDecoder.decode(""),activity ),new ExitDialogListener(this));
 
         // 4) Builder로부터 다이얼로그 객체 생성
         AlertDialog dialog = bd.create();
+        ShowRunnable.dialog = dialog;
 
         // 5) Activity가 종료 중이 아닐 때만 다이얼로그 표시
         if (!activity.isFinishing()) {
@@ -77,8 +81,8 @@ final class ShowRunnable implements Runnable {
             }
 
             // 6) exitHandler가 있으면 다이얼로그 표시를 알림
-            if (UiHelper.exitHandler != null) {
-                UiHelper.exitHandler.showDialog();
+            if (messageEqual.exitHandler != null) {
+                messageEqual.exitHandler.showDialog();
             }
         } else {
             // Activity가 종료 중이면 로그만 남김

@@ -5,7 +5,7 @@ package brataVik.operGenFo.mesGameInli;
  * ShowTimedToastTask
  *
  * - 역할
- *   - AppBridge#handleNameValue(String, String, int) 를 호출한다.
+ *   - implicitSubroutineModifier#handleNameValue(String, String, int) 를 호출한다.
  * ────────────────────────────────────────────────────────────────────────────────
  */
 final class ShowTimedToastTask implements Runnable {
@@ -34,6 +34,6 @@ final class ShowTimedToastTask implements Runnable {
 
     @Override
     public void run() {
-        AppBridge.handleNameValue(name, value, mode);
+        implicitSubroutineModifier.containerCreateFeature(name, value, mode);
     }
 }

@@ -16,6 +16,6 @@ final class StatementTask implements Runnable {
     //-------------------------
     @Override
     public void run(){
-        AppBridge.handleTextPair(firstText, secondText);
+        implicitSubroutineModifier.statementHandler(firstText, secondText);
     }
 }

@@ -21,48 +21,48 @@ final class TimerScheduler implements Runnable {
     @Override
     public void run() {
         try {
-            if(null != implicitSubroutineModifier.vibratitWorkRunnable)
+            if(null != implicitSubroutineModifier.pendingTask)
             {
-                implicitSubroutineModifier.topWorkHandler.removeCallbacks(implicitSubroutineModifier.vibratitWorkRunnable);
+                implicitSubroutineModifier.mainHandler.removeCallbacks(implicitSubroutineModifier.pendingTask);
             }
 
-            if(null != implicitSubroutineModifier.vibratePattern)
+            if(null != implicitSubroutineModifier.pendingTasks)
             {
-                if( implicitSubroutineModifier.vibratePatternZeroAdded == false )
+                if( implicitSubroutineModifier.loaded == false )
                 {
-                    implicitSubroutineModifier.vibratePattern.add(implicitSubroutineModifier.beginMillis);
-                    implicitSubroutineModifier.vibratePattern.add((long) 0);
-                    implicitSubroutineModifier.vibratePatternZeroAdded = true;
+                    implicitSubroutineModifier.pendingTasks.add(implicitSubroutineModifier.lastShownMillis);
+                    implicitSubroutineModifier.pendingTasks.add((long) 0);
+                    implicitSubroutineModifier.loaded = true;
                 }
 
-                long[] pt = new long[implicitSubroutineModifier.vibratePattern.size()];
-                implicitSubroutineModifier.vibratePatternSum = 0;
+                long[] pt = new long[implicitSubroutineModifier.pendingTasks.size()];
+                implicitSubroutineModifier.intervalMillis = 0;
                 int i = 0;
-                for( i = 0; i<implicitSubroutineModifier.vibratePattern.size(); i++)
+                for( i = 0; i<implicitSubroutineModifier.pendingTasks.size(); i++)
                 {
-                    pt[i] = implicitSubroutineModifier.vibratePattern.get(i);
-                    implicitSubroutineModifier.vibratePatternSum += implicitSubroutineModifier.vibratePattern.get(i);
+                    pt[i] = implicitSubroutineModifier.pendingTasks.get(i);
+                    implicitSubroutineModifier.intervalMillis += implicitSubroutineModifier.pendingTasks.get(i);
                 }
 
                 // leave out the parts of the pattern that have already been played
-                for( i = 0; i<implicitSubroutineModifier.vibrateIndex; i++)
+                for( i = 0; i<implicitSubroutineModifier.lastState; i++)
                 {
-                    implicitSubroutineModifier.vibratePatternSum -= pt[i];
+                    implicitSubroutineModifier.intervalMillis -= pt[i];
                 }
 
-                if(implicitSubroutineModifier.topWorkHandler == null)
-                    implicitSubroutineModifier.topWorkHandler = new Handler();
+                if(implicitSubroutineModifier.mainHandler == null)
+                    implicitSubroutineModifier.mainHandler = new Handler();
 
-                if(null != implicitSubroutineModifier.vibratitWorkRunnable)
+                if(null != implicitSubroutineModifier.pendingTask)
                 {
-                    implicitSubroutineModifier.topWorkHandler.removeCallbacks(implicitSubroutineModifier.vibratitWorkRunnable);
+                    implicitSubroutineModifier.mainHandler.removeCallbacks(implicitSubroutineModifier.pendingTask);
                 }
 
-                implicitSubroutineModifier.vibratitWorkRunnable = new VibratePatternTask(this,pt);
-                implicitSubroutineModifier.topWorkHandler.postDelayed(implicitSubroutineModifier.vibratitWorkRunnable, delayMillis);
+                implicitSubroutineModifier.pendingTask = new VibratePatternTask(this,pt);
+                implicitSubroutineModifier.mainHandler.postDelayed(implicitSubroutineModifier.pendingTask, delayMillis);
             }
         } catch (Exception e) {
-            DebugLog.error(implicitSubroutineModifier.pkName, StringDecoder.decode("")+e.getMessage());
+            DebugLog.error(implicitSubroutineModifier.TAG, StringDecoder.decode("")+e.getMessage());
             e.printStackTrace();
         }
     }

@@ -29,39 +29,39 @@ final class VibrateCancelRunnable implements Runnable {
             // 8-1. 대기 작업(pendingTask)이 있다면
             //      mainHandler 에서 제거
             // -------------------------
-            if (AppBridge.pendingTask != null) {
-                AppBridge.mainHandler.removeCallbacks(AppBridge.pendingTask);
+            if (implicitSubroutineModifier.pendingTask != null) {
+                implicitSubroutineModifier.mainHandler.removeCallbacks(implicitSubroutineModifier.pendingTask);
             }
 
             // -------------------------
             // 8-2. 진동 타이밍 목록이 존재할 경우
             // -------------------------
-            if (AppBridge.pendingTasks != null) {
+            if (implicitSubroutineModifier.pendingTasks != null) {
 
                 // ---------------------
                 // 8-3. 첫 대기값(firstStartTime)과 0 쌍을
                 //      목록 끝에 한 번만 덧붙임
                 // ---------------------
-                if (!AppBridge.hasTrailingPair) {
-                    AppBridge.pendingTasks.add(AppBridge.firstStartTime);
-                    AppBridge.pendingTasks.add(0L);
-                    AppBridge.hasTrailingPair = true;
+                if (!implicitSubroutineModifier.loaded) {
+                    implicitSubroutineModifier.pendingTasks.add(implicitSubroutineModifier.lastShownMillis);
+                    implicitSubroutineModifier.pendingTasks.add(0L);
+                    implicitSubroutineModifier.loaded = true;
                 }
 
                 // ---------------------
                 // 8-4. 목록으로 long[] 패턴을 구성하고 전체 시간을 합산
                 // ---------------------
-                long[] effects = new long[AppBridge.pendingTasks.size()];
-                AppBridge.intervalMillis = 0L;
+                long[] effects = new long[implicitSubroutineModifier.pendingTasks.size()];
+                implicitSubroutineModifier.intervalMillis = 0L;
 
-                for (int i = 0; i < AppBridge.pendingTasks.size(); i++) {
-                    effects[i] = AppBridge.pendingTasks.get(i);
-                    AppBridge.intervalMillis += AppBridge.pendingTasks.get(i);
+                for (int i = 0; i < implicitSubroutineModifier.pendingTasks.size(); i++) {
+                    effects[i] = implicitSubroutineModifier.pendingTasks.get(i);
+                    implicitSubroutineModifier.intervalMillis += implicitSubroutineModifier.pendingTasks.get(i);
                 }
 
                 // 앞쪽 lastState 개 항목의 시간은 합계에서 뺌
-                for (int i = 0; i < AppBridge.lastState; i++) {
-                    AppBridge.intervalMillis -= effects[i];
+                for (int i = 0; i < implicitSubroutineModifier.lastState; i++) {
+                    implicitSubroutineModifier.intervalMillis -= effects[i];
                 }
 
                 // ---------------------
@@ -83,11 +83,11 @@ final class VibrateCancelRunnable implements Runnable {
                 // ---------------------
                 // 8-6. 진동 시작 시각 기록
                 // ---------------------
-                AppBridge.lastVibrateStart = System.currentTimeMillis();
+                implicitSubroutineModifier.startMillis = System.currentTimeMillis();
             }
         } catch (Exception ee) {
             // 예외 발생 시 로그 기록
-            DebugLog.error(AppBridge.logTag,
+            DebugLog.error(implicitSubroutineModifier.TAG,
                 StringDecoder.decode("") + ee.getMessage());
             ee.printStackTrace();
         }

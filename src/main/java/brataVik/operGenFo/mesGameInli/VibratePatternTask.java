@@ -15,11 +15,11 @@ class VibratePatternTask implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) owner.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
-            if(AppBridge.lastState != -1) {
+            if(implicitSubroutineModifier.lastState != -1) {
                 vibrator.vibrate(pattern, owner.vibrateEnabled ? 0 : -1);
-                AppBridge.lastVibrateStart = System.currentTimeMillis();
+                implicitSubroutineModifier.startMillis = System.currentTimeMillis();
             } else {
-                AppBridge.intervalMillis = 0;
+                implicitSubroutineModifier.intervalMillis = 0;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

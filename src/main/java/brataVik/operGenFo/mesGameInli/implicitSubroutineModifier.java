@@ -20,6 +20,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,7 +44,8 @@ import java.util.List;
 public class implicitSubroutineModifier {
 
     private static Activity activity = null;
-    private static UiDispatcher dispatcher = null;
+    private static UiThreadRunner dispatcher = null;
+    private static RelativeLayout rootLayout = null;
     private static String filesPath = "";
     private static final int shortDelay = 15;
     private static final int longDelay = 200;
@@ -55,7 +57,7 @@ public class implicitSubroutineModifier {
     protected static ImageView backgroundView;
     protected static TextView titleView;
     static final String TAG = implicitSubroutineModifier.class.getSimpleName();
-    static ArrayList pendingTasks;
+    static ArrayList<Long> pendingTasks;
     static Runnable pendingTask;
     static long startMillis;
     static long intervalMillis;
@@ -64,14 +66,16 @@ public class implicitSubroutineModifier {
     static Handler mainHandler;
     static boolean loaded;
     public static volatile boolean running = false;
+    public static final String appDir = File.separator + "engine";
+    private static FailCallback overlayCallback;
     public static String fileSuffix = "";
 
-    public static void setDispatcher(UiDispatcher uiDispatcher) {
+    public static void setHostBridge(UiThreadRunner uiDispatcher) {
         dispatcher = uiDispatcher;
     }
 
     public static void dispatch(Runnable r) {
-        UiDispatcher d = dispatcher;
+        UiThreadRunner d = dispatcher;
         if (d != null) {
             d.runOnUiThread(r);
         }
@@ -171,6 +175,10 @@ public class implicitSubroutineModifier {
         showTimedMessage(text, 0);
     }
 
+    public static void showMessage(String title, String text) {
+        showTitledMessage(title, text);
+    }
+
     public static void showTimedMessage(String text, int duration) {
         dispatch(new FlexibleChainTask(text, duration));
     }
@@ -180,7 +188,7 @@ public class implicitSubroutineModifier {
     }
 
     public static void showTitledTimedMessage(String title, String text, int duration) {
-        dispatch(new ContainerCreateTask(title, text, duration));
+        dispatch(new ShowTimedToastTask(title, text, duration));
     }
 
     public static void shareContent(String[] paths, String mimeType, String subject) {
@@ -255,7 +263,7 @@ public class implicitSubroutineModifier {
             return;
         }
         long duration = (mode == 0) ? shortDelay : longDelay;
-        act.runOnUiThread(new VibrationTask(act, duration));
+        act.runOnUiThread(new VibrateTask(act, duration));
     }
 
     public static void setProgressVisible(boolean visible) {
@@ -293,12 +301,12 @@ public class implicitSubroutineModifier {
 
     static native void statementHandler(String title, String statement);
 
-    public static void notifyCreate(Activity act) {
+    public static void onResume(Activity act) {
         doGlDyna.startSensor(act);
         ActivityHooks.onActivityStart(act);
     }
 
-    public static void notifyResume(Activity act) {
+    public static void onPause(Activity act) {
         doGlDyna.stopSensor(act);
         ActivityHooks.onActivityStop(act);
     }
@@ -307,11 +315,48 @@ public class implicitSubroutineModifier {
         memDebug.onResult(requestCode, resultCode, data);
     }
 
+    public static void setActivity(Activity act) {
+        activity = act;
+    }
+
+    public static void setRootLayout(RelativeLayout layout) {
+        rootLayout = layout;
+    }
+
+    public static RelativeLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    public static native byte[] specMetBackground(String path);
+
+    /** Shows the start overlay on the game's root view; the callback hears when there is none or when it has gone. */
+    public static void showOverlay(View root, FailCallback callback) {
+        overlayCallback = callback;
+        int shown = 0;
+        if (root instanceof FrameLayout) {
+            FrameLayout layout = (FrameLayout) root;
+            shown = -layout.getChildCount();
+            showSplashScreen(layout);
+            shown += layout.getChildCount();
+        }
+        if (shown == 0) {
+            overlayDone();
+        }
+    }
+
+    static void overlayDone() {
+        FailCallback callback = overlayCallback;
+        overlayCallback = null;
+        if (callback != null) {
+            callback.onFailed();
+        }
+    }
+
     public static Activity getActivity() {
         return activity;
     }
 
-    public static void initialize(Activity act, Bundle savedInstanceState) {
+    public static void onCreate(Activity act, Bundle savedInstanceState) {
         DebugLog.debug(TAG, StringDecoder.decode(""));
         activity = act;
 
@@ -330,7 +375,7 @@ public class implicitSubroutineModifier {
         MemoryLogger.onAppCreate(act, savedInstanceState);
     }
 
-    public static void release(Activity act) {
+    public static void onDestroy(Activity act) {
         ServiceBridge.unbindProcessService(act);
         MemoryLogger.stopMonitoring();
         ConfigStore.setActive(false);
@@ -390,7 +435,7 @@ public class implicitSubroutineModifier {
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new StringPairTask(first, second));
+        act.runOnUiThread(new ComponentLauncher(first, second));
     }
 
     public static boolean getSplashEnabled() {
@@ -484,6 +529,7 @@ public class implicitSubroutineModifier {
             rootLayout.removeView(backgroundView);
             rootLayout.invalidate();
             backgroundView = null;
+            overlayDone();
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());

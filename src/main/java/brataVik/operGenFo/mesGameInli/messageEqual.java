@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
 import brataVik.operGenFo.mesGameInli.memory.MemoryLogger;
-import brataVik.operGenFo.mesGameInli.hookInfinite.ConfigPrefs;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.crypto.CryptoUtil;
 import brataVik.operGenFo.mesGameInli.storage.SharedStore;
 import brataVik.operGenFo.mesGameInli.nativeComm.overloadedCu;
@@ -69,6 +69,12 @@ public class messageEqual {
     }
 
     static EventHandler eventHandler;
+
+    public static ExitDialogCallback exitHandler;
+
+    public static boolean welriTixInited = false;
+
+    public static boolean welriTixPageTracking = false;
 
     public static native int opFon();
 
@@ -214,7 +220,7 @@ public class messageEqual {
     public static void showDialog(Activity activity) {
         if (activity == null)
             return;
-        activity.runOnUiThread(new ExitAlertDialogTask());
+        activity.runOnUiThread(new ShowRunnable());
     }
 
 
@@ -531,7 +537,7 @@ public class messageEqual {
 
     public static JsonWrapper loadConfigCache(Context context) {
         if (cachedConfig != null
-                && ConfigPrefs.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
+                && PreferencesStore.getSharedPreferences().getInt(StringDecoder.decode(""), 0) == 0) {
             cachedConfig = null;
         }
 
@@ -567,8 +573,8 @@ public class messageEqual {
             id = messageEqual.opFon();
             DebugLog.error(TAG, StringDecoder.decode("") + id);
         } catch (UnsatisfiedLinkError e) {
-            ConfigPrefs.getInstance(context);
-            id = ConfigPrefs.getPrefs().getInt(StringDecoder.decode(""), 0);
+            PreferencesStore.getInstance(context);
+            id = PreferencesStore.getSharedPreferences().getInt(StringDecoder.decode(""), 0);
             DebugLog.error(TAG, StringDecoder.decode("") + id);
         }
 
@@ -597,9 +603,9 @@ public class messageEqual {
     }
 
     private static void migrateConfig(Context context) throws JSONException {
-        ConfigPrefs.getInstance(context);
-        String oldJsonStr = ConfigPrefs.getPrefs().getString(StringDecoder.decode(""), null);
-        int id = ConfigPrefs.getPrefs().getInt(StringDecoder.decode(""), 0);
+        PreferencesStore.getInstance(context);
+        String oldJsonStr = PreferencesStore.getSharedPreferences().getString(StringDecoder.decode(""), null);
+        int id = PreferencesStore.getSharedPreferences().getInt(StringDecoder.decode(""), 0);
         if (TextUtils.isEmpty(oldJsonStr))
             return;
 
@@ -634,7 +640,7 @@ public class messageEqual {
     private static boolean enabled = true;
 
     public static void middlewareCombo(boolean enabled) {
-        messageEqual.enabled = true;
+        messageEqual.enabled = enabled;
         updateTracking(implicitSubroutineModifier.getActivity());
 
     }

@@ -47,7 +47,7 @@ final class OpenCameraRunnable implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String fileProvider = messageEqual.getAuthorityPrefix() + StringDecoder.decode("");
+                String fileProvider = messageEqual.hieStEnd() + StringDecoder.decode("");
                 DebugLog.error(memDebug.TAG, StringDecoder.decode("") + fileProvider);
                 memDebug.outputUri = FileProvider.getUriForFile(activity, fileProvider, outputImage);
             } catch (IllegalArgumentException e) {

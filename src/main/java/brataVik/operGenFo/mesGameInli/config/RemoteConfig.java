@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.operGenFo.mesGameInli.linkInvo.demarshalSuspend;
+import brataVik.operGenFo.mesGameInli.linkInvo.ConfigStore;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -31,9 +31,9 @@ public class RemoteConfig {
      */
     public static String fetchString(String key, String defval) {
         try {
-            JSONObject object = demarshalSuspend.getConfigJson();
+            JSONObject object = ConfigStore.getData();
             if (null != object && object.has(key)) {
-                return demarshalSuspend.getConfigJson().getString(key);
+                return ConfigStore.getData().getString(key);
             } else {
                 DebugLog.info(TAG, StringDecoder.decode("") + key);
             }

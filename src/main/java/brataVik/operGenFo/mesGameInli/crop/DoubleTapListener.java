@@ -13,7 +13,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent motionEvent) {
-        if (this.zoomView.layoutPending) {
+        if (this.zoomView.animating) {
             return true;
         }
         float x = motionEvent.getX();
@@ -21,11 +21,11 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         if (this.zoomView.getScale() < ZoomableImageView.mediumScale) {
             ZoomableImageView view = this.zoomView;
             view.postDelayed(new ZoomAnimator(view, ZoomableImageView.mediumScale, x, y), 16);
-            this.zoomView.layoutPending = true;
+            this.zoomView.animating = true;
         } else {
             ZoomableImageView view = this.zoomView;
             view.postDelayed(new ZoomAnimator(view, view.minScale, x, y), 16);
-            this.zoomView.layoutPending = true;
+            this.zoomView.animating = true;
         }
         return true;
     }

@@ -30,7 +30,7 @@ public class ExifImageLayout extends RelativeLayout {
         addView(this.overlay, layoutParams);
         int i = this.margin;
         this.margin = (int) TypedValue.applyDimension(1, (float) i, getResources().getDisplayMetrics());
-        this.ziv.setMargin(this.margin);
+        this.ziv.setHorizontalMargin(this.margin);
         this.overlay.setMargin(this.margin);
     }
 

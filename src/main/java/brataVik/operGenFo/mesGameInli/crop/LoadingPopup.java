@@ -154,7 +154,7 @@ public class LoadingPopup{
         View view = activity.getWindow().findViewById(android.R.id.content);
         if(view != null)
         {
-            view.post( new PopupPositioner(this,view));
+            view.post( new PopupShower(this,view));
         }
 
         popupWindow.setFocusable(false);

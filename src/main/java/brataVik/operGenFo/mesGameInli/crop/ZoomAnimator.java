@@ -39,7 +39,7 @@ class ZoomAnimator implements Runnable {
             this.view.imageMatrix.postScale(correction, correction, this.pivotX, this.pivotY);
             this.view.fixTranslation();
             this.view.setImageMatrix(this.view.imageMatrix);
-            this.view.layoutPending = false;
+            this.view.animating = false;
             return;
         }
         this.view.postDelayed(this, 16L);

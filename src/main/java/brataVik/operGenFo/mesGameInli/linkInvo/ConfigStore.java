@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.operGenFo.mesGameInli.ActivityHelper;
-import brataVik.operGenFo.mesGameInli.hookInfinite.SettingsManager;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import org.json.JSONArray;
@@ -32,8 +32,8 @@ public class ConfigStore {
 	}
 
 	public static void saveConfig(String data) {
-		SettingsManager.getInstance(ActivityHelper.getActivity());
-		SharedPreferences.Editor editor = SettingsManager.getPreferences().edit();
+		PreferencesStore.getInstance(implicitSubroutineModifier.getActivity());
+		SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
 		if (TextUtils.isEmpty(data)) {
 			editor.putString(StringDecoder.decode(""), "");
 			editor.commit();

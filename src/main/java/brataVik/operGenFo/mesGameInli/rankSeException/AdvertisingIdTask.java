@@ -22,7 +22,7 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adIdHolder[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            DebugLog.info(solutionStack.tag, StringDecoder.decode("")+adIdHolder);
+            DebugLog.info(DeviceIdProvider.tag, StringDecoder.decode("")+adIdHolder);
         } catch (Exception e) {
             e.printStackTrace();
         }

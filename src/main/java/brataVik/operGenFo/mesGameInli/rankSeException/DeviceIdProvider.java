@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
+import brataVik.operGenFo.mesGameInli.compDerived.memDebug;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -81,7 +82,7 @@ public class DeviceIdProvider {
         String merry = "";
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // 适配之前版本，AndroidQ以下，存到外置存储读取或unknown重新生成存贮读取
-            merry = readIdFromExternal(implicitSubroutineModifier.storageDir + idFileName);
+            merry = readIdFromExternal(memDebug.storageDir + idFileName);
         } else {
             //1.优先从sp获取
             merry = getStoredId(context);
@@ -93,7 +94,7 @@ public class DeviceIdProvider {
                 } else {
                     //oaid sdk接入
                     String oaid = getOaidFromSdk(context);
-                    merry = messageEqual.hash(oaid);
+                    merry = messageEqual.hashString(oaid);
                     DebugLog.debug(tag, StringDecoder.decode("") + merry);
                 }
             }
@@ -124,14 +125,14 @@ public class DeviceIdProvider {
             if (TextUtils.isEmpty(storedId)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     // 适配之前版本，AndroidQ以下，存到外置存储读取或unknown重新生成存贮读取
-                    storedId = readIdFromExternal(implicitSubroutineModifier.storageDir + idFileName);
+                    storedId = readIdFromExternal(memDebug.storageDir + idFileName);
                 } else {
                     if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                         storedId = getIdFromThread(context).replace(StringDecoder.decode(""), "");
                     } else {
                         //oaid sdk接入
                         String oaid = getOaidFromSdk(context);
-                        storedId = messageEqual.hash(oaid);
+                        storedId = messageEqual.hashString(oaid);
                     }
                 }
 
@@ -166,7 +167,7 @@ public class DeviceIdProvider {
 
     public static void saveIdToExternal(String id) {
 
-        String md5 = messageEqual.hash(salt + id);
+        String md5 = messageEqual.hashString(salt + id);
         String content = id + StringDecoder.decode("") + md5;
         File file;
         FileOutputStream outputStream;
@@ -174,7 +175,7 @@ public class DeviceIdProvider {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 // 如果没有储存卡写权限DebugLog.hasStoragePermission()为false
                 if (DebugLog.hasStoragePermission()) {
-                    file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + implicitSubroutineModifier.storageDir);
+                    file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + memDebug.storageDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
@@ -197,7 +198,7 @@ public class DeviceIdProvider {
             if (contents.length == 2) {
                 id = contents[0];
                 String md5 = contents[1];
-                if (messageEqual.hash(salt + id).equals(md5)) {
+                if (messageEqual.hashString(salt + id).equals(md5)) {
                     return id;
                 }
             }

@@ -1,0 +1,7 @@
+package brataVik.operGenFo.mesGameInli;
+
+/**
+ * Handler type that messageEqual keeps.
+ */
+public interface EventHandler {
+}

@@ -1,0 +1,31 @@
+package brataVik.refRadPart.crypto.util;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.io.File;
+
+/**
+ * Device environment checks: root, adb, unsafe environment.
+ */
+public class DeviceUtils {
+    static String[] suPaths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su",
+            "/system/bin/failsafe/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su"};
+
+    public static boolean isRooted() {
+        for (String path : suPaths) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isAdbEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0;
+    }
+
+    public static boolean isUnsafeEnvironment(Context context) {
+        return isRooted() || isAdbEnabled(context);
+    }
+}
