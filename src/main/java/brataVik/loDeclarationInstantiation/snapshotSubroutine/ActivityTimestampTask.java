@@ -12,6 +12,6 @@ final class ActivityTimestampTask implements Runnable {
     @Override
     public void run() {
         long playTime = schemeMouse.accumulatePlayTime(activity);
-        schemeMouse.checkPlayDuration(activity, playTime);
+        schemeMouse.pollPlayTime(activity, playTime);
     }
 }

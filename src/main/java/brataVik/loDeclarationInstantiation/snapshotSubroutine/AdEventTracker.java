@@ -10,8 +10,7 @@ import com.tenjin.android.TenjinSDK;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.SwitchInfoManager;
 import brataVik.operGenFo.mesGameInli.hookInfinite.PrefsUtil;
-import brataVik.operGenFo.mesGameInli.ActivityHolder;
-import brataVik.operGenFo.mesGameInli.ConfigReader;
+import qualeVan.atomDi.handleIterate.enuDefault;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -96,7 +95,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
 
     AdEventTracker() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = enuDefault.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -119,7 +118,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     public void init(Context context) {
         if (!isInit && context != null) {
             mContext = new WeakReference<>(context);
-            isSendEventConfig = Boolean.parseBoolean(ConfigReader.getConfigValue(TENJIN_AD_EVENT, context));
+            isSendEventConfig = Boolean.parseBoolean(RemoteConfig.getStringInContext(TENJIN_AD_EVENT, context));
             //激励次数
             rewardShowCount = PrefsUtil.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
             fullscreenShowCount = PrefsUtil.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -133,8 +132,8 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             isSendRewardStartEvent = PrefsUtil.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
             isSendFullscreenStartEvent = PrefsUtil.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
             isReyunRewardEventSended = PrefsUtil.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-            isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigReader.getConfigValue(REYUN_REWARD_EVENT, context));
-            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(ConfigReader.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(RemoteConfig.getStringInContext(REYUN_REWARD_EVENT, context));
+            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(RemoteConfig.getStringInContext(REYUN_FULLSCREEN_EVENT, context));
             //第一次
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
@@ -146,7 +145,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             PrefsUtil.putValue(APP_START_COUNT, ++appStartCount);
             DebugLog.info(TAG, String.format(Locale.CHINA,
                     StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
-            tenjinKey = ConfigReader.getConfigValue(StringDecoder.decode(""), context);
+            tenjinKey = RemoteConfig.getStringInContext(StringDecoder.decode(""), context);
             enterGame();
             SwitchInfoManager.getInstance().addSwitchInfoListener(this);
         } else {
@@ -214,7 +213,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             }
             if (!TextUtils.isEmpty(eventName)) {
                 sendTenjinEvent(eventName);
-                EventReporter.reportEvent(eventName, "");
+                schemeMouse.expGeneric(eventName, "");
             }
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
@@ -244,7 +243,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             switch (fullscreenShowCount) {
                 case 3:
                     if (SwitchInfoManager.getInstance().isFullscreenShowThirdEnabled()) {
-                        if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsUtil.putValue(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -253,7 +252,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     break;
                 case 5:
                     if (SwitchInfoManager.getInstance().isFullscreenShowFifthEnabled()) {
-                        if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsUtil.putValue(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -262,7 +261,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     break;
                 case 7:
                     if (SwitchInfoManager.getInstance().isFullscreenShowSeventhEnabled()) {
-                        if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsUtil.putValue(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -271,7 +270,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     break;
                 case 10:
                     if (SwitchInfoManager.getInstance().isFullscreenShowTenthEnabled()) {
-                        if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsUtil.putValue(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -286,13 +285,13 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             if (!RemoteConfig.isFullscreenReady()) {
                 switch (fullscreenShowCount) {
                     case 5:
-                        EventReporter.reportEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         break;
                     case 7:
-                        EventReporter.reportEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         break;
                     case 10:
-                        EventReporter.reportEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         break;
                     default:
                 }
@@ -300,11 +299,11 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 switch (fullscreenShowCount) {
                     case 1:
                         DebugLog.info(TAG, StringDecoder.decode(""));
-                        EventReporter.reportEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         break;
                     case 3:
                         DebugLog.info(TAG, StringDecoder.decode(""));
-                        EventReporter.reportEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         break;
                     default:
                 }
@@ -329,7 +328,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 fullscreenClientShowCount = fullscreenClientShowCount + 1;
                 PrefsUtil.putValue(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                 DebugLog.info(TAG, StringDecoder.decode(""));
-                EventReporter.reportEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
             }
         }
     }
@@ -344,7 +343,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 switch (fullscreenClickCount) {
                     case 1:
                         if (SwitchInfoManager.getInstance().isFullscreenClickFirstEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -353,7 +352,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         break;
                     case 2:
                         if (SwitchInfoManager.getInstance().isFlagSet()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -362,7 +361,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         break;
                     case 3:
                         if (SwitchInfoManager.getInstance().isConfigTrue()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -383,7 +382,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             PrefsUtil.putValue(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
             if (RemoteConfig.isMonitorMode() && videoAdShowCount == 1) {
                 if (SwitchInfoManager.getInstance().isVideoOpenFirstEnabled()) {
-                    if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                         PrefsUtil.putValue(StringDecoder.decode(""), true);
                     }
                 } else {
@@ -403,7 +402,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                 switch (nativeAdClickCount) {
                     case 1:
                         if (SwitchInfoManager.getInstance().isNativeClickFirstEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -412,7 +411,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         break;
                     case 3:
                         if (SwitchInfoManager.getInstance().isNativeClickThirdEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -421,7 +420,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         break;
                     case 5:
                         if (SwitchInfoManager.getInstance().isNativeClickFifthEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -430,7 +429,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         break;
                     case 7:
                         if (SwitchInfoManager.getInstance().isNativeClickSeventhEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                            if (!schemeMouse.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsUtil.putValue(StringDecoder.decode(""), true);
                             }
                         } else {
@@ -499,7 +498,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         DebugLog.info(TAG, StringDecoder.decode("") + id);
         boolean canSend = PrefsUtil.getPrefs().getBoolean(id, false);
         if (canSend) {
-            boolean getTrace = EventReporter.sendReyunMonitor(id, null);
+            boolean getTrace = schemeMouse.sendReyunMonitor(id, null);
             if (getTrace) {
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 PrefsUtil.putValue(id, false);
@@ -530,7 +529,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             }
             if (!TextUtils.isEmpty(eventName)) {
                 sendTenjinEvent(eventName);
-                EventReporter.reportEvent(eventName, "");
+                schemeMouse.expGeneric(eventName, "");
             }
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
@@ -571,15 +570,15 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         long day = ms / (1000 * 60 * 60 * 24);
         if (day == 1 && shouldSendEvent < 2) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
+            schemeMouse.expGeneric(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
             PrefsUtil.putValue(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && shouldSendEvent < 3) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
+            schemeMouse.expGeneric(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
             PrefsUtil.putValue(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && shouldSendEvent < 7) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
+            schemeMouse.expGeneric(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
             PrefsUtil.putValue(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -588,7 +587,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         //满足启动2次并且视频第二次，发送留存事件
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             sendTenjinEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
+            schemeMouse.expGeneric(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
             isSendRewardStartEvent = true;
             PrefsUtil.putValue(IS_SEND_REWARD_START_EVENT, true);
             DebugLog.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -599,7 +598,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         //启动2次并且插屏展示5次,发送事件
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             sendTenjinEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
+            schemeMouse.expGeneric(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
             isSendFullscreenStartEvent = true;
             PrefsUtil.putValue(IS_SEND_FULLSCREEN_START_EVENT, true);
             DebugLog.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        schemeMouse.onAppForeground();
+        schemeMouse.runActivityUiTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        schemeMouse.showNoticeDialog();
+        schemeMouse.dismissOverlayOnUi();
     }
 }

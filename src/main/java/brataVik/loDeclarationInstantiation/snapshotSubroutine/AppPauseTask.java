@@ -28,7 +28,7 @@ final class AppPauseTask implements Runnable {
             cqquNyhCbDFPIVE_2.cQg6i0R2Wni6s0HQM(activity);
         }
         if(schemeMouse.reyunInited) {
-            long timeInterval = SystemClock.elapsedRealtime() - schemeMouse.sessionStartTime;
+            long timeInterval = SystemClock.elapsedRealtime() - schemeMouse.appStartElapsed;
             Tracking.setAppDuration(timeInterval);
         }
     }

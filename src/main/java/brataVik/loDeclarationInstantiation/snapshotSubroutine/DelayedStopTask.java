@@ -16,9 +16,9 @@ final class DelayedStopTask implements Runnable {
     @Override
     public void run() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (schemeMouse.handler != null && schemeMouse.timeCheckRunnable != null) {
+        if (schemeMouse.handler != null && schemeMouse.pollRunnable != null) {
             schemeMouse.accumulatePlayTime(activity);
-            schemeMouse.handler.removeCallbacks(schemeMouse.timeCheckRunnable);
+            schemeMouse.handler.removeCallbacks(schemeMouse.pollRunnable);
         }
     }
 }

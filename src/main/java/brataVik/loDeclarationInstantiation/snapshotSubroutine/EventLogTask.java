@@ -32,7 +32,7 @@ final class EventLogTask implements Runnable {
 
     @Override
     public void run() {
-        schemeMouse.initSdkOnce(activity);
+        schemeMouse.initOnce(activity);
 
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 

@@ -44,7 +44,7 @@ final class InitTask implements Runnable {
 
         schemeMouse.appStartElapsed = SystemClock.elapsedRealtime();
 
-        schemeMouse.preInit(activity);
+        schemeMouse.prepare(activity);
         schemeMouse.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(session_continue_millis);
 
@@ -53,15 +53,15 @@ final class InitTask implements Runnable {
         }
 
         schemeMouse.initSecondarySdks(activity);
-        schemeMouse.initKochava(activity);
+        schemeMouse.initTracker(activity);
         schemeMouse.loadAppFlag(activity);
         schemeMouse.initGameAnalytics(activity);
         schemeMouse.initHuaweiAnalytics(activity);
         ActivityTracker.getInstance().addAppExitListener(schemeMouse.s_appExitListener);
         new messageEqual().setExitListener(schemeMouse.s_exitListener);
 
-        schemeMouse.checkRetention(activity);
-        schemeMouse.logLifecycle(activity);
+        schemeMouse.checkRetentionEvent(activity);
+        schemeMouse.logAppStart(activity);
 
         // Add lifecycle observer
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

@@ -31,13 +31,13 @@ import brataVik.loDeclarationInstantiation.protCheck;
 import brataVik.operGenFo.mesGameInli.crash.ErrorReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
-import brataVik.operGenFo.mesGameInli.hookInfinite.PrefsStore;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.config.ConfigValues;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import brataVik.operGenFo.mesGameInli.ExitListener;
-import brataVik.refRadPart.base.listener.AppExitListener;
+import brataVik.operGenFo.mesGameInli.ExitDialogCallback;
+import brataVik.refRadPart.crypto.lifecycle.AppExitListener;
 import brataVik.refRadPart.base.common.StringUtils;
 import brataVik.refRadPart.base.common.DebugChecker;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -62,22 +62,24 @@ public class schemeMouse {
     static HiAnalyticsInstance huaweiAnalytics;
 
     static boolean sendEnabled = true;
-    static boolean trackerInited = false;
+    static boolean kochavaInited = false;
     static boolean reyunInited = false;
     private static boolean gameAnalyticsInited = false;
-    static boolean oceanEngineInited = false;
+    static boolean byteDanceInited = false;
     static long pollStartTime = -1;
     static Runnable pollRunnable;
     static Handler handler;
     final static long POST_DELAY_MILLIS = 1000 * 30;
-    static Map<String, Long> eventTimestamps = new HashMap<>();
+    static Map<String, Long> lastEventTimes = new HashMap<>();
     static long unusedCount = 0;
+    static long appStartElapsed;
+    static boolean debugEnabled = false;
 
     private static List<String> huaweiWhiteList = Arrays.asList(ConfigValues.secondaryLabels);
     private static List<String> reyunWhiteList = Arrays.asList(ConfigValues.tertiaryLabels);
 
     static AppExitListener s_appExitListener = new AppExitHandler();
-    static ExitListener s_exitListener = new ExitHandler();
+    static ExitDialogCallback s_exitListener = new ExitDialogListener();
 
     /**
      * 检测是否发送umeng静态事件
@@ -191,8 +193,8 @@ public class schemeMouse {
             DebugLog.log(StringDecoder.decode(""));
             return;
         }
-        SharedPreferences sp = PrefsStore.getPreferences();
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
+        SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
 
         String eventsJson = sp.getString(StringDecoder.decode(""), "");
         DebugLog.debug(StringDecoder.decode(""), eventsJson);
@@ -226,8 +228,8 @@ public class schemeMouse {
     }
 
     private static void cacheEvent2Sp(String evtId, String map) {
-        SharedPreferences sp = PrefsStore.getPreferences();
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
+        SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
 
         String eventsJson = sp.getString(StringDecoder.decode(""), "");
         DebugLog.debug(StringDecoder.decode(""), eventsJson);
@@ -327,7 +329,7 @@ public class schemeMouse {
     public static void initTracker(Context context) {
         String guid = messageEqual.procPorModule(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(guid)) {
-            trackerInited = true;
+            kochavaInited = true;
             Tracker.configure(new Tracker.Configuration(context).cqquNyhCbDFPIVE(guid).cqquNyhCbDFPIVE(3));
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -336,6 +338,14 @@ public class schemeMouse {
     public static void refreshReyunReady(Context context) {
         reyunInited = ((GameApplication) context.getApplicationContext()).isTrackingInited();
         DebugLog.debug(LOG_TAG, StringDecoder.decode("") + reyunInited);
+    }
+
+    /**
+     * 其余SDK初始化(巨量引擎, 热云)
+     */
+    static void initSecondarySdks(Activity activity) {
+        initOceanEngine(activity);
+        refreshReyunReady(activity);
     }
 
     /**
@@ -353,7 +363,7 @@ public class schemeMouse {
                 config.x8b563d8yc1a3(true);
                 config.cqquNyhCbDFPIVE(true);
                 com.bytedance.applog.AppLog.init(context, config);
-                oceanEngineInited = true;
+                byteDanceInited = true;
                 DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Exception e) {
@@ -365,15 +375,15 @@ public class schemeMouse {
     public static void raDesignModeling() {
         final Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new DesignModelingTask(activity));
+        activity.runOnUiThread(new InitTask(activity));
     }
 
     /**
      * 累计启动计数器
      */
     public static void countLaunchAndRate(Activity context) {
-        PrefsStore.init(context);
-        SharedPreferences sp = PrefsStore.getPreferences();
+        PreferencesStore.getInstance(context);
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
 
         int launchCount = sp.getInt(StringDecoder.decode(""), 1);
         DebugLog.log(LOG_TAG, StringDecoder.decode("") + launchCount);
@@ -394,8 +404,8 @@ public class schemeMouse {
             }
 
             if (isTimeWindowExpired()) {
-                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                         TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
                         if (ins != null) {
@@ -419,8 +429,8 @@ public class schemeMouse {
      * 记录第1次启动时间
      */
     public static void recordFirstLaunchTime(Activity context) {
-        PrefsStore.init(context);
-        SharedPreferences sp = PrefsStore.getPreferences();
+        PreferencesStore.getInstance(context);
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
         SharedPreferences.Editor editor = sp.edit();
 
         long firstUseTs = sp.getLong(StringDecoder.decode(""), 0);
@@ -437,8 +447,8 @@ public class schemeMouse {
      * 设置播放时长是否达标的标志位
      */
     public static void setPlayTimeReached(Activity context, boolean isMoreThanMin) {
-        PrefsStore.init(context);
-        SharedPreferences.Editor spe = PrefsStore.getPreferences().edit();
+        PreferencesStore.getInstance(context);
+        SharedPreferences.Editor spe = PreferencesStore.getSharedPreferences().edit();
         spe.putBoolean(StringDecoder.decode(""), isMoreThanMin);
         spe.commit();
     }
@@ -449,9 +459,23 @@ public class schemeMouse {
     public static boolean isTimeWindowExpired() {
         long current = System.currentTimeMillis();
 
-        long firstUseTs = PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0);
+        long firstUseTs = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
 
         return protCheck.isIntervalExceeded(current, firstUseTs);
+    }
+
+    public static boolean isWithinInstallWindow() {
+        return !isTimeWindowExpired();
+    }
+
+    /**
+     * 设置是否新用户的标志位
+     */
+    public static void setNewUser(Activity context, boolean isNewUser) {
+        PreferencesStore.getInstance(context);
+        SharedPreferences.Editor spe = PreferencesStore.getSharedPreferences().edit();
+        spe.putBoolean(StringDecoder.decode(""), isNewUser);
+        spe.commit();
     }
 
     /**
@@ -463,11 +487,11 @@ public class schemeMouse {
         }
 
         if (pollRunnable == null) {
-            pollRunnable = new PlayTimePollTask(context);
+            pollRunnable = new ActivityTimestampTask(context);
         }
 
-        PrefsStore.init(context);
-        long playTime = PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0);
+        PreferencesStore.getInstance(context);
+        long playTime = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
         pollPlayTime(context, playTime);
     }
 
@@ -483,12 +507,12 @@ public class schemeMouse {
         if (playTime >= threshold) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
 
-            PrefsStore.init(context);
-            SharedPreferences sp = PrefsStore.getPreferences();
+            PreferencesStore.getInstance(context);
+            SharedPreferences sp = PreferencesStore.getSharedPreferences();
             DebugLog.log(LOG_TAG, StringDecoder.decode("") + playTime);
             if (isTimeWindowExpired()) {
-                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                DebugLog.log(LOG_TAG, StringDecoder.decode("") + PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                         if (!sp.getBoolean(StringDecoder.decode(""), false)) {
@@ -515,9 +539,9 @@ public class schemeMouse {
     /**
      * 累计播放时间
      */
-    static long getAccumulatedPlayTime(Activity context) {
-        PrefsStore.init(context);
-        SharedPreferences sp = PrefsStore.getPreferences();
+    static long accumulatePlayTime(Activity context) {
+        PreferencesStore.getInstance(context);
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
         long playTime = sp.getLong(StringDecoder.decode(""), 0);
         long threshold = 1000L * 60 * 15;  // 阈值，默认15分钟
         try {
@@ -545,8 +569,8 @@ public class schemeMouse {
      * 仅上报一次
      */
     public static void reportFirstInstallOnce(Activity context) {
-        PrefsStore.init(context);
-        SharedPreferences sp = PrefsStore.getPreferences();
+        PreferencesStore.getInstance(context);
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
 
         DebugLog.log(LOG_TAG, StringDecoder.decode(""));
         boolean isReported = sp.getBoolean(StringDecoder.decode(""), false);
@@ -565,9 +589,17 @@ public class schemeMouse {
         DebugLog.log(LOG_TAG, StringDecoder.decode(""));
     }
 
+    /**
+     * 启动计数与首次安装上报
+     */
+    static void loadAppFlag(Activity context) {
+        reportFirstInstallOnce(context);
+        countLaunchAndRate(context);
+    }
+
     static void checkRetentionEvent(Activity context) {
-        PrefsStore.init(context);
-        SharedPreferences sp = PrefsStore.getPreferences();
+        PreferencesStore.getInstance(context);
+        SharedPreferences sp = PreferencesStore.getSharedPreferences();
         Long firstUseTs = sp.getLong(StringDecoder.decode(""), 0);
 
         int loginCount = sp.getInt(StringDecoder.decode(""), 1);
@@ -588,7 +620,7 @@ public class schemeMouse {
         if (protCheck.isIntervalExceeded(current, firstUseTs)) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
-            editor.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            editor.putBoolean(StringDecoder.decode(""), PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
@@ -597,7 +629,7 @@ public class schemeMouse {
 
         int nextLaunchCount = loginCount + 1;
 
-        if (nextLaunchCount == 2 && (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))) {
+        if (nextLaunchCount == 2 && (PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false))) {
             if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                 DebugLog.log(LOG_TAG, StringDecoder.decode(""));
                 TenjinSDK ins = TenjinSDK.getInstance(context, messageEqual.procPorModule(StringDecoder.decode("")));
@@ -626,7 +658,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new OpaqueTask(activity));
+        activity.runOnUiThread(new AppResumeTask(activity));
     }
 
     static void dismissOverlayOnUi() {
@@ -636,7 +668,7 @@ public class schemeMouse {
         }
 
         // 必须在主线程上执行
-        activity.runOnUiThread(new OverlayDismissTask(activity));
+        activity.runOnUiThread(new DelayedStopTask(activity));
     }
 
     static void runActivityUiTask() {
@@ -646,7 +678,7 @@ public class schemeMouse {
         }
 
         // 必须在主线程上执行
-        activity.runOnUiThread(new ActivityUiTask(activity));
+        activity.runOnUiThread(new ActivityStartTask(activity));
     }
 
     public static void leveGroupPri() {
@@ -654,7 +686,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new GroupPriorityTask(activity));
+        activity.runOnUiThread(new AppPauseTask(activity));
     }
 
     private static boolean initStarted = false;
@@ -664,7 +696,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LoaderTask(url, activity));
+        activity.runOnUiThread(new EventReportTask2(url, activity));
     }
 
     public static void taCloneImage(String userId) {
@@ -672,7 +704,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CloneImageTask(userId, activity));
+        activity.runOnUiThread(new TrackEventTask(userId, activity));
     }
 
     synchronized static void initOnce(final Activity context) {
@@ -690,14 +722,14 @@ public class schemeMouse {
     }
 
     private static void launchPromptIfNeeded(Activity context) {
-        String promptEnable = PrefsStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String promptEnable = PreferencesStore.getSharedPreferences().getString(StringDecoder.decode(""), null);
 
         if (TextUtils.isEmpty(promptEnable)) {
             promptEnable = messageEqual.procPorModule(StringDecoder.decode(""), context);
         }
 
         if (StringDecoder.decode("").equals(promptEnable) &&
-                !PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                !PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
             Intent prompt = new Intent();
             prompt.setAction(context.getPackageName() + StringDecoder.decode(""));
             context.startActivity(prompt);
@@ -716,7 +748,7 @@ public class schemeMouse {
             cacheEvent2Sp(eventId, map);
             return;
         }
-        activity.runOnUiThread(new EventReportTask(activity, eventId, map));
+        activity.runOnUiThread(new EventLogTask(activity, eventId, map));
     }
 
     static void sendReyun(String eventId, HashMap<String, Object> map) {
@@ -802,7 +834,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new HeadPriorityTask(url, gameBehaviorEntity, activity));
+        activity.runOnUiThread(new EventReportTask(url, gameBehaviorEntity, activity));
     }
 
     static void sendHuaweiEvent(String event, Bundle bundle) {
@@ -832,7 +864,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SlotTask(url, activity));
+        activity.runOnUiThread(new PageStartTask(url, activity));
     }
 
     public static void streamEffiSyntax(String unionId) {
@@ -840,7 +872,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SyntaxTask(unionId, activity));
+        activity.runOnUiThread(new PageEndTask(unionId, activity));
     }
 
     public static void serializationOverrideRank(String openid, String openkey) {
@@ -848,7 +880,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RankTask(openid, openkey, activity));
+        activity.runOnUiThread(new LabeledEventTask(openid, openkey, activity));
     }
 
     public static void configurationFul(String checkToken, String checkSign) {
@@ -856,7 +888,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ConfigurationTask(checkToken, checkSign, activity));
+        activity.runOnUiThread(new ReorderedLabeledEventTask(checkToken, checkSign, activity));
     }
 
     public static String parseMes(String name) {
@@ -870,7 +902,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EfficiencyTask());
+        activity.runOnUiThread(new LogFlushTask());
     }
 
     public static void prepare(Context context) {
@@ -878,7 +910,7 @@ public class schemeMouse {
 
     private static void requestPermissionOnce(Context context) {
 
-        if (PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
 
@@ -890,7 +922,7 @@ public class schemeMouse {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
@@ -900,24 +932,24 @@ public class schemeMouse {
     }
 
     private static void handleFirstRunNotify(Context context) {
-        PrefsStore.init(context);
-        Long firstUse = PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0);
-        if (!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) && protCheck.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
+        PreferencesStore.getInstance(context);
+        Long firstUse = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
+        if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && protCheck.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
             DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), null);
 
-            SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+            SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
-            DebugLog.debug(LOG_TAG, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            DebugLog.debug(LOG_TAG, StringDecoder.decode("") + PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
 
         }
 
-        boolean isConsumed = PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        boolean isConsumed = PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false);
         DebugLog.debug(LOG_TAG, StringDecoder.decode("") + isConsumed);
         if (isConsumed) {
             expGeneric(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+            SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }

@@ -1,0 +1,5 @@
+package brataVik.refRadPart.crypto.lifecycle;
+
+public interface AppExitListener {
+    void onAppExit();
+}
