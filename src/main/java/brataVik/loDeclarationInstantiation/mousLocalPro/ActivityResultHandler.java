@@ -16,7 +16,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 
         try {
             if (!TextUtils.isEmpty(messageEqual.procPorModule(StringDecoder.decode("")))) {
-                DebugLog.error(inlineBandwidth.logTag, StringDecoder.decode(""));
+                DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
             }
 
             if (inlineBandwidth.shareApi != null)

@@ -7,7 +7,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 final class ClearShareUrlTask implements Runnable {
     @Override
     public void run() {
-        ShareManager.activity = null;
-        DebugLog.debug(ShareManager.tag, StringDecoder.decode(""));
+        inlineBandwidth.activity = null;
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode(""));
     }
 }

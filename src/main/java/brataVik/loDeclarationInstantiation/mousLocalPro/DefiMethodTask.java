@@ -6,6 +6,6 @@ final class DefiMethodTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.defiMethod();
+        inlineBandwidth.defiMethod();
     }
 }

@@ -13,7 +13,7 @@ final class ImageNameRunnable implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode("") + imgName);
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + imgName);
         inlineBandwidth.qqAppId = imgName;
     }
 }

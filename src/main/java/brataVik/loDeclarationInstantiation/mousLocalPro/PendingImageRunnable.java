@@ -13,7 +13,7 @@ final class PendingImageRunnable implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode("") + imgName);
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + imgName);
         inlineBandwidth.qqAppKey = imgName;
     }
 }

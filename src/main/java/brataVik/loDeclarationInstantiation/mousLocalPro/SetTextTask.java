@@ -13,7 +13,7 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(ShareManager.tag, StringDecoder.decode("") + this.text);
-        ShareManager.appKey = this.text;
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + this.text);
+        inlineBandwidth.appKey = this.text;
     }
 }

@@ -13,7 +13,7 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.userId = this.title;
-        DebugLog.debug(ShareManager.tag, StringDecoder.decode("") + this.title);
+        inlineBandwidth.userId = this.title;
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + this.title);
     }
 }

@@ -16,8 +16,8 @@ final class SetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareManager.defaultTitle = this.targetUrl;
+            inlineBandwidth.defaultTitle = this.targetUrl;
         }
-        DebugLog.debug(ShareManager.tag, StringDecoder.decode("") + ShareManager.defaultTitle);
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + inlineBandwidth.defaultTitle);
     }
 }

@@ -12,84 +12,84 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import brataVik.loDeclarationInstantiation.ShareUtils;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class ShareBoardClickListener implements ShareBoardlistener {
+final class ShareBoardClickListener implements ShareBoardlistener, ShareHost {
     ShareBoardClickListener() {
     }
 
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        DebugLog.debug(ShareManager.tag, StringDecoder.decode(""));
-        if (ShareManager.activity == null) {
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode(""));
+        if (inlineBandwidth.activity == null) {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (ShareManager.isNetworkConnected(ShareManager.context)) {
-            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + ShareManager.shareAction.getPlatform());
+        } else if (inlineBandwidth.isNetworkConnected(inlineBandwidth.context)) {
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + inlineBandwidth.shareAction.getPlatform());
             switch (share_media) {
                 case WEIXIN:
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
-                    UMWeb uMWeb = ShareManager.buildWebShare(ShareManager.getUserId(), ShareManager.defaultTitle, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId), ShareManager.appKey);
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
+                    UMWeb uMWeb = inlineBandwidth.buildWebShare(inlineBandwidth.getUserId(), inlineBandwidth.defaultTitle, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId), inlineBandwidth.appKey);
                     if (uMWeb != null) {
-                        ShareManager.shareAction.withMedia(uMWeb);
+                        inlineBandwidth.shareAction.withMedia(uMWeb);
                         break;
                     }
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
                     break;
                 case WEIXIN_CIRCLE:
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
-                    UMWeb uMWeb2 = ShareManager.buildWebShare(ShareManager.getUserId(), ShareManager.defaultTitle, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId), ShareManager.appKey);
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
+                    UMWeb uMWeb2 = inlineBandwidth.buildWebShare(inlineBandwidth.getUserId(), inlineBandwidth.defaultTitle, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId), inlineBandwidth.appKey);
                     if (uMWeb2 != null) {
-                        ShareManager.shareAction.withMedia(uMWeb2);
+                        inlineBandwidth.shareAction.withMedia(uMWeb2);
                         break;
                     }
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
                     break;
                 case QZONE:
                 case QQ:
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
-                    UMWeb uMWeb3 = ShareManager.buildWebShare(ShareManager.getUserId(), ShareManager.defaultTitle, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId), ShareManager.appKey);
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
+                    UMWeb uMWeb3 = inlineBandwidth.buildWebShare(inlineBandwidth.getUserId(), inlineBandwidth.defaultTitle, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId), inlineBandwidth.appKey);
                     if (uMWeb3 != null) {
-                        ShareManager.shareAction.withMedia(uMWeb3);
+                        inlineBandwidth.shareAction.withMedia(uMWeb3);
                         break;
                     }
-                    DebugLog.error(ShareManager.tag, StringDecoder.decode(""));
+                    DebugLog.error(inlineBandwidth.TAG, StringDecoder.decode(""));
                     break;
                 case SMS:
-                    if (ShareManager.isSimReady(ShareManager.context)) {
-                        ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(ShareManager.getUserId(), ShareManager.appKey, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId)));
+                    if (inlineBandwidth.isSimReady(inlineBandwidth.context)) {
+                        inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                         break;
                     } else {
-                        ShareManager.postDelayed(new ShowHintRunnable(this));
+                        inlineBandwidth.postDelayed(new ShowHintRunnable(this));
                         return;
                     }
                 case EMAIL:
-                    ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(ShareManager.getUserId(), ShareManager.appKey, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId)));
+                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     break;
                 case TWITTER:
-                    if (!ShareConfig.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                    if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                        inlineBandwidth.shareApi.doOauthVerify(inlineBandwidth.activity, SHARE_MEDIA.TWITTER, inlineBandwidth.authListener);
                     }
-                    ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(ShareManager.getUserId(), ShareManager.appKey, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId)));
+                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     break;
                 case INSTAGRAM:
-                    if (TextUtils.isEmpty(ShareManager.qqAppKey)) {
-                        if (TextUtils.isEmpty(ShareManager.qqAppId)) {
+                    if (TextUtils.isEmpty(inlineBandwidth.qqAppKey)) {
+                        if (TextUtils.isEmpty(inlineBandwidth.qqAppId)) {
                             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
                             break;
                         }
                         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                        ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(null, null, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId)));
+                        inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(null, null, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                         break;
                     }
                     DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                    ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(null, null, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppKey)));
+                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(null, null, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppKey)));
                     break;
                 default:
-                    ShareManager.shareAction.setShareContent(ShareUtils.createShareContent(ShareManager.getUserId(), ShareManager.appKey, ShareUtils.createImage(ShareManager.activity, ShareManager.qqAppId)));
+                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     break;
             }
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            new ShareAction(ShareManager.activity).setPlatform(share_media).setShareContent(ShareManager.shareAction.getShareContent()).setCallback(ShareManager.shareCallback).share();
+            new ShareAction(inlineBandwidth.activity).setPlatform(share_media).setShareContent(inlineBandwidth.shareAction.getShareContent()).setCallback(inlineBandwidth.shareListener).share();
         } else {
-            ShareManager.postDelayed(new ShowToastRunnable(this));
+            inlineBandwidth.postDelayed(new ShowToastRunnable(this));
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }

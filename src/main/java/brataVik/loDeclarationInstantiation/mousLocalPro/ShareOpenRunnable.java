@@ -9,7 +9,7 @@ final class ShareOpenRunnable implements Runnable {
     @Override
     public void run() {
         inlineBandwidth.prepareShare();
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode("") + inlineBandwidth.appKey);
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + inlineBandwidth.appKey);
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         inlineBandwidth.shareAction = new ShareAction(inlineBandwidth.activity);
         inlineBandwidth.shareAction.setDisplayList(inlineBandwidth.shareMedia).setCallback(inlineBandwidth.shareListener).setShareboardclickCallback(inlineBandwidth.shareBoardListener).open();

@@ -11,13 +11,13 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        DebugLog.info(inlineBandwidth.logTag, StringDecoder.decode(""));
+        DebugLog.info(inlineBandwidth.TAG, StringDecoder.decode(""));
         inlineBandwidth.simCheckState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode(""));
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode(""));
         inlineBandwidth.simCheckState = 2;
         inlineBandwidth.pendingPath = share_media.toString();
         inlineBandwidth.pendingCode = 200;
@@ -27,7 +27,7 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode("") + throwable.getMessage());
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode("") + throwable.getMessage());
 
         if (inlineBandwidth.context != null) {
             Toast.makeText(inlineBandwidth.context, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -43,7 +43,7 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
         Toast.makeText(inlineBandwidth.activity, share_media + inlineBandwidth.sinaAppKey, Toast.LENGTH_SHORT).show();
-        DebugLog.debug(inlineBandwidth.logTag, StringDecoder.decode(""));
+        DebugLog.debug(inlineBandwidth.TAG, StringDecoder.decode(""));
         inlineBandwidth.simCheckState = 4;
         inlineBandwidth.pendingPath = share_media.toString();
         inlineBandwidth.pendingCode = 400;

@@ -164,11 +164,20 @@ public class inlineBandwidth {
 			enuDefault.setActivityResultHandler(new ActivityResultHandler());
 		}	
 		
-		messageEqual.setMessageUploader(new ShareLogListener());
+		messageEqual.setUploader(new ShareLogListener());
     	
 
 	}
 	
+	public static void setCallback(UMShareListener callback) {
+		shareListener = callback;
+	}
+
+	static void prepareShare() {
+		shareApi = UMShareAPI.get(activity);
+		mpreferences = PreferencesStore.getInstance(activity);
+	}
+
 	public static void setShareMedia(SHARE_MEDIA[] medies)
 	{
 
@@ -257,7 +266,7 @@ public class inlineBandwidth {
 
         runOnActivity(new DefiMethodTask());
         
-    	postDelayed(new PostInitTask());
+    	postDelayed(new ShareOpenRunnable());
 
     	DebugLog.debug(TAG, StringDecoder.decode(""));
     }
@@ -322,7 +331,7 @@ public class inlineBandwidth {
     
 	private static void runOnActivity(Runnable runnable) {
     	if (activity != null) {
-    		activity.a9dlgch(runnable);
+    		activity.queueGlEvent(runnable);
     	}
     }
 	
@@ -358,7 +367,7 @@ public class inlineBandwidth {
 	
     static void fetchUserInfo() {
 
- 	   runOnActivity(new FetchUserInfoTask());
+ 	   runOnActivity(new PendingSaveRunnable());
     }
     
     public static String getUserId() {

@@ -35,7 +35,7 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import sdk.core.common.AppConfig;
 import sdk.core.common.ContextHolder;
 import sdk.core.common.config.ConfigState;
@@ -150,7 +150,7 @@ public class HuaweiLoginManager
             return;
         }
 
-        EventReporter.reportGeneric(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -185,7 +185,7 @@ public class HuaweiLoginManager
         if (!isInitialized || isLoggedIn) {
             return;
         }
-        EventReporter.reportGeneric(StringDecoder.decode(""), "");
+        schemeMouse.expGeneric(StringDecoder.decode(""), "");
 
         AccountAuthParams request = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         AccountAuthService service = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(request).createParams());
@@ -407,14 +407,14 @@ public class HuaweiLoginManager
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
             finishSignIn(activity);
             DebugLog.info(TAG, StringDecoder.decode(""));
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonString = intent.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonString)) {
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
             DebugLog.info(TAG, StringDecoder.decode(""));
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
 
             finishSignIn(activity);
             return;
@@ -427,21 +427,21 @@ public class HuaweiLoginManager
                 }
                 RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
                 isLoggedIn = true;
-                EventReporter.reportGeneric(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 loadPlayer(activity);
                 saveLoginState(activity);
                 this.checkAppUpdate2(activity);
                 return;
             }
             DebugLog.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
             handleErrorCode(activity, result.getStatus().getStatusCode());
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
 
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(TAG, e.getMessage());
-            EventReporter.reportGeneric(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         finishSignIn(activity);

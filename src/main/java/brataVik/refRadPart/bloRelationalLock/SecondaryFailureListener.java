@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -26,7 +26,7 @@ class SecondaryFailureListener implements OnFailureListener {
         e.printStackTrace();
         DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
-        EventReporter.report(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
 
         boolean handledError;

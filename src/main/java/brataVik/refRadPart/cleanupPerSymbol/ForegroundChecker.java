@@ -2,7 +2,7 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DeviceUtils;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -19,7 +19,7 @@ class ForegroundChecker implements Runnable {
             MainActivity activity = this.activity;
             activity.restartHandled = DeviceUtils.isAppInForeground(activity);
             if (!activity.restartHandled) {
-                EventLogger.logEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
             }
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
         } else {

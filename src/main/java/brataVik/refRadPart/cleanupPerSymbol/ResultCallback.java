@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.Scheduler;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.EventTracker;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
@@ -24,7 +24,7 @@ class ResultCallback implements StateListener {
         if (MainActivity.matchesCode(activity, "" + messageEqual.currentCode())) {
             MainActivity.showOption(activity, Scheduler.nextItem());
         } else if (allowed) {
-            EventLogger.logEvent(StringDecoder.decode(""), "");
+            schemeMouse.expGeneric(StringDecoder.decode(""), "");
             implicitSubroutineModifier.showUserMessage(StringDecoder.decode(""));
             messageEqual.reset();
         } else {

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.ActivityHolder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.PreferenceHelper;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -29,7 +29,7 @@ class ResultHandler extends Handler {
 
             str = (String) message.getData().get(StringDecoder.decode(""));
             DebugLog.info(service.tag, StringDecoder.decode("") + str);
-            EventLogger.logEvent(StringDecoder.decode(""), str);
+            schemeMouse.expGeneric(StringDecoder.decode(""), str);
 
             if (ActivityHolder.getActivity() != null) {
                 PreferenceHelper.getInstance(service.getApplicationContext());

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLog;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.MessageDisplay;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -72,7 +72,7 @@ public class ProcessManager extends LogTags {
 
     public static void reportError(String error) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        EventLog.logEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         MessageDisplay.showMessage(StringDecoder.decode(""));
         MessageDisplay.showTitledMessage(StringDecoder.decode(""), error);
     }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLog;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ final class SyncRunnable implements Runnable {
             return;
         }
 
-        EventLog.logEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
         if(AdRegistry.getAdState() == DisplayMode.VIDEO || AdRegistry.getAdState() == DisplayMode.REWARD) {
             DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
@@ -50,8 +50,8 @@ final class SyncRunnable implements Runnable {
                 try {
                     SplashController aggregate = AdManager.adModules.get(entry.getName());
                     if (aggregate != null && aggregate.isReady() && aggregate.isShown()) {
-                        EventLog.logEvent(StringDecoder.decode(""), aggregate.describe());
-                        EventLog.logEvent(StringDecoder.decode(""), null);
+                        schemeMouse.expGeneric(StringDecoder.decode(""), aggregate.describe());
+                        schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         aggregate.prepareShow();
                         entry.incrementCount();
                         AdManager.refreshState();
@@ -76,8 +76,8 @@ final class SyncRunnable implements Runnable {
                 DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
 
                 if (!replaceVolume) {
-                    EventLog.logEvent(StringDecoder.decode(""), null);
-                    EventLog.logEvent(StringDecoder.decode(""), null);
+                    schemeMouse.expGeneric(StringDecoder.decode(""), null);
+                    schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 }
             }
         } else {
@@ -87,7 +87,7 @@ final class SyncRunnable implements Runnable {
                     DebugLog.info(SessionGate.TAG, StringDecoder.decode("") + next.describe());
                     next.prepareShow();
                     AdManager.refreshState();
-                    EventLog.logEvent(StringDecoder.decode(""), next.describe());
+                    schemeMouse.expGeneric(StringDecoder.decode(""), next.describe());
                     if (!SessionGate.firstRun) {
                         SplashController.markRequestTime();
                     }
@@ -96,8 +96,8 @@ final class SyncRunnable implements Runnable {
             }
             DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
             if (!replaceVolume) {
-                EventLog.logEvent(StringDecoder.decode(""), null);
-                EventLog.logEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
             }
         }
     }

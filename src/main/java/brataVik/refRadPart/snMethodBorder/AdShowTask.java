@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.HostActivity;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.RemoteConfig;
 import brataVik.refRadPart.common.util.UrlValidator;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -72,7 +72,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
                             }else{
                                 host.dialogView.show();
                             }
-                        EventLogger.logEvent(StringDecoder.decode(""),
+                        schemeMouse.expGeneric(StringDecoder.decode(""),
                         StringDecoder.decode(timed ? "" : ""));
                     
                         // 发布重试消息

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import qualeVan.atomDi.handleIterate.ContextProvider;
 import qualeVan.atomDi.handleIterate.HostActivity;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.common.util.DeviceInfo;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -23,10 +23,10 @@ class DelayedCheckTask extends TimerTask {
                 boolean installed = DeviceInfo.isPackageInstalled((HostActivity) ContextProvider.getContext(), key);
                 DebugLog.info(AdManager.TAG,StringDecoder.decode("")+installed+StringDecoder.decode("")+key);
                 if (installed) {
-                    EventLogger.logEvent(StringDecoder.decode(""),
+                    schemeMouse.expGeneric(StringDecoder.decode(""),
                             StringDecoder.decode("") + key);
                 } else {
-                    EventLogger.logEvent(StringDecoder.decode(""), 
+                    schemeMouse.expGeneric(StringDecoder.decode(""), 
                                 StringDecoder.decode("") + key);
                 }
             }catch (Exception e){

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.snMethodBorder.util.ClickHandler;
 
 class ImageClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ class ImageClickListener implements View.OnClickListener {
 
                     ClickHandler.openUrl(owner.context,url);
 
-                    EventLogger.logEvent(StringDecoder.decode(""),  StringDecoder.decode(""));
+                    schemeMouse.expGeneric(StringDecoder.decode(""),  StringDecoder.decode(""));
 
                 }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.download.cache.DownloadCallback;
 
@@ -32,11 +32,11 @@ class ImageLoadCallback implements DownloadCallback {
             try {
                     Bitmap bitmap = AdImageLoader.decodeBitmap(loader, buffer, this.source);
                     if (bitmap == null) {
-                            EventTracker.trackEvent(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&;&o!"), null);
+                            schemeMouse.expGeneric(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&;&o!"), null);
                             loader.prepared = false;
                             this.countDownLatch.countDown();
                     } else {
-                            EventTracker.trackEvent(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&;&of.*,"),  new StringBuilder()
+                            schemeMouse.expGeneric(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&;&of.*,"),  new StringBuilder()
                               .append(StringDecoder.decode(""))
                               .append(System.currentTimeMillis()- this.startTime)
                               .append(StringDecoder.decode("]\u0001H\u00070"))
@@ -48,7 +48,7 @@ class ImageLoadCallback implements DownloadCallback {
                     }
             } catch (Exception e) {
                     DebugLog.error(AdImageLoader.TAG, StringDecoder.decode("wyp\u007FR{Y\u0004t{qq\u0005Wi;")+e.getMessage(), e);
-                    EventTracker.trackEvent(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&Ct)i`|}o"),  null);
+                    schemeMouse.expGeneric(StringDecoder.decode("<u^}Zz{Em\u007FlU%TU\u00006\u000F<n8&Ct)i`|}o"),  null);
                     loader.prepared = false;
                     this.countDownLatch.countDown();
             }

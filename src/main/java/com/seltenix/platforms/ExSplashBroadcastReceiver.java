@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -21,9 +21,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         } else {
             String action = intent.getAction();
             if (action.equals(launchAction)) {
-                EventReporter.reportEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
             } else if (action.equals(stickyAction)) {
-                EventReporter.reportEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 context.removeStickyBroadcast(intent);
             } else {
                 DebugLog.info(logTag, StringDecoder.decode("") + action);

@@ -15,7 +15,7 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import sdk.common.utils.prefs.PrefsHolder;
 import sdk.common.utils.UiHelper;
 import sdk.common.utils.SdkUtils;
@@ -117,31 +117,31 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             DebugLog.info(logTag, StringDecoder.decode(""));
             showRetryView();
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             DebugLog.info(logTag, StringDecoder.decode(""));
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             showRetryView();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.reportEvent(StringDecoder.decode(""), null);
+                schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 HuaweiLoginManager.getInstance().loadPlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginState((Context) activity);
                 HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
                 checkSavedState();
             } else {
                 DebugLog.info(logTag,StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showRetryView();
             }
         } catch (JSONException je) {
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + je.getMessage());
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + je.getMessage());
             showRetryView();
         }
     }
@@ -257,7 +257,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onResult(boolean iShouldShowAgreement) {
                 if (iShouldShowAgreement) {
-                    EventReporter.reportEvent(StringDecoder.decode(""), "");
+                    schemeMouse.expGeneric(StringDecoder.decode(""), "");
                     UiHelper.showMessage(StringDecoder.decode(""));
                     SdkUtils.exitApp(activity);
                 } else {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import sdk.common.game.status.StatusChecker;
 import sdk.common.game.prefs.PrefsHelper;
 import sdk.common.game.link.LinkManager;
@@ -242,14 +242,14 @@ public class ModuleManager extends ModuleManagerBase {
             }
             
             String requestResult = StatusChecker.isActive() ? StringDecoder.decode("") : StringDecoder.decode("");
-            EventReporter.report(StringDecoder.decode(""), requestResult);
+            schemeMouse.expGeneric(StringDecoder.decode(""), requestResult);
             
             if(AdvertisementController.canShow()) {
                 DebugLog.i(TAG, StringDecoder.decode(""));
                 AdvertisementController.tryShow();
             }
             else {
-                EventReporter.report(StringDecoder.decode(""), "");
+                schemeMouse.expGeneric(StringDecoder.decode(""), "");
                 DebugLog.i(TAG, StringDecoder.decode(""));
                 showOptionsIfNeeded(context);
             }

@@ -28,7 +28,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import renbezo.analytics.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
 import renbezo.common.ui.UiHelper;
@@ -263,7 +263,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView imageView = new ATNativeImageView(context);
             imageView.setImage(customNativeAd.getMainImageUrl());
@@ -353,7 +353,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
                 DebugLog.warn(TAG, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageView = new ATNativeImageView(context);
                 imageView.setImage(customNativeAd.getMainImageUrl());
@@ -533,7 +533,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             flWidgetImage.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView mImageView = new ATNativeImageView(context);
             mImageView.setImage(customNativeAd.getMainImageUrl());

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.MessageBridge;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
@@ -145,7 +145,7 @@ public class OverlayManager {
                     buildConfigJson(layoutId, downloadMode));
         }
 
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(downloadMode));
 
         String matchSuffix = "";
@@ -160,7 +160,7 @@ public class OverlayManager {
                     if (RemoteConfig.isFlagOffByDefault() && controller.hasPendingItems(layoutId, downloadMode)) {
                         matchSuffix = StringDecoder.decode("");
                     }
-                    EventTracker.track(StringDecoder.decode(""),
+                    schemeMouse.expGeneric(StringDecoder.decode(""),
                             StringDecoder.decode("") + getTypeName(downloadMode) + matchSuffix);
                     DebugLog.info(LOG_TAG, controller.describe() + StringDecoder.decode(""));
 
@@ -227,11 +227,11 @@ public class OverlayManager {
                                 : "";
 
                         if (forceMode) {
-                            EventTracker.track(StringDecoder.decode(""),
+                            schemeMouse.expGeneric(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                             + getTypeName(downloadMode));
                         }
-                        EventTracker.track(StringDecoder.decode(""),
+                        schemeMouse.expGeneric(StringDecoder.decode(""),
                                 StringDecoder.decode("")
                                         + getTypeName(downloadMode) + suffix);
 
@@ -267,7 +267,7 @@ public class OverlayManager {
             }
         }
 
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getTypeName(downloadMode));
 

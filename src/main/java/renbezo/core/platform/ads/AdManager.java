@@ -24,7 +24,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import core.report.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import core.util.device.screen.ScreenUtils;
 import core.util.device.DeviceInfo;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -188,7 +188,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
         @Override
         public void onAdClicked() {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + describeState(1));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeState(1));
             removeAds(-1, 1, true);
         }
     };
@@ -247,7 +247,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             onPlatformInit();
-            EventReporter.report(StringDecoder.decode(""), null);
+            schemeMouse.expGeneric(StringDecoder.decode(""), null);
         } else {
             DebugLog.error(TAG, StringDecoder.decode(""));
         }

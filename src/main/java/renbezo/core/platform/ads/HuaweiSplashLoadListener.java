@@ -6,7 +6,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.analytics.event.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import platform.service.support.MessagePresenter;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import platform.core.helper.OptionsHelper;
@@ -32,7 +32,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         owner.splashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
         owner.reportLoadFailure("" + i, "");
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 
         OptionsHelper.showOptionsIfNeeded((Context) owner.activity);

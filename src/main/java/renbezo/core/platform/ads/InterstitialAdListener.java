@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
-import app.analytics.events.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -18,14 +18,14 @@ class InterstitialAdListener implements ATInterstitialListener {
         // 加载成功
         host.finishFetch(host.getAdName());
         DebugLog.error(host.tag, host.getAdName() + decode("") + Thread.currentThread());
-        EventReporter.report(decode(""), decode("") + host.lastRetryTime);
+        schemeMouse.expGeneric(decode(""), decode("") + host.lastRetryTime);
     }
 
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         host.onLoadFailed(host.getAdName(), Integer.parseInt(adError.getCode()));
-        EventReporter.report(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
+        schemeMouse.expGeneric(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
         DebugLog.error(host.tag, host.getAdName() + decode("") + adError.getFullErrorInfo());
     }
 
@@ -33,7 +33,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode(""));// 此广告已经被点击！
-        EventReporter.report(decode(""), null);
+        schemeMouse.expGeneric(decode(""), null);
         host.onAdStarted();
     }
 
@@ -41,7 +41,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已经展示
-        EventReporter.report(decode(""), null);
+        schemeMouse.expGeneric(decode(""), null);
         host.onAdImpression2();
         ((GameApplication) host.activity.getApplication()).reportRevenue(entity.getPublisherRevenue(), entity.getCurrency());//上报广告收益
     }
@@ -50,7 +50,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已关闭
-        EventReporter.report(decode(""), null);
+        schemeMouse.expGeneric(decode(""), null);
         host.onAdClosed();
     }
 
@@ -58,13 +58,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode("")); // 视频开始播放
-        EventReporter.report(decode(""), null);
+        schemeMouse.expGeneric(decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode("")); // 视频播放结束
-        EventReporter.report(decode(""), null);
+        schemeMouse.expGeneric(decode(""), null);
         host.onAdRewarded();
     }
 
@@ -72,7 +72,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         DebugLog.error(host.tag, host.getAdName() + decode("") + adError.getDesc() + decode("") + adError.getPlatformCode() + decode("") + adError.getPlatformMSG()); // 视频播放出错
-        EventReporter.report(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
+        schemeMouse.expGeneric(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
         host.reopenAd();
     }
 }

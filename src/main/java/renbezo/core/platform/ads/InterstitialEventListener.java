@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -20,20 +20,20 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         owner.finishAttempt(owner.currentSlotName());
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+ Thread.currentThread());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         owner.markFailed(owner.currentSlotName(), Integer.parseInt(adError.getCode()));
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         owner.notifyClicked();
     }
 
@@ -41,7 +41,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         owner.showFullScreen();
         ((GameApplication) owner.activity.getApplication()).reportRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
@@ -49,7 +49,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         owner.notifyAdDismissed();
         owner.onAdClosed();
     }
@@ -57,13 +57,13 @@ class InterstitialEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         owner.onVideoFinished();
     }
 
@@ -73,7 +73,7 @@ class InterstitialEventListener implements ATInterstitialListener {
                 +adError.getDesc() +StringDecoder.decode("")
                 +adError.getPlatformCode() + StringDecoder.decode("")
                 +adError.getPlatformMSG());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
         owner.resumeAd();
     }
 }

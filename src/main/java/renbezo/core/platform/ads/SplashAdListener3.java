@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
-import app.analytics.events.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import app.platform.game.MessageHelper;
 import app.core.ui.OptionsPrompt;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -27,7 +27,7 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         host.adLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
         host.onLoadError(i + "", "");
-        EventReporter.report(decode(""), "");
+        schemeMouse.expGeneric(decode(""), "");
         OptionsPrompt.showOptionsIfNeeded((Context) host.activity);
     }
 

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
-import common.report.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialAdListener implements ATInterstitialListener {
@@ -61,7 +61,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdVideoError(AdError adError) {
         DebugLog.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getDesc()
                 + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         host.resetBannerState();
     }
