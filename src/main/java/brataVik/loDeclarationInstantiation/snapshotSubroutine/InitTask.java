@@ -58,7 +58,7 @@ final class InitTask implements Runnable {
         schemeMouse.initGameAnalytics(activity);
         schemeMouse.initHuaweiAnalytics(activity);
         ActivityTracker.getInstance().addAppExitListener(schemeMouse.s_appExitListener);
-        new messageEqual().setExitListener(schemeMouse.s_exitListener);
+        messageEqual.exitHandler = schemeMouse.s_exitListener;
 
         schemeMouse.checkRetentionEvent(activity);
         schemeMouse.logAppStart(activity);

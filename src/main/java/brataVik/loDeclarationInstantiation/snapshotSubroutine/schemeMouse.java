@@ -254,7 +254,7 @@ public class schemeMouse {
             JSONObject eventObj = new JSONObject();
             eventObj.put(StringDecoder.decode(""), evtId);
             eventObj.put(StringDecoder.decode(""), map);
-            eventObj.put(StringDecoder.decode(""), messageEqual.getEventDelay());
+            eventObj.put(StringDecoder.decode(""), RemoteConfig.getDelayMillis());
             DebugLog.debug(StringDecoder.decode(""), eventObj.toString());
 
             eventsArray.put(eventObj);

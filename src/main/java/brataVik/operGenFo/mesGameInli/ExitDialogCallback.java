@@ -1,7 +1,7 @@
 package brataVik.operGenFo.mesGameInli;
 
 /**
- * Told when the exit dialog shows, and when the player cancels or confirms the exit.
+ * Told what happens to the exit confirmation dialog.
  */
 public interface ExitDialogCallback {
     void showDialog();

@@ -320,4 +320,16 @@ public class RemoteConfig {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
+    public static boolean isOptionF() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isMonitorMode() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isFullscreenReady() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
 }
