@@ -1,11 +1,13 @@
-// Stand-in for Huawei HMS analytics (served only from Huawei's own repository): one
-// in-memory instance. (Written by the analytics part with only the members it calls.)
+/* Stand-in for HMS Analytics (com.huawei.hms.analytics.HiAnalytics): one in-memory instance. */
 package com.huawei.hms.analytics;
 
 import android.content.Context;
 
-public class HiAnalytics {
+public final class HiAnalytics {
     private static HiAnalyticsInstance instance;
+
+    private HiAnalytics() {
+    }
 
     public static synchronized HiAnalyticsInstance getInstance(Context context) {
         if (instance == null) {

@@ -1,5 +1,4 @@
-// Stand-in for Huawei HMS analytics' instance (served only from Huawei's own repository): the
-// report policies and events it is given are kept in memory.
+/* Stand-in for HMS Analytics (com.huawei.hms.analytics.HiAnalyticsInstance): keeps events in memory. */
 package com.huawei.hms.analytics;
 
 import android.os.Bundle;
@@ -11,14 +10,16 @@ import java.util.List;
 import java.util.Set;
 
 public class HiAnalyticsInstance {
+    public final List<String> eventNames = new ArrayList<>();
+    public final List<Bundle> eventParams = new ArrayList<>();
     public Set<ReportPolicy> reportPolicies;
-    public final List<String> events = new ArrayList<>();
 
     public void setReportPolicies(Set<ReportPolicy> policies) {
         this.reportPolicies = policies;
     }
 
-    public void onEvent(String eventId, Bundle params) {
-        events.add(eventId + "|" + params);
+    public void onEvent(String name, Bundle params) {
+        eventNames.add(name);
+        eventParams.add(params);
     }
 }

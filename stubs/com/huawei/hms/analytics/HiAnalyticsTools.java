@@ -1,8 +1,11 @@
-// Stand-in for Huawei HMS analytics' log switch (served only from Huawei's own repository).
+/* Stand-in for HMS Analytics (com.huawei.hms.analytics.HiAnalyticsTools). */
 package com.huawei.hms.analytics;
 
-public class HiAnalyticsTools {
+public final class HiAnalyticsTools {
     public static boolean logEnabled;
+
+    private HiAnalyticsTools() {
+    }
 
     public static void enableLog() {
         logEnabled = true;

@@ -1,39 +1,55 @@
-// Stand-in for the Reyun tracking SDK (a vendor jar, not served by any registry): the events,
-// durations and account registrations it is given are kept in memory.
-// (Written by the analytics part with only the members it calls; the start part adds its own.)
+/* Stand-in for the Reyun Tracking SDK (com.reyun.tracking.sdk.Tracking): keeps what it is given in memory. */
 package com.reyun.tracking.sdk;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class Tracking {
-    public static final List<String> events = new ArrayList<>();
-    public static long appDuration = -1;
-    public static String registeredAccount;
+public final class Tracking {
+    public static boolean debugMode;
+    public static String appKey;
+    public static String channelId;
+    public static String accountId;
+    public static long appDuration;
     public static boolean exited;
+    public static final List<String> events = new ArrayList<>();
 
-    public static void setEvent(String event) {
-        events.add(event);
+    private Tracking() {
     }
 
-    public static void setEvent(String event, Map<String, Object> params) {
-        events.add(event + "|" + params);
+    public static void setDebugMode(boolean debug) {
+        debugMode = debug;
+    }
+
+    public static void initWithKeyAndChannelId(Context context, String key, String channel) {
+        appKey = key;
+        channelId = channel;
+        exited = false;
+    }
+
+    public static void setEvent(String eventName) {
+        events.add(eventName);
+    }
+
+    public static void setEvent(String eventName, Map<String, Object> params) {
+        events.add(eventName);
     }
 
     public static void setAppDuration(long duration) {
         appDuration = duration;
     }
 
-    public static void exitSdk() {
-        exited = true;
-    }
-
-    public static void setRegisterWithAccountID(String accountId) {
-        registeredAccount = accountId;
+    public static void setRegisterWithAccountID(String id) {
+        accountId = id;
     }
 
     public static String getDeviceId() {
         return "";
+    }
+
+    public static void exitSdk() {
+        exited = true;
     }
 }

@@ -35,13 +35,12 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import sdk.core.common.AppConfig;
-import sdk.core.common.ContextHolder;
+import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import sdk.core.common.config.ConfigState;
-import sdk.core.common.config.PreferenceStore;
-import sdk.core.common.config.RemoteConfig;
-import sdk.core.common.switches.FeatureSwitches;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AdManager;
@@ -120,11 +119,11 @@ public class HuaweiLoginManager
     @Override
     public void signIn(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(AppConfig.resolveValue(StringDecoder.decode(""), activity))) {
+        if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             return;
         }
-        if (ConfigState.getInstance().isReady() || currentDelay > maxDelay || !FeatureSwitches.isOptionEightOn()) {
-            DebugLog.info(TAG, StringDecoder.decode("") + FeatureSwitches.isOptionEightOn());
+        if (ConfigState.getInstance().isReady() || currentDelay > maxDelay || !brataVik.operGenFo.mesGameInli.config.RemoteConfig.isOptionEightOn()) {
+            DebugLog.info(TAG, StringDecoder.decode("") + brataVik.operGenFo.mesGameInli.config.RemoteConfig.isOptionEightOn());
             DebugLog.info(TAG, StringDecoder.decode("") + currentDelay);
             SplashController.onItemReady(this);
             initGameClient(activity);
@@ -166,7 +165,7 @@ public class HuaweiLoginManager
                 .addOnFailureListener(new FailureListener(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, final String paramDialog) {
+    void showErrorDialog(Activity activity, final String paramDialog) {
         if (isDialogActive()) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
@@ -243,15 +242,15 @@ public class HuaweiLoginManager
     }
 
     public void saveLoginState(Context context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        PreferencesStore.getInstance(context);
+        SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
         editor.putBoolean(prefKey, true);
         editor.commit();
     }
 
     public boolean getLoginState(Context context) {
-        PreferenceStore.getInstance(context);
-        return PreferenceStore.getPreferences().getBoolean(prefKey, false);
+        PreferencesStore.getInstance(context);
+        return PreferencesStore.getSharedPreferences().getBoolean(prefKey, false);
     }
 
     @Override
@@ -266,10 +265,10 @@ public class HuaweiLoginManager
     @Override
     public void logInfo() {
         try {
-            Context context = ContextHolder.getActivity();
+            Context context = implicitSubroutineModifier.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), AppConfig.resolveValue(StringDecoder.decode("")));
-            intent.setAction(AppConfig.getPrefix() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), messageEqual.procPorModule(StringDecoder.decode("")));
+            intent.setAction(messageEqual.hieStEnd() + StringDecoder.decode(""));
             context.startActivity(intent);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -291,7 +290,7 @@ public class HuaweiLoginManager
 
     @Override
     public void onBackPressed(Activity activity) {
-        if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(AppConfig.resolveValue(StringDecoder.decode(""), activity))) {
+        if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             bindBuoyService(activity);
         }
     }
@@ -319,7 +318,7 @@ public class HuaweiLoginManager
         }
     }
 
-    private void handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         DebugLog.info(TAG, StringDecoder.decode("") + errorCode);
         switch (errorCode) {
             case -10000:
@@ -394,8 +393,9 @@ public class HuaweiLoginManager
 
             default:
                 DebugLog.warn(TAG, StringDecoder.decode("") + errorCode);
-                break;
+                return false;
         }
+        return true;
     }
 
     final void delayedRetry(Activity activity) {

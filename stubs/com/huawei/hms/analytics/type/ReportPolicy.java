@@ -1,11 +1,9 @@
-// Stand-in for Huawei HMS analytics' report policies (served only from Huawei's own repository).
+/* Stand-in for HMS Analytics (com.huawei.hms.analytics.type.ReportPolicy). */
 package com.huawei.hms.analytics.type;
 
 public enum ReportPolicy {
-    ON_SCHEDULED_TIME_POLICY,
-    ON_APP_LAUNCH_POLICY,
     ON_MOVE_BACKGROUND_POLICY,
-    ON_CACHE_THRESHOLD_POLICY;
+    ON_SCHEDULED_TIME_POLICY;
 
     private long threshold;
 

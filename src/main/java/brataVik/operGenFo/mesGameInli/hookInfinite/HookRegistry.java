@@ -1,31 +1,50 @@
 package brataVik.operGenFo.mesGameInli.hookInfinite;
 
-import java.util.HashSet;
-import java.util.Set;
+import android.content.Context;
 
 /**
- * Per analytics SDK, the events that are not sent to it.
- * (Written by the analytics part with the members it calls.)
+ * The event track under the name that the Application and the task-queue generation use: the
+ * same track as {@link RemoteConfig}, started with the application context.
  */
-public class HookRegistry {
-    static final Set<String> umengBlocked = new HashSet<>();
-    static final Set<String> welriTixBlocked = new HashSet<>();
-    static final Set<String> gameAnalyticsBlocked = new HashSet<>();
-    static final Set<String> huaweiBlocked = new HashSet<>();
+public class HookRegistry extends RemoteConfig {
+    private static final HookRegistry INSTANCE = new HookRegistry();
 
+    private Context context;
+
+    public static HookRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void report(Context context, String key, String value) {
+        sendWithContext(context, key, value);
+    }
+
+    public void track(Context context, String key, String value) {
+        sendWithContext(context, key, value);
+    }
+
+    public static void record(String key, String value) {
+        trackKeyValue(key, value);
+    }
+
+    /** No analytics block list is configured in this build: no event is held back. */
     public static boolean isBlockedForUmeng(String event) {
-        return umengBlocked.contains(event);
+        return false;
     }
 
     public static boolean isBlockedForWelriTix(String event) {
-        return welriTixBlocked.contains(event);
+        return false;
     }
 
     public static boolean isBlockedForGameAnalytics(String event) {
-        return gameAnalyticsBlocked.contains(event);
+        return false;
     }
 
     public static boolean isBlockedForHuawei(String event) {
-        return huaweiBlocked.contains(event);
+        return false;
     }
 }
