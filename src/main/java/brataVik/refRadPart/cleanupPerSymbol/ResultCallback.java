@@ -6,6 +6,7 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
+import brataVik.operGenFo.mesGameInli.hookInfinite.EventTracker;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
@@ -27,6 +28,8 @@ class ResultCallback implements StateListener {
             schemeMouse.expGeneric(StringDecoder.decode(""), "");
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
             messageEqual.dereBatch();
+            implicitSubroutineModifier.showUserMessage(StringDecoder.decode(""));
+            messageEqual.reset();
         } else {
             flashEn.getInstance().tryShow(true);
         }
