@@ -3,7 +3,7 @@ package renbezo.core.platform.ads;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
-import support.stats.report.StatsReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class AdEventListener extends AdListener {
     final AdManager owner;
@@ -16,20 +16,20 @@ class AdEventListener extends AdListener {
     public void onAdLoaded() {
         AdManager kj = this.owner;
         kj.finishSession(kj.describe());
-        StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.lastLoadTime);
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.lastLoadTime);
     }
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdFailed(final int errorCode) {
         AdManager kj = this.owner;
         kj.retryPrimary(kj.describe(), errorCode);
-        StatsReporter.report(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdClosed() {
-        StatsReporter.report(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
         this.owner.flagAv = false;
     }
 
@@ -39,13 +39,13 @@ class AdEventListener extends AdListener {
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdClicked() {
-        StatsReporter.report(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdImpression() {
         this.owner.flagAv = false;
-        StatsReporter.report(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override  // com.huawei.hms.ads.AdListener

@@ -24,9 +24,9 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import core.report.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import core.util.device.screen.ScreenUtils;
-import core.util.device.DeviceInfo;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import core.base.thread.ThreadUtils;
 
@@ -42,7 +42,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class AdManager extends AbstractAdSlot<NativeAd> {
     private static final String TAG = StringDecoder.decode("");
     public static final int MODE_PRELOAD = 5;
-    private final String adTag = StringDecoder.decode("");
+    final String adTag = StringDecoder.decode("");
 
     private SplashView centerSplash;                  // 开屏
     private SplashView topSplash;
@@ -188,7 +188,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
         @Override
         public void onAdClicked() {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + describeState(1));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeState(1));
             removeAds(-1, 1, true);
         }
     };
@@ -247,7 +247,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             onPlatformInit();
-            EventReporter.report(StringDecoder.decode(""), null);
+            schemeMouse.expGeneric(StringDecoder.decode(""), null);
         } else {
             DebugLog.error(TAG, StringDecoder.decode(""));
         }
@@ -291,7 +291,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     protected boolean canShowActivity(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField10) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(DeviceInfo.readProperty(StringDecoder.decode(""), activity))))) {
+        if (TextUtils.isEmpty(config.infoField10) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
         DebugLog.info(TAG, describe() + StringDecoder.decode(""));
@@ -323,7 +323,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     protected boolean canDismissFrom(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField11) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(DeviceInfo.readProperty(StringDecoder.decode(""), activity))))) {
+        if (TextUtils.isEmpty(config.infoField11) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
 
@@ -352,9 +352,9 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     protected boolean canHandleBack(Activity activity) {
-        if (!TextUtils.isEmpty(config.bannerAdId)) {
+        if (!TextUtils.isEmpty(config.infoField12)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(config.bannerAdId);
+            bannerView.setAdId(config.infoField12);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -586,7 +586,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
     }
 
 
-    private void storeNativeAd(NativeAd nativeAd, int adUnitIndex) {
+    void storeNativeAd(NativeAd nativeAd, int adUnitIndex) {
         try {
             DebugLog.info(TAG, StringDecoder.decode("") + adUnitIndex);
             Queue<NativeAd> queue = getNativeQueue(adUnitIndex);
@@ -878,7 +878,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
         if (nativeAdSlot == null) {
             nativeAdSlot = new NativeAdSlot();
             NativeAdBuilder nativeAdBuilder = new NativeAdBuilder(activity, adUnitIndex);
-            nativeAdBuilder.setHeight(adLayoutParams.height);
+            nativeAdBuilder.setReserved(adLayoutParams.height);
             nativeAdBuilder.setLayoutParams(adLayoutParams);
             nativeAdSlot.setView(nativeAdBuilder);
             nativeAdSlot.setRetryCount(adUnitIndex);
@@ -980,9 +980,9 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     protected boolean canClickIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.interstitialMainId)) {
+        if (!TextUtils.isEmpty(config.infoField13)) {
             interstitialMainAd = new InterstitialAd(activity);
-            interstitialMainAd.setAdId(config.interstitialMainId);
+            interstitialMainAd.setAdId(config.infoField13);
             interstitialMainAd.setAdListener(interstitialMainListener);
             return true;
         } else {

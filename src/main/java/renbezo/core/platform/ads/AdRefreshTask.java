@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class AdRefreshTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    AdRefreshTask(SplashController controller) {
+    AdRefreshTask(AbstractAdSlot controller) {
         owner = controller;
     }
 

@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class AdReloadTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    AdReloadTask(SplashController controller) {
+    AdReloadTask(AbstractAdSlot controller) {
         owner = controller;
     }
 

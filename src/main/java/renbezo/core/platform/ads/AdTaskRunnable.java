@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class AdTaskRunnable implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    AdTaskRunnable(SplashController j) {
+    AdTaskRunnable(AbstractAdSlot j) {
         this.owner = j;
     }
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class ConsumeTouchListener implements View.OnTouchListener {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    ConsumeTouchListener(SplashController owner) {
+    ConsumeTouchListener(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

@@ -1,12 +1,12 @@
 package renbezo.core.platform.ads;
 
 class DelayedSlotCallTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final int slot;
     final int index;
     final long timestamp;
 
-    DelayedSlotCallTask(SplashController owner, int slot, int index, long timestamp) {
+    DelayedSlotCallTask(AbstractAdSlot owner, int slot, int index, long timestamp) {
         this.owner = owner;
         this.slot = slot;
         this.index = index;

@@ -1,10 +1,10 @@
 package renbezo.core.platform.ads;
 
 class DelayedTimeTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final long timeMillis;
 
-    DelayedTimeTask(SplashController j, long timeMillis2) {
+    DelayedTimeTask(AbstractAdSlot j, long timeMillis2) {
         this.owner = j;
         this.timeMillis = timeMillis2;
     }

@@ -6,10 +6,10 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.analytics.event.EventTracker;
-import platform.service.support.MessagePresenter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import platform.core.helper.OptionsHelper;
+import sdk.ads.manager.ModuleManager;
 
 class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager owner;
@@ -32,17 +32,17 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         owner.splashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
         owner.reportLoadFailure("" + i, "");
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 
-        OptionsHelper.showOptionsIfNeeded((Context) owner.activity);
+        ModuleManager.showOptionsIfNeeded((Context) owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.clearSplash();
-        MessagePresenter.showTitledMessage(StringDecoder.decode(""),
+        owner.clearTop();
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""),
                 owner.describe());
     }
 }

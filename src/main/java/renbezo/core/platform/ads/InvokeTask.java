@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class InvokeTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    InvokeTask(SplashController owner) {
+    InvokeTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

@@ -7,11 +7,11 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 import java.util.Queue;
 
 class LoadSlotTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final int slot;
     final int unitId;
 
-    LoadSlotTask(SplashController owner, int slot, int unitId) {
+    LoadSlotTask(AbstractAdSlot owner, int slot, int unitId) {
         this.owner = owner;
         this.slot = slot;
         this.unitId = unitId;
@@ -25,7 +25,7 @@ class LoadSlotTask implements Runnable {
             if (slot == 0x03) {
                 if (queue.isEmpty()) owner.onSizeChanged(unitId, slot);
             } else {
-                if (queue.size() < SplashController.maxQueueSize)
+                if (queue.size() < AbstractAdSlot.maxQueueSize)
                     owner.onSizeChanged(unitId, slot);
             }
         } catch (Exception e) {

@@ -1,8 +1,8 @@
 package renbezo.core.platform.ads;
 
 class LoadTask implements Runnable {
-    final SplashController owner;
-    LoadTask(SplashController splashController) {
+    final AbstractAdSlot owner;
+    LoadTask(AbstractAdSlot splashController) {
         owner = splashController;
     }
     @Override

@@ -1,10 +1,10 @@
 package renbezo.core.platform.ads;
 
 class LongCallTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final long delayMillis;
 
-    LongCallTask(SplashController owner, long delayMillis) {
+    LongCallTask(AbstractAdSlot owner, long delayMillis) {
         this.owner = owner;
         this.delayMillis = delayMillis;
     }

@@ -462,7 +462,7 @@ public class NativeAdBuilder {
      */
     private void positionCloseButton() {
         int closeBtnSize = ScreenUtil.dpToPx(context, 15f);
-        double ratio = RemoteConfig.getRatio();
+        double ratio = RemoteConfig.getMultiplier();
 
         View imgBg = new View(context);
         closeButton = createCloseButton(context, closeBtnSize);

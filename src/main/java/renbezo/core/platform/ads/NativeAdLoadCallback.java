@@ -41,7 +41,7 @@ class NativeAdLoadCallback extends NativeAdLoadListener3 {
     @Override
     public void onSlotLoadFailed(AdError nativeAdError,int adPlatform,int placementId) {
 
-        DebugLog.info(owner2.logTag,SplashController.describeState(placementId)+StringDecoder.decode("")+nativeAdError.getFullErrorInfo());
+        DebugLog.info(owner2.logTag,AbstractAdSlot.describeState(placementId)+StringDecoder.decode("")+nativeAdError.getFullErrorInfo());
 
         owner2.reportSlotFailure(adPlatform,placementId,Integer.parseInt(nativeAdError.getCode()),nativeAdError.getDesc());
     }

@@ -13,6 +13,6 @@ class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        AdManager.access$5200(owner, ad, 1);
+        owner.storeNativeAd(ad, 1);
     }
 }

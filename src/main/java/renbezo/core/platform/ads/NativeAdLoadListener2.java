@@ -11,6 +11,6 @@ class NativeAdLoadListener2 implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        owner.onNativeAdLoaded(nativeAd, 0);
+        owner.storeNativeAd(nativeAd, 0);
     }
 }

@@ -4,14 +4,14 @@ import com.huawei.hms.ads.nativead.NativeAd;
 
 class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
 
-    final HuaweiSplashAd controller;
+    final AdManager controller;
 
-    NativeLoadListener(HuaweiSplashAd controller) {
+    NativeLoadListener(AdManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        controller.loadNativeDone(nativeAd, 2);
+        controller.storeNativeAd(nativeAd, 2);
     }
 }

@@ -38,7 +38,7 @@ public class OverlayButtonBase {
     protected ImageView createIcon(Context context, int size) {
         ImageView iconView = new ImageView(context);
         iconView.setImageResource(R.drawable.j1Y);
-        int padding = ScreenUtil.dipToPx(context, 2.0F);
+        int padding = ScreenUtil.dpToPx(context, 2.0F);
         iconView.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);

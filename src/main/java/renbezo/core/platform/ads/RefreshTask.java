@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class RefreshTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    RefreshTask(SplashController owner) {
+    RefreshTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

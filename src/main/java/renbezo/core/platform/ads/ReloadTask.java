@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class ReloadTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    ReloadTask(SplashController owner) {
+    ReloadTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

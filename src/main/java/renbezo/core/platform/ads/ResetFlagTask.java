@@ -1,14 +1,14 @@
 package renbezo.core.platform.ads;
 
 class ResetFlagTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    ResetFlagTask(SplashController owner) {
+    ResetFlagTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        SplashController.adActive = false;
+        AbstractAdSlot.adActive = false;
     }
 }

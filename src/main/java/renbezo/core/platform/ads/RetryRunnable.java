@@ -8,8 +8,8 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  * bannerLoaded 为 true 时标记并继续准备，否则只记录当前状态。
  */
 class RetryRunnable implements Runnable {
-    final SplashController host;
-    RetryRunnable(SplashController host) { this.host = host; }
+    final AbstractAdSlot host;
+    RetryRunnable(AbstractAdSlot host) { this.host = host; }
     @Override
     public void run() {
         if (host.bannerLoaded) {

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 
 import com.seltenix.template.StringDecoder;
-import support.stats.report.StatsReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class RewardAdEventListener extends RewardAdStatusListener {
     final AdManager owner;
@@ -16,12 +16,12 @@ class RewardAdEventListener extends RewardAdStatusListener {
     @Override
     public void onRewardAdOpened() {
         this.owner.showRewardAd();
-        StatsReporter.report(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
-        StatsReporter.report(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
         this.owner.loadAdAfterRewardDelay();
     }
@@ -29,7 +29,7 @@ class RewardAdEventListener extends RewardAdStatusListener {
     @Override
     public void onRewardAdClosed() {
         this.owner.reloadAd();
-        StatsReporter.report(StringDecoder.decode(""), null);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -3,25 +3,25 @@ package renbezo.core.platform.ads;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.seltenix.template.StringDecoder;
 
-import common.stats.event.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class RewardLoadListener extends RewardAdLoadListener {
 
-    final HuaweiSplashAd owner;
+    final AdManager owner;
 
-    RewardLoadListener(HuaweiSplashAd controller) {
+    RewardLoadListener(AdManager controller) {
         owner = controller;
     }
 
     @Override
     public void onRewardedLoaded() {
         owner.onRewardAdLoaded(owner.getDescription());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag);
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + owner.adTag);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
         owner.onRewardLoadFailed(owner.getDescription(), errorCode);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

@@ -3,10 +3,10 @@ package renbezo.core.platform.ads;
 import android.app.Activity;
 
 class ShowActivityTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final Activity activity;
 
-    ShowActivityTask(SplashController owner, Activity activity) {
+    ShowActivityTask(AbstractAdSlot owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class ShowRewardTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
 
-    ShowRewardTask(SplashController j) {
+    ShowRewardTask(AbstractAdSlot j) {
         this.owner = j;
     }
 

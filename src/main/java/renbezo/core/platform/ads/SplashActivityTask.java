@@ -3,9 +3,9 @@ package renbezo.core.platform.ads;
 import android.app.Activity;
 
 class SplashActivityTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final Activity activity;
-    SplashActivityTask(SplashController owner, Activity activity) {
+    SplashActivityTask(AbstractAdSlot owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

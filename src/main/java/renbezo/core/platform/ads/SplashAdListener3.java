@@ -6,14 +6,14 @@ import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
-import app.analytics.events.EventReporter;
-import app.platform.game.MessageHelper;
-import app.core.ui.OptionsPrompt;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import sdk.ads.manager.ModuleManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener3 extends SplashView.SplashAdLoadListener {
-    final HuaweiSplashAd host;
-    SplashAdListener3(HuaweiSplashAd host) { this.host = host; }
+    final AdManager host;
+    SplashAdListener3(AdManager host) { this.host = host; }
     @Override
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );
@@ -27,14 +27,14 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         host.adLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
         host.onLoadError(i + "", "");
-        EventReporter.report(decode(""), "");
-        OptionsPrompt.showOptionsIfNeeded((Context) host.activity);
+        schemeMouse.expGeneric(decode(""), "");
+        ModuleManager.showOptionsIfNeeded((Context) host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.info(decode(""), decode("") );
-        host.clearMiddleSlot();
-        MessageHelper.showTitledMessage(decode(""), host.getAdName()   );
+        host.clearCenter();
+        implicitSubroutineModifier.showTitledMessage(decode(""), host.getAdName()   );
     }
 }

@@ -4,9 +4,9 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
 class SplashDisplayListener extends SplashAdDisplayListener {
 
-    final HuaweiSplashAd owner;
+    final AdManager owner;
 
-    SplashDisplayListener(HuaweiSplashAd controller) {
+    SplashDisplayListener(AdManager controller) {
         owner = controller;
     }
 

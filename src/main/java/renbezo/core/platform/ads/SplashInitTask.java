@@ -1,8 +1,8 @@
 package renbezo.core.platform.ads;
 
 class SplashInitTask implements Runnable {
-    final SplashController owner;
-    SplashInitTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashInitTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

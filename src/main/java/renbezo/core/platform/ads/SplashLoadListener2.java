@@ -3,7 +3,7 @@ package renbezo.core.platform.ads;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import support.ui.message.MessageUtils;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
@@ -26,8 +26,8 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.repeating = false;
-        if (SplashController.getLeftLayout() != null) {
-            SplashController.getLeftLayout().removeAllViews();
+        if (AbstractAdSlot.getLeftLayout() != null) {
+            AbstractAdSlot.getLeftLayout().removeAllViews();
         }
         this.owner.logWarning("" + errorCode, "");
     }
@@ -36,6 +36,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.clearSecondary();
-        MessageUtils.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

@@ -1,8 +1,8 @@
 package renbezo.core.platform.ads;
 
 class SplashPreloadTask implements Runnable {
-    final SplashController owner;
-    SplashPreloadTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashPreloadTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

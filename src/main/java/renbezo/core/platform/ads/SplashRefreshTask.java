@@ -1,8 +1,8 @@
 package renbezo.core.platform.ads;
 
 class SplashRefreshTask implements Runnable {
-    final SplashController owner;
-    SplashRefreshTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashRefreshTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

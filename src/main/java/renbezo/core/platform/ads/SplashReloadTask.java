@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashReloadTask implements Runnable {
-    final SplashController owner;
-    SplashReloadTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashReloadTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package renbezo.core.platform.ads;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 
 class SplashResultTask implements Runnable {
-    final SplashController owner;
+    final AbstractAdSlot owner;
     final int status;
-    SplashResultTask(SplashController owner, int status) {
+    SplashResultTask(AbstractAdSlot owner, int status) {
         this.owner = owner;
         this.status = status;
     }

@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashRetryTask implements Runnable {
-    final SplashController owner;
-    SplashRetryTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashRetryTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

@@ -5,14 +5,14 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashShowTask implements Runnable {
-    final SplashController owner;
-    SplashShowTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashShowTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        if (owner.firstStepEnabled) {
+        if (owner.firstStepStarted) {
             DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             owner.markEta(owner.describe());

@@ -1,8 +1,8 @@
 package renbezo.core.platform.ads;
 
 class SplashWaitTask implements Runnable {
-    final SplashController owner;
-    SplashWaitTask(SplashController owner) {
+    final AbstractAdSlot owner;
+    SplashWaitTask(AbstractAdSlot owner) {
         this.owner = owner;
     }
 

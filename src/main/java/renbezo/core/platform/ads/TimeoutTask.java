@@ -1,9 +1,9 @@
 package renbezo.core.platform.ads;
 
 class TimeoutTask implements Runnable {
-    final SplashController scheduler;
+    final AbstractAdSlot scheduler;
     final long delay;
-    TimeoutTask(SplashController splashController, long delayTime) {
+    TimeoutTask(AbstractAdSlot splashController, long delayTime) {
         scheduler = splashController;
         delay = delayTime;
     }

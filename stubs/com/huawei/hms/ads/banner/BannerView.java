@@ -1,0 +1,61 @@
+// Stand-in for Huawei HMS Ads Kit (com.huawei.hms.ads.banner.BannerView): a plain view that loads no
+// real banner; a load answers "no fill" unless a test handed StandInFill an ad.
+package com.huawei.hms.ads.banner;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.BannerAdSize;
+import com.huawei.hms.ads.StandInFill;
+
+public class BannerView extends FrameLayout {
+    private String adId;
+    private BannerAdSize size;
+    private AdListener listener = new AdListener();
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public void setBannerAdSize(BannerAdSize size) {
+        this.size = size;
+    }
+
+    public BannerAdSize getBannerAdSize() {
+        return size;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdParam param) {
+        final boolean fill = StandInFill.take();
+        StandInFill.later(new Runnable() {
+            @Override
+            public void run() {
+                if (fill) {
+                    listener.onAdLoaded();
+                    listener.onAdImpression();
+                } else {
+                    listener.onAdFailed(AdParam.ErrorCode.NO_AD);
+                }
+            }
+        });
+    }
+
+    /** Test hook: the user taps the banner. */
+    public void click() {
+        listener.onAdClicked();
+    }
+}
