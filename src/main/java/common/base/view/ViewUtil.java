@@ -1,5 +1,7 @@
 package common.base.view;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +11,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
  * 延时显示视图（如广告的关闭按钮）
  */
 public class ViewUtil {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** 把 child 加入 parent，按远程配置的间隔后显示 */
     public static void showViewDelayed(ViewGroup parent, View child) {
@@ -19,7 +22,7 @@ public class ViewUtil {
     public static void showViewAfter(ViewGroup parent, final View child, long delayMillis) {
         child.setVisibility(View.GONE);
         parent.addView(child);
-        child.postDelayed(new Runnable() {
+        MAIN.postDelayed(new Runnable() {
             @Override
             public void run() {
                 child.setVisibility(View.VISIBLE);
@@ -29,6 +32,6 @@ public class ViewUtil {
 
     /** delayMillis 毫秒后在主线程执行 close */
     public static void scheduleClose(Runnable close, long delayMillis) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(close, delayMillis);
+        MAIN.postDelayed(close, delayMillis);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Huawei HMS Ads Kit (com.huawei.hms.ads.banner.BannerView): a plain view that loads no
-// real banner; a load answers "no fill" unless a test handed StandInFill an ad.
+// real banner; a load answers "no fill" unless a test handed StandInFill an ad, which makes its
+// impression once the view is on screen.
 package com.huawei.hms.ads.banner;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ public class BannerView extends FrameLayout {
     private String adId;
     private BannerAdSize size;
     private AdListener listener = new AdListener();
+    private boolean loaded;
+    private boolean seen;
 
     public BannerView(Context context) {
         super(context);
@@ -44,14 +47,30 @@ public class BannerView extends FrameLayout {
         StandInFill.later(new Runnable() {
             @Override
             public void run() {
+                loaded = fill;
+                seen = false;
                 if (fill) {
                     listener.onAdLoaded();
-                    listener.onAdImpression();
+                    impressionIfShown();
                 } else {
                     listener.onAdFailed(AdParam.ErrorCode.NO_AD);
                 }
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        impressionIfShown();
+    }
+
+    /** A loaded banner makes its impression once it is on screen. */
+    private void impressionIfShown() {
+        if (loaded && !seen && isAttachedToWindow()) {
+            seen = true;
+            listener.onAdImpression();
+        }
     }
 
     /** Test hook: the user taps the banner. */

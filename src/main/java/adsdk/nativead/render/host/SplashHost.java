@@ -28,12 +28,15 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import renbezo.analytics.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
-import renbezo.common.ui.UiHelper;
+import common.base.view.ViewUtil;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
-import renbezo.core.runtime.device.DisplayInfo;
+import brataVik.operGenFo.mesGameInli.efficiencyRelational.doGlDyna;
+import renbezo.core.platform.ads.AdInfo;
+import renbezo.core.platform.ads.OverlayButtonBase;
+import renbezo.core.platform.ads.SplashCloseTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -263,7 +266,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView imageView = new ATNativeImageView(context);
             imageView.setImage(customNativeAd.getMainImageUrl());
@@ -300,7 +303,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             primaryView.setOnClickListener(clickListener);
         }
 
-        UiHelper.showViewDelayed(flWidgetImage, primaryView);
+        ViewUtil.showViewDelayed(flWidgetImage, primaryView);
     }
 
     private void renderComposedAd(CustomNativeAd customNativeAd) {
@@ -334,7 +337,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                     primaryView.setOnClickListener(clickListener);
                 }
 
-                UiHelper.showViewDelayed(flWidgetImage, primaryView);
+                ViewUtil.showViewDelayed(flWidgetImage, primaryView);
             }
 
             if (adStyle == 8) {
@@ -353,7 +356,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
                 DebugLog.warn(TAG, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageView = new ATNativeImageView(context);
                 imageView.setImage(customNativeAd.getMainImageUrl());
@@ -533,7 +536,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             flWidgetImage.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView mImageView = new ATNativeImageView(context);
             mImageView.setImage(customNativeAd.getMainImageUrl());
@@ -595,7 +598,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
                 primaryView.setOnClickListener(clickListener);
             }
 
-            UiHelper.showViewDelayed((FrameLayout) secondaryView.findViewById(R.id.oHlbCGtS2IJCDxoN), primaryView);
+            ViewUtil.showViewDelayed((FrameLayout) secondaryView.findViewById(R.id.oHlbCGtS2IJCDxoN), primaryView);
         }
 
         if (customNativeAd.isNativeExpress()) {
@@ -652,9 +655,9 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
         }
     }
 
-    final void addOverlayButton() {
+    public final void addOverlayButton() {
         int buttonSize = ScreenUtil.dpToPx(context, 15.0F);
-        double ratio = RemoteConfig.getRatio();
+        double ratio = RemoteConfig.getMultiplier();
         View primaryBackup = new View(context);
 
         primaryView = createIcon(context, buttonSize);
@@ -693,12 +696,12 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             primaryBackup.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
         primaryBackup.setLayoutParams(lpHintContainer);
-        UiHelper.showViewAfter(flHintContainer, primaryView, 0L);
-        UiHelper.showViewAfter(flHintContainer, primaryBackup, 0L);
+        ViewUtil.showViewAfter(flHintContainer, primaryView, 0L);
+        ViewUtil.showViewAfter(flHintContainer, primaryBackup, 0L);
     }
 
     private void startTrackingView() {
-        UiHelper.scheduleClose(new SplashCloseTask(this), RemoteConfig.getIntervalMillis());
+        ViewUtil.scheduleClose(new SplashCloseTask(this), RemoteConfig.getIntervalMillis());
     }
 
     @Override
@@ -708,8 +711,8 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
             return;
         }
 
-        int centerY = DisplayInfo.getScreenHeight();
-        int centerX = DisplayInfo.getScreenWidth();
+        int centerY = doGlDyna.getScreenHeight();
+        int centerX = doGlDyna.getScreenWidth();
         offsetX = centerX;
         offsetY = centerY;
 

@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class AdvertisingIdTask implements Runnable {
+public final class AdvertisingIdTask implements Runnable {
     final Context context;
     final String[] adIdHolder;
 
-    AdvertisingIdTask(Context context, String[] adIdHolder) {
+    public AdvertisingIdTask(Context context, String[] adIdHolder) {
         this.context = context;
         this.adIdHolder = adIdHolder;
     }

@@ -5,11 +5,11 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 
 import java.util.concurrent.CountDownLatch;
 
-final class OaidListener implements IIdentifierListener {
+public final class OaidListener implements IIdentifierListener {
     final String[] oaidHolder;
     final CountDownLatch latch;
 
-    OaidListener(String[] oaidHolder, CountDownLatch latch) {
+    public OaidListener(String[] oaidHolder, CountDownLatch latch) {
         this.oaidHolder = oaidHolder;
         this.latch = latch;
     }

@@ -209,6 +209,7 @@ public abstract class AbstractAdSlot<T> {
     /** 读取本平台的广告位 id */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
+        config.infoArray = new String[0];
         String json = messageEqual.procPorModule(configKey + configIndex, activity);
         if (TextUtils.isEmpty(json)) {
             DebugLog.error(TAG, describe() + StringDecoder.decode(""));
@@ -439,16 +440,13 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    private void startSplashTimeout(final int kind, final SlotQueue<T> queue) {
-        queue.active = true;
+    /** 开屏开始加载：SPLASH_TIMEOUT_MS 内没有结果就放弃 */
+    private void startSplashTimeout(final int kind) {
+        stopSplashTimeout(kind);
         Runnable timeout = new Runnable() {
             @Override
             public void run() {
                 splashTimeouts[kind] = null;
-                if (!queue.active) {
-                    return;
-                }
-                queue.active = false;
                 DebugLog.warn(TAG, describe() + StringDecoder.decode("") + kind);
                 onSplashTimeout(kind);
             }
@@ -457,11 +455,21 @@ public abstract class AbstractAdSlot<T> {
         postDelayed(timeout, SPLASH_TIMEOUT_MS);
     }
 
-    private void stopSplashTimeout(int kind, SlotQueue<T> queue) {
-        queue.active = false;
+    private void stopSplashTimeout(int kind) {
         if (splashTimeouts[kind] != null) {
             handler.removeCallbacks(splashTimeouts[kind]);
             splashTimeouts[kind] = null;
+        }
+    }
+
+    /** 开屏有了结果；loaded 时它正在展示，展示结束前不再加载 */
+    private void splashResult(int kind, SlotQueue<T> queue, boolean loaded) {
+        stopSplashTimeout(kind);
+        queue.active = loaded;
+        if (loaded) {
+            resetRetries(kind);
+        } else {
+            retrySplash(kind);
         }
     }
 
@@ -510,25 +518,25 @@ public abstract class AbstractAdSlot<T> {
 
     public void markEta(String name) {
         markLoadStart(KIND_SPLASH_CENTER, name);
-        startSplashTimeout(KIND_SPLASH_CENTER, tapQueue);
+        startSplashTimeout(KIND_SPLASH_CENTER);
     }
 
     public void markKappa(String name) {
         markLoadStart(KIND_SPLASH_TOP, name);
         repeating = true;
-        startSplashTimeout(KIND_SPLASH_TOP, swipeQueue);
+        startSplashTimeout(KIND_SPLASH_TOP);
     }
 
     public void recordStart(String name) {
         markLoadStart(KIND_SPLASH_INTERSTITIAL, name);
         adLoading = true;
-        startSplashTimeout(KIND_SPLASH_INTERSTITIAL, pendingQueue);
+        startSplashTimeout(KIND_SPLASH_INTERSTITIAL);
     }
 
     public void recordResume(String name) {
         markLoadStart(KIND_SPLASH_BOTTOM, name);
         splashLoading = true;
-        startSplashTimeout(KIND_SPLASH_BOTTOM, shownQueue);
+        startSplashTimeout(KIND_SPLASH_BOTTOM);
     }
 
     public SlotQueue<T> getTapQueue() {
@@ -549,58 +557,50 @@ public abstract class AbstractAdSlot<T> {
 
     /** 中间开屏加载成功 */
     public void onSessionEnd(String name) {
-        stopSplashTimeout(KIND_SPLASH_CENTER, tapQueue);
-        resetRetries(KIND_SPLASH_CENTER);
+        splashResult(KIND_SPLASH_CENTER, tapQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 中间开屏加载失败 */
     public void logFailure(String code, String message) {
-        stopSplashTimeout(KIND_SPLASH_CENTER, tapQueue);
         DebugLog.warn(TAG, describe() + code + message);
-        retrySplash(KIND_SPLASH_CENTER);
+        splashResult(KIND_SPLASH_CENTER, tapQueue, false);
     }
 
     /** 上方开屏加载成功 */
     public void onSessionAbort(String name) {
-        stopSplashTimeout(KIND_SPLASH_TOP, swipeQueue);
-        resetRetries(KIND_SPLASH_TOP);
+        splashResult(KIND_SPLASH_TOP, swipeQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 上方开屏加载失败 */
     public void logWarning(String code, String message) {
-        stopSplashTimeout(KIND_SPLASH_TOP, swipeQueue);
         DebugLog.warn(TAG, describe() + code + message);
-        retrySplash(KIND_SPLASH_TOP);
+        splashResult(KIND_SPLASH_TOP, swipeQueue, false);
     }
 
     /** 底部开屏加载成功 */
     public void onSplashLoaded(String name) {
-        stopSplashTimeout(KIND_SPLASH_BOTTOM, shownQueue);
-        resetRetries(KIND_SPLASH_BOTTOM);
+        splashResult(KIND_SPLASH_BOTTOM, shownQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 底部开屏加载失败 */
     public void reportLoadFailure(String code, String message) {
-        stopSplashTimeout(KIND_SPLASH_BOTTOM, shownQueue);
         DebugLog.warn(TAG, describe() + code + message);
-        retrySplash(KIND_SPLASH_BOTTOM);
+        splashResult(KIND_SPLASH_BOTTOM, shownQueue, false);
     }
 
     /** 插屏开屏加载成功 */
     public void showSplash(String name) {
-        stopSplashTimeout(KIND_SPLASH_INTERSTITIAL, pendingQueue);
-        resetRetries(KIND_SPLASH_INTERSTITIAL);
+        splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 插屏开屏加载失败 */
     public void onLoadError(String code, String message) {
-        stopSplashTimeout(KIND_SPLASH_INTERSTITIAL, pendingQueue);
         DebugLog.warn(TAG, describe() + code + message);
-        retrySplash(KIND_SPLASH_INTERSTITIAL);
+        splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, false);
     }
 
     public String getDescription() {
@@ -655,6 +655,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 中间开屏结束：收起开屏布局，执行等待中的任务 */
     protected void clearRoot() {
+        tapQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
         }
@@ -663,6 +664,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 上方开屏结束 */
     protected void clearSecondary() {
+        swipeQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
         }
@@ -671,6 +673,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 插屏开屏结束 */
     protected void clearCenter() {
+        pendingQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
         }
@@ -678,6 +681,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 底部开屏结束 */
     protected void clearTop() {
+        shownQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
         }

@@ -20,9 +20,9 @@ import java.util.List;
 public class OverlayButtonBase {
 
 
-    List<View> childViews = new ArrayList<>();
-    View primaryView, secondaryView;
-    Context context;
+    protected List<View> childViews = new ArrayList<>();
+    protected View primaryView, secondaryView;
+    protected Context context;
     protected String label;
     protected View.OnClickListener clickListener;
     public static final float DEFAULT_SIZE = 0x19;

@@ -1,8 +1,10 @@
 package renbezo.core.platform.ads;
 
-class SplashCloseTask implements Runnable {
+import adsdk.nativead.render.host.SplashHost;
+
+public class SplashCloseTask implements Runnable {
     final SplashHost owner;
-    SplashCloseTask(SplashHost owner) {
+    public SplashCloseTask(SplashHost owner) {
         this.owner = owner;
     }
 

@@ -16,6 +16,10 @@ import com.seltenix.template.StringDecoder;
 
 import sdk.core.platform.PlatformSdk;
 import sdk.core.platform.SdkUtils;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
+import brataVik.operGenFo.mesGameInli.rankSeException.AdvertisingIdTask;
+import brataVik.operGenFo.mesGameInli.rankSeException.OaidListener;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.BufferedReader;
@@ -58,7 +62,7 @@ public class DeviceIdHelper {
     }
 
     public static String getDeviceIdentifier() {
-        Context cont = PlatformSdk.getActivity().getApplicationContext();
+        Context cont = implicitSubroutineModifier.getActivity().getApplicationContext();
         try {
             cont = cont.createPackageContext(cont.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -98,12 +102,12 @@ public class DeviceIdHelper {
                 saveIdToExternalStorage(storedId, context);
                 return storedId;
             }
-            if (StringDecoder.decode("").equals(SdkUtils.getConfigValue(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
                 //广告标识符SDK
                 uuid = fetchProviderIdAsync(context).replace(StringDecoder.decode(""), "");
             } else {
                 if (!StringDecoder.decode("").equals(fetchOaidFromSdk(context))) {
-                    uuid = SdkUtils.hash(fetchOaidFromSdk(context));
+                    uuid = messageEqual.hashString(fetchOaidFromSdk(context));
                 }
             }
         } catch (Exception ex) {
@@ -137,7 +141,7 @@ public class DeviceIdHelper {
     }
 
     public static void saveIdToExternalStorage(String uuid, Context context) {
-        String hash = SdkUtils.hash(SALT + uuid);
+        String hash = messageEqual.hashString(SALT + uuid);
         String data = uuid + StringDecoder.decode("") + hash;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))
@@ -162,7 +166,7 @@ public class DeviceIdHelper {
             if (vary.length == 2) {
                 String uuid = vary[0];
                 String hash = vary[1];
-                String hash2 = SdkUtils.hash(SALT + uuid);
+                String hash2 = messageEqual.hashString(SALT + uuid);
                 if (hash2.equals(hash)) {
                     return uuid;
                 }
@@ -182,11 +186,11 @@ public class DeviceIdHelper {
             }
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && hasStoragePermission(context)) {
-                String targetPath2 = Environment.getExternalStorageDirectory().getCanonicalPath() + SdkUtils.getConfigValue(StringDecoder.decode("")) + FILE_NAME;
+                String targetPath2 = Environment.getExternalStorageDirectory().getCanonicalPath() + messageEqual.procPorModule(StringDecoder.decode("")) + FILE_NAME;
                 File ff2 = new File(targetPath2);
                 if (ff2.exists()) {
                     DebugLog.info(LOG_TAG, StringDecoder.decode("") + ff2.getAbsolutePath());
-                    pathName = SdkUtils.getConfigValue(StringDecoder.decode("")) + FILE_NAME;
+                    pathName = messageEqual.procPorModule(StringDecoder.decode("")) + FILE_NAME;
                 } else {
                     DebugLog.verbose(LOG_TAG, StringDecoder.decode(""));
                 }
@@ -348,7 +352,7 @@ public class DeviceIdHelper {
         }
         String[] tmp = {null};
         CountDownLatch cdl = new CountDownLatch(1);
-        OaidResultListener resultListener = new OaidResultListener(tmp, cdl);
+        OaidListener resultListener = new OaidListener(tmp, cdl);
         try {
             MdidSdkHelper.InitSdk(context, false, resultListener);
         } catch (Throwable ex) {
@@ -384,7 +388,7 @@ public class DeviceIdHelper {
         }
 
         final String[] tmpOfA = {null};
-        final Thread bgT = new Thread(new ProviderIdTask(context, tmpOfA));
+        final Thread bgT = new Thread(new AdvertisingIdTask(context, tmpOfA));
 
         bgT.start();
         try {

@@ -1,0 +1,27 @@
+// Stand-in for the AnyThink (TopOn) SDK's image view (com.anythink.nativead.api.ATNativeImageView):
+// it downloads nothing; it keeps the address it was given.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class ATNativeImageView extends ImageView {
+    private String imageUrl;
+
+    public ATNativeImageView(Context context) {
+        super(context);
+    }
+
+    public ATNativeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImage(String url) {
+        imageUrl = url;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}
