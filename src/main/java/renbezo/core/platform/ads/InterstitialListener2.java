@@ -7,9 +7,9 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class InterstitialListener2 extends AdListener {
 
-    final HuaweiSplashAd owner;
+    final AdManager owner;
 
-    InterstitialListener2(HuaweiSplashAd controller) {
+    InterstitialListener2(AdManager controller) {
         owner = controller;
     }
 
