@@ -1,25 +1,24 @@
 package brataVik.refRadPart.snMethodBorder;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.HostActivity;
-
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
-import brataVik.operGenFo.mesGameInli.RemoteConfig;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.common.util.UrlValidator;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 // 显示广告任务
     class AdShowTask implements Runnable {
-        final AdManager host;
-        final HostActivity activity;
+        final flashEn host;
+        final Activity activity;
         final MediaItem creative; 
         final boolean timed;
         // 延迟显示标记
-        AdShowTask(AdManager manager,HostActivity hostActivity,MediaItem item,boolean delayed){host = manager;activity = hostActivity;creative = item;timed = delayed;}
+        AdShowTask(flashEn manager,Activity hostActivity,MediaItem item,boolean delayed){host = manager;activity = hostActivity;creative = item;timed = delayed;}
 
         @Override
         public void run() {
@@ -38,7 +37,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
                 // 创建弹窗
                host. dialogView = builder.create();
             }
-            boolean horizontal = AdManager.getInstance().checkRemote();
+            boolean horizontal = flashEn.getInstance().checkRemote();
             DebugLog.error(StringDecoder.decode(""),StringDecoder.decode("")+horizontal);
             Bitmap bitmap = null;
             if(!horizontal && !UrlValidator.isValid(creative.getAuthor())) {
@@ -64,15 +63,15 @@ import brataVik.refRadPart.crypto.util.DebugLog;
                             if(timed) {
                                 long delay = 5000;
                                 try{
-                                    delay = Long.parseLong(RemoteConfig.getConfigValue(StringDecoder.decode("")));
+                                    delay = Long.parseLong(RemoteConfig.getCachedOrLookup(StringDecoder.decode("")));
                                 }catch (Exception e){
                                     e.printStackTrace();
                                 }
-                                host.dialogView.showDelayed(delay);
+                                host.dialogView.startCountdown(delay);
                             }else{
                                 host.dialogView.show();
                             }
-                        EventLogger.logEvent(StringDecoder.decode(""),
+                        schemeMouse.expGeneric(StringDecoder.decode(""),
                         StringDecoder.decode(timed ? "" : ""));
                     
                         // 发布重试消息

@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 import brataVik.refRadPart.imageloader.ImageLoader;
-import brataVik.refRadPart.core.imageloader.util.BitmapBlur;
+import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class AdSlot extends Dialog {
@@ -42,7 +42,7 @@ public class AdSlot extends Dialog {
 		ImageView img = (ImageView) this.findViewById(image_id);
 		
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
-		Bitmap blurBitmap = BitmapBlur.blur(bitmap, dm.density);
+		Bitmap blurBitmap = BitmapBlur.blur((int) dm.density, bitmap);
 		ImageLoader.getInstance().display(img, blurBitmap);
 		img.setOnClickListener(new AdClickListener(this, img, imgUrl));
 		int close_id = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName);

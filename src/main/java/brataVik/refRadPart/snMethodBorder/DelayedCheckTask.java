@@ -2,35 +2,32 @@ package brataVik.refRadPart.snMethodBorder;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ContextProvider;
-import qualeVan.atomDi.handleIterate.HostActivity;
-
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
-import brataVik.refRadPart.common.util.DeviceInfo;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.TimerTask;
 
 // 延迟检查应用安装状态任务
 class DelayedCheckTask extends TimerTask {
-        final AdManager host; 
+        final flashEn host; 
         final String key;
-        DelayedCheckTask(AdManager manager,String name){ host = manager;key = name;}
+        DelayedCheckTask(flashEn manager,String name){ host = manager;key = name;}
         @Override
         public void run() {
             try{
                 // 检查应用是否已安装
-                boolean installed = DeviceInfo.isPackageInstalled((HostActivity) ContextProvider.getContext(), key);
-                DebugLog.info(AdManager.TAG,StringDecoder.decode("")+installed+StringDecoder.decode("")+key);
+                boolean installed = implicitSubroutineModifier.isPackageInstalled(ActivityTracker.getCurrent(), key);
+                DebugLog.info(flashEn.TAG,StringDecoder.decode("")+installed+StringDecoder.decode("")+key);
                 if (installed) {
-                    EventLogger.logEvent(StringDecoder.decode(""),
+                    schemeMouse.expGeneric(StringDecoder.decode(""),
                             StringDecoder.decode("") + key);
                 } else {
-                    EventLogger.logEvent(StringDecoder.decode(""), 
+                    schemeMouse.expGeneric(StringDecoder.decode(""), 
                                 StringDecoder.decode("") + key);
                 }
             }catch (Exception e){
-                DebugLog.info(AdManager.TAG,StringDecoder.decode("")+e.getMessage());
+                DebugLog.info(flashEn.TAG,StringDecoder.decode("")+e.getMessage());
             }
         }
     };

@@ -65,7 +65,7 @@ public class DialogBuilder2 {
 
 		Button btNo=(Button)dialog.findViewById(resources.getIdentifier(StringDecoder.decode(",\\B,\\B"),StringDecoder.decode("1;!8-\u001D\u00111<-"),pkName));
 		btNo.setText(negativeText);
-		btNo.setOnClickListener(new DismissClickListener3(this, dialog));
+		btNo.setOnClickListener(new NegativeClickListener(this, dialog));
 		
 		dialog.setOnShowListener(new DialogShowListener(this));
 		dialog.setOnDismissListener(new PopupDismissListener(this));

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventTracker;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
 	final DialogBuilder2 builder;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		dialog.dismiss();
-		EventTracker.trackEvent(StringDecoder.decode("ccju`tE\"XX~\na"),  StringDecoder.decode("q\u007Ffii{t"));
+		schemeMouse.expGeneric(StringDecoder.decode("ccju`tE\"XX~\na"),  StringDecoder.decode("q\u007Ffii{t"));
 	};
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.snMethodBorder.util.ClickHandler;
 
 class ImageClickListener implements View.OnClickListener {
 
-                final SplashAdDialog owner;
+                final ImageDialog owner;
 
                 final String url;
 
-                ImageClickListener(SplashAdDialog dialog,String link) {
+                ImageClickListener(ImageDialog dialog,String link) {
 
                     owner = dialog;
 
@@ -24,11 +24,11 @@ class ImageClickListener implements View.OnClickListener {
                 @Override
                 public void onClick(View view) {
 
-                    AdManager.getInstance().closeAndReschedule();
+                    flashEn.getInstance().closeAndReschedule();
 
                     ClickHandler.openUrl(owner.context,url);
 
-                    EventLogger.logEvent(StringDecoder.decode(""),  StringDecoder.decode(""));
+                    schemeMouse.expGeneric(StringDecoder.decode(""),  StringDecoder.decode(""));
 
                 }
 

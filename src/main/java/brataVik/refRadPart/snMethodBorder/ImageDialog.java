@@ -1,5 +1,6 @@
 package brataVik.refRadPart.snMethodBorder;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,12 +13,9 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
-import qualeVan.atomDi.handleIterate.BaseActivity;
-
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.imageloader.ImageLoader;
-import brataVik.refRadPart.crypto.imageloader.transform.BitmapBlur;
+import brataVik.refRadPart.toolkit.imageloader.util.BitmapBlur;
 
 public class ImageDialog extends Dialog {
 	Context context;
@@ -32,16 +30,16 @@ public class ImageDialog extends Dialog {
 		Resources resources = context.getResources();
 		String pkName = context.getPackageName();
 		ImageView ivAdImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("\u0002M\u007F\u007F\u0002M\u007Fxm|p"),StringDecoder.decode("\n\u000B\n\u0003:)4)(s%.(4*"),pkName));
-		bitmap=BitmapBlur.blur(bitmap, context.getResources().getDisplayMetrics().density);
+		bitmap=BitmapBlur.blur((int) context.getResources().getDisplayMetrics().density, bitmap);
 		ImageLoader.getInstance().display(ivAdImage, bitmap);
-		ivAdImage.setOnClickListener(new LinkClickListener(this, url));
-		BaseActivity activity=(BaseActivity) ActivityHolder.currentActivity();
+		ivAdImage.setOnClickListener(new ImageClickListener(this, url));
+		Activity activity=ActivityTracker.getCurrent();
 		if(activity!=null){ 
 			DisplayMetrics dm = new DisplayMetrics();
 			activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 			int screenHeight = dm.heightPixels;
 			int screenWidth = dm.widthPixels;
-			boolean isVertical =AdManager.getInstance().checkRemote();
+			boolean isVertical =flashEn.getInstance().checkRemote();
 			DebugLog.error(StringDecoder.decode("DB^g^z^s|ux"),StringDecoder.decode("OZx\u0002R\u001FR|p\u000BJ\u007F;\u0005`{xz")+isVertical);
 			if (isVertical) {
 				applyWideLayout(screenWidth, screenHeight, bitmap.getWidth(), bitmap.getHeight());

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class NegativeClickListener implements View.OnClickListener {
-	final PopupHolder outer;//PopupHolder this
+	final DialogBuilder2 outer;//DialogBuilder2 this
 	final ImageDialog dialog;
 
-    NegativeClickListener(PopupHolder popupHolder, ImageDialog dialog) {
+    NegativeClickListener(DialogBuilder2 popupHolder, ImageDialog dialog) {
 		this.outer = popupHolder;
 		this.dialog = dialog;
 	}

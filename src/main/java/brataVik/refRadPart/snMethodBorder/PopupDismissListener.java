@@ -8,9 +8,9 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 class PopupDismissListener implements DialogInterface.OnDismissListener {
 
-            final PopupHolder holder;
+            final DialogBuilder2 holder;
 
-            PopupDismissListener(PopupHolder holder) {
+            PopupDismissListener(DialogBuilder2 holder) {
 
                 this.holder = holder;
 
@@ -21,7 +21,7 @@ class PopupDismissListener implements DialogInterface.OnDismissListener {
 
                 DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
 
-                if(AdManager.getInstance().isSkipped())
+                if(flashEn.getInstance().isSkipped())
 
                     return;
 

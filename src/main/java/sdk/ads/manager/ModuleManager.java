@@ -7,13 +7,18 @@ import android.content.SharedPreferences;
 import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.event.EventReporter;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.linkInvo.ConfigStore;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import sdk.common.game.status.StatusChecker;
-import sdk.common.game.prefs.PrefsHelper;
-import sdk.common.game.link.LinkManager;
-import sdk.common.game.MessageCenter;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.crypto.util.DebugLog;
+import brataVik.refRadPart.rawRefer.ClearCacheTask;
+import brataVik.refRadPart.rawRefer.MapPutTask;
+import brataVik.refRadPart.rawRefer.ReportCallback;
+import brataVik.refRadPart.rawRefer.StartupReporter;
+import brataVik.refRadPart.rawRefer.optionEnu;
 
 import java.util.Map;
 
@@ -54,11 +59,11 @@ public class ModuleManager extends ModuleManagerBase {
 
         enabled = true;
 
-        MessageCenter.registerListener(listener2);
+        messageEqual.addListener(listener2);
     }
 
-    static boolean ready2 = false;
-    private static final MessageCenter.MessageListener listener2 = new ModuleMessageListener();
+    public static boolean ready2 = false;
+    private static final messageEqual.MessageListener listener2 = new ReportCallback();
 
     public static boolean enabled = false;
 
@@ -75,7 +80,7 @@ public class ModuleManager extends ModuleManagerBase {
             throw new NullPointerException(StringDecoder.decode(""));
         }
 
-        MessageCenter.bindListener(listener2);
+        messageEqual.addListener(listener2);
 
         currentActivity = activity;
 
@@ -85,7 +90,7 @@ public class ModuleManager extends ModuleManagerBase {
         prepareConfig();
         reloadModules();
 
-        LinkManager.setListener(new StartupReporter());
+        ConfigStore.setListener(new StartupReporter());
 
         if (adModules != null) {
             DebugLog.d(TAG, StringDecoder.decode(""));
@@ -113,12 +118,12 @@ public class ModuleManager extends ModuleManagerBase {
     }
 
     private static void storeVersionCode(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences config = PrefsHelper.getPreferences();
+        PreferencesStore.getInstance(activity);
+        SharedPreferences config = PreferencesStore.getSharedPreferences();
         SharedPreferences.Editor editor = config.edit();
-        editor.putInt(StringDecoder.decode(""), MessageCenter.getVersionCode());
+        editor.putInt(StringDecoder.decode(""), messageEqual.getVersionCode());
         editor.commit();
-        DebugLog.d(TAG, StringDecoder.decode("") + MessageCenter.getVersionCode());
+        DebugLog.d(TAG, StringDecoder.decode("") + messageEqual.getVersionCode());
     }
     
     public static void onResumeModules() {
@@ -191,7 +196,7 @@ public class ModuleManager extends ModuleManagerBase {
             int index = levels.get(adId);
             try {
                 if (dataHolder != null) {
-                    dataHolder.record(adId, index);
+                    dataHolder.recordEntry(adId, index);
                 }
                 AbstractAdSlot adSlot = adModules.get(adId);
                 if (adSlot == null) {
@@ -242,14 +247,14 @@ public class ModuleManager extends ModuleManagerBase {
             }
             
             String requestResult = StatusChecker.isActive() ? StringDecoder.decode("") : StringDecoder.decode("");
-            EventReporter.report(StringDecoder.decode(""), requestResult);
+            schemeMouse.expGeneric(StringDecoder.decode(""), requestResult);
             
             if(AdvertisementController.canShow()) {
                 DebugLog.i(TAG, StringDecoder.decode(""));
                 AdvertisementController.tryShow();
             }
             else {
-                EventReporter.report(StringDecoder.decode(""), "");
+                schemeMouse.expGeneric(StringDecoder.decode(""), "");
                 DebugLog.i(TAG, StringDecoder.decode(""));
                 showOptionsIfNeeded(context);
             }
@@ -264,7 +269,7 @@ public class ModuleManager extends ModuleManagerBase {
         
         if(StringDecoder.decode("").equals(switch_)) {
             DebugLog.i(TAG, StringDecoder.decode(""));
-            OptionDialog.getDialog().show(context, true, true);
+            optionEnu.getDialog().showOverlays(context, true, true);
         }
     }
 

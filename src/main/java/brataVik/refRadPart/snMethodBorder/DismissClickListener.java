@@ -1,0 +1,24 @@
+package brataVik.refRadPart.snMethodBorder;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+
+// “是”按钮：关闭对话框并上报
+final class DismissClickListener implements View.OnClickListener {
+    final DialogBuilder2 builder;
+    final ImageDialog dialog;
+
+    DismissClickListener(DialogBuilder2 builder, ImageDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,18 @@
+package brataVik.refRadPart.snMethodBorder;
+
+import android.view.View;
+
+final class DismissClickListener2 implements View.OnClickListener {
+    final PopupDialogBuilder builder;
+    final AdSlot dialog;
+
+    DismissClickListener2(PopupDialogBuilder builder, AdSlot dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}
