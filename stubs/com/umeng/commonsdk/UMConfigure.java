@@ -1,4 +1,3 @@
-// Stand-in for Umeng's common SDK entry (com.umeng.commonsdk.UMConfigure); not served by a registry here.
 // Stand-in for Umeng's common SDK set-up (UMConfigure). The served artifact
 // (com.umeng.umsdk:common) does not load on a JVM: its classes fail bytecode verification
 // (no stack-map frames), so it cannot run under Robolectric. This keeps what it is given in memory.
@@ -10,6 +9,8 @@ public class UMConfigure {
     /** No Umeng device id without the SDK. */
     public static String getUMIDString(Context context) {
         return "";
+    }
+
     public static final int DEVICE_TYPE_PHONE = 1;
 
     public static String appKey;

@@ -17,10 +17,13 @@ public class DeviceConfig {
     public static int[] getResolutionArray(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new int[]{dm.widthPixels, dm.heightPixels};
-// Stand-in for Umeng's device info helper (the served artifact fails bytecode verification on a
-// JVM; see UMConfigure). It knows no device id or MAC address.
+    }
+
+    /** It knows no device id or MAC address. */
     public static String getDeviceIdForGeneral(Context context) {
         return "";
+    }
+
     public static String getMac(Context context) {
         return "";
     }
