@@ -6,14 +6,16 @@ import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
-import app.analytics.events.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import app.platform.game.MessageHelper;
 import app.core.ui.OptionsPrompt;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import sdk.ads.manager.ModuleManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener3 extends SplashView.SplashAdLoadListener {
-    final HuaweiSplashAd host;
-    SplashAdListener3(HuaweiSplashAd host) { this.host = host; }
+    final AdManager host;
+    SplashAdListener3(AdManager host) { this.host = host; }
     @Override
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );
@@ -27,14 +29,15 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         host.adLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
         host.onLoadError(i + "", "");
-        EventReporter.report(decode(""), "");
+        schemeMouse.expGeneric(decode(""), "");
         OptionsPrompt.showOptionsIfNeeded((Context) host.activity);
+        ModuleManager.showOptionsIfNeeded((Context) host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.info(decode(""), decode("") );
-        host.clearMiddleSlot();
-        MessageHelper.showTitledMessage(decode(""), host.getAdName()   );
+        host.clearCenter();
+        implicitSubroutineModifier.showTitledMessage(decode(""), host.getAdName()   );
     }
 }
