@@ -24,8 +24,8 @@ import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.ads.AdManager;
 import brataVik.refRadPart.rawRefer.optionEnu;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.ActivityTracker;
-import brataVik.refRadPart.snMethodBorder.ViewListener;
+import brataVik.refRadPart.snMethodBorder.PopupCallback;
+import brataVik.refRadPart.snMethodBorder.ReceiverManager;
 import brataVik.refRadPart.snMethodBorder.flashEn;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -38,7 +38,7 @@ public class LaunchActivity extends popScheduler {
     AdManager sessionInfo;
     static final String logTag = "";
     boolean startupDone = false;
-    private ViewListener listener;
+    private PopupCallback listener;
 
     PromptDialog dialog;
     boolean stopped = false;
@@ -58,7 +58,7 @@ public class LaunchActivity extends popScheduler {
 
     protected void initSdk() {
         inlineBandwidth.init(this);
-        inlineBandwidth.setCallback(null);
+        inlineBandwidth.setShareMedia(null);
     }
 
     protected void exportLo() {
@@ -71,14 +71,14 @@ public class LaunchActivity extends popScheduler {
     }
 
     public void pauseApp() {
-        enuDefault.onPause();
-        getRenderView().onPause();
+        enuDefault.pause();
+        getGlView().onPause();
         stopRuntime();
     }
 
     public void resumeApp() {
-        enuDefault.onResume();
-        getRenderView().onResume();
+        enuDefault.resume();
+        getGlView().onResume();
         startRuntime();
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (flashEn.getInstance().isPaused()) {
@@ -88,12 +88,12 @@ public class LaunchActivity extends popScheduler {
 
     protected void startRuntime() {
         DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        enuDefault.resumeEngine();
+        enuDefault.startAll();
     }
 
     protected void stopRuntime() {
         DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        enuDefault.pauseEngine();
+        enuDefault.stopAll();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class LaunchActivity extends popScheduler {
             partCompatibleParameter.onStart();
             LockManager.getInstance().onStart(this);
         } else {
-            TaskQueue.enqueue(new StartTask(this), 60, false, true);
+            TaskQueue.enqueue(new StartModulesTask(this), 60, false, true);
         }
     }
 
@@ -163,7 +163,7 @@ public class LaunchActivity extends popScheduler {
 
     @Override
     protected void onDestroy() {
-        ActivityTracker.remove(this);
+        ReceiverManager.unregister(this);
         super.onDestroy();
         partCompatibleParameter.onDestroy();
         flashEn.getInstance().onDestroy();
@@ -234,9 +234,17 @@ public class LaunchActivity extends popScheduler {
             HookRegistry.getInstance().track(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            LockManager.getInstance().refSubtype(this, new ResultHandler(this));
+            LockManager.getInstance().refSubtype(this, new LaunchResultCallback(this));
         }
         return false;
+    }
+
+    static boolean matchesFlag(LaunchActivity activity, String flag) {
+        return activity.containsFlag(flag);
+    }
+
+    static void showPrompt(LaunchActivity activity, Context context) {
+        activity.showDialog(context);
     }
 
     private boolean containsFlag(String flag) {

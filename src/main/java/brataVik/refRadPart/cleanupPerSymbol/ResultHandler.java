@@ -6,10 +6,9 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
-
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLogger;
-import brataVik.operGenFo.mesGameInli.hookInfinite.PreferenceHelper;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class ResultHandler extends Handler {
@@ -29,12 +28,12 @@ class ResultHandler extends Handler {
 
             str = (String) message.getData().get(StringDecoder.decode(""));
             DebugLog.info(service.tag, StringDecoder.decode("") + str);
-            EventLogger.logEvent(StringDecoder.decode(""), str);
+            schemeMouse.expGeneric(StringDecoder.decode(""), str);
 
-            if (ActivityHolder.getActivity() != null) {
-                PreferenceHelper.getInstance(service.getApplicationContext());
+            if (implicitSubroutineModifier.getActivity() != null) {
+                PreferencesStore.getInstance(service.getApplicationContext());
                 DebugLog.info(service.tag, StringDecoder.decode(""));
-                SharedPreferences.Editor editor = PreferenceHelper.getSharedPrefs().edit();
+                SharedPreferences.Editor editor = PreferencesStore.getSharedPreferences().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
                 DebugLog.info(service.tag, StringDecoder.decode(""));

@@ -1,0 +1,19 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import brataVik.refRadPart.snMethodBorder.flashEn;
+
+/**
+ * 窗口视图就绪后尝试显示弹窗。
+ */
+class LayoutReadyTask implements Runnable {
+    final LaunchActivity activity;
+
+    LayoutReadyTask(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        flashEn.getInstance().tryShow(true);
+    }
+}

@@ -1,0 +1,23 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import brataVik.refRadPart.bloRelationalLock.LockManager;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.snMethodBorder.flashEn;
+
+/**
+ * onPause 时（队列未空）延后暂停各模块。
+ */
+class TeardownTask implements Runnable {
+    final LaunchActivity activity;
+
+    TeardownTask(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        partCompatibleParameter.onPause();
+        flashEn.getInstance().onPause();
+        LockManager.getInstance().onPause(activity);
+    }
+}
