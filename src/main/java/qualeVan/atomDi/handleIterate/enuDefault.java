@@ -24,6 +24,7 @@ public class enuDefault {
     private static popScheduler scheduler = null;
     private static Activity currentActivity = null;
     private static boolean engineActive = false;
+    private static boolean activityResumed = false;
     private static Dialog spinner = null;
     private static ErrorReporter errorReporter = null;
     private static final Set<PreferenceManager.OnActivityResultListener> resultListeners =
@@ -55,14 +56,18 @@ public class enuDefault {
         return currentActivity;
     }
 
+    // 当前 Activity 在前台 / 转入后台
     public static void onResume(Activity activity) {
         currentActivity = activity;
+        activityResumed = true;
     }
 
     public static void onPause(Activity activity) {
-        if (currentActivity == null) {
-            currentActivity = activity;
-        }
+        activityResumed = false;
+    }
+
+    public static boolean isActivityResumed() {
+        return activityResumed;
     }
 
     // 引擎进入后台 / 回到前台（在 GL 线程上通知原生层）
