@@ -58,7 +58,7 @@ public class LaunchActivity extends popScheduler {
 
     protected void initSdk() {
         inlineBandwidth.init(this);
-        inlineBandwidth.setShareMedia(null);
+        inlineBandwidth.setCallback(null);
     }
 
     protected void exportLo() {

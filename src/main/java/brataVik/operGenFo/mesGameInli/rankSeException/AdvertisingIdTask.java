@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class AdvertisingIdTask implements Runnable {
+public final class AdvertisingIdTask implements Runnable {
     final Context context;
     final String[] adIdHolder;
 
-    AdvertisingIdTask(Context context, String[] adIdHolder) {
+    public AdvertisingIdTask(Context context, String[] adIdHolder) {
         this.context = context;
         this.adIdHolder = adIdHolder;
     }
@@ -22,7 +22,7 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adIdHolder[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            DebugLog.info(solutionStack.tag, StringDecoder.decode("")+adIdHolder);
+            DebugLog.info(DeviceIdProvider.tag, StringDecoder.decode("")+adIdHolder);
         } catch (Exception e) {
             e.printStackTrace();
         }
