@@ -13,9 +13,8 @@ import org.robolectric.util.reflector.Static;
 /**
  * Test code that begins behind a hidden-string stop: the edit-box bar (plHeapBusiness) parses two
  * hidden colours in its static fields, Color.parseColor(""), which throws, so the class can never
- * load. Tests answer a blank colour string with grey; every other string parses as usual.
- * Set for all tests in robolectric.properties (one Robolectric sandbox for every test, so the native
- * engine stand-in is loaded into one class loader only).
+ * load. Tests that need the bar answer a blank colour string with grey (@Config(shadows = ...));
+ * every other string parses as usual.
  */
 @Implements(Color.class)
 public class ShadowBlankColor {

@@ -1,0 +1,185 @@
+package qualeVan.atomDi.handleIterate;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.RelativeLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+
+import java.lang.reflect.Method;
+
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+
+/** The engine host: start-up through the task queue, the engine's calls into the host, the edit-box bar. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowBlankColor.class)
+public class GameHostTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ActivityController<TestGame> startGame() {
+        ActivityController<TestGame> controller = Robolectric.buildActivity(TestGame.class).create();
+        if (!TaskQueue.getInstance().isRunning()) {
+            TaskQueue.getInstance().start();
+        }
+        idle();
+        return controller;
+    }
+
+    @After
+    public void reset() {
+        TaskQueue.getInstance().destroy();
+        implicitSubroutineModifier.running = false;
+    }
+
+    @Test
+    public void startupLoadsTheEngineAndBuildsTheLayout() {
+        TestGame game = startGame().get();
+
+        assertEquals("foFlusEqui", EngineProbe.lastCall()); // library found through the manifest meta-data
+        assertArrayEquals(new int[]{8, 8, 8, 0, 16, 8}, game.glConfig);
+        assertTrue(game.handler instanceof ActivityHandler);
+        assertSame(game, enuDefault.getActivity());
+        assertEquals(5, game.contentView.getChildCount());
+        assertSame(game.overlayView, game.contentView.getChildAt(0));
+        assertSame(game.glView, game.contentView.getChildAt(1));
+        assertEquals(View.INVISIBLE, game.overlayView.getVisibility());
+        assertSame(game.topLayout, game.contentView.getChildAt(2));
+        assertSame(game.topLayout, ((View) plHeapBusiness.instance.inputField.getParent()).getParent());
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN,
+                game.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
+        assertEquals(AudioManager.STREAM_MUSIC, game.getVolumeControlStream());
+        assertTrue(TaskQueue.isEmpty());
+    }
+
+    @Test
+    public void notTaskRootFinishesAtOnce() {
+        ActivityController<TestGame> controller = Robolectric.buildActivity(TestGame.class);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+
+        assertTrue(controller.get().isFinishing());
+        assertNull(controller.get().rootView);
+        controller.destroy();
+    }
+
+    @Test
+    public void lifecycleWaitsForTheQueueThenReachesTheEngine() {
+        ActivityController<TestGame> controller = Robolectric.buildActivity(TestGame.class).create();
+        controller.start().resume();
+        assertFalse(enuDefault.isEngineActive());
+
+        if (!TaskQueue.getInstance().isRunning()) {
+            TaskQueue.getInstance().start();
+        }
+        idle();
+        controller.get().onWindowFocusChanged(true);
+        assertTrue(enuDefault.isEngineActive());
+        assertEquals("enterForeground", EngineProbe.lastCall());
+
+        controller.pause();
+        assertFalse(enuDefault.isEngineActive());
+        assertEquals("enterBackground", EngineProbe.lastCall());
+    }
+
+    @Test
+    public void engineRequestsDialogsScaleAndOverlay() {
+        TestGame game = startGame().get();
+
+        game.fontInfoScop("Title", "Message");
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Message", shadowOf(dialog).getMessage().toString());
+
+        game.updateConstant(true);
+        idle();
+        assertEquals(View.VISIBLE, game.overlayView.getVisibility());
+        game.updateConstant(false);
+        idle();
+        assertEquals(View.INVISIBLE, game.overlayView.getVisibility());
+
+        new FrameDelayTask(30f).run();
+        assertEquals(33L, popScheduler.frameDelay);
+        popScheduler.frameDelay = 166L;
+    }
+
+    @Test
+    public void unityAndGlSwitch() {
+        TestGame game = startGame().get();
+
+        new UnityLaunchTask().run();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+        assertTrue(implicitSubroutineModifier.running);
+        assertEquals(View.INVISIBLE, game.glView.getVisibility());
+        assertSame(game.middleLayout, game.unityPlayer.getParent());
+        assertTrue(game.unityPlayer.focused);
+
+        game.pauseUnity();
+        idle();
+        assertTrue(game.unityPlayer.paused);
+        assertEquals(View.GONE, game.middleLayout.getVisibility());
+
+        popScheduler.showViews();
+        idle();
+        assertFalse(implicitSubroutineModifier.running);
+        assertEquals(View.VISIBLE, game.glView.getVisibility());
+        assertTrue(game.unityPlayer.unloaded);
+    }
+
+    @Test
+    public void editBoxTakesTextAndSendsIt() throws Exception {
+        TestGame game = startGame().get();
+        // Hidden-string stop: the bar asks getSystemService("") for the input method manager.
+        // Test code answers "" with the real one so the bar can open the keyboard.
+        InputMethodManager imm = (InputMethodManager) game.getSystemService(Context.INPUT_METHOD_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(game.getBaseContext())).setSystemService("", imm);
+        plHeapBusiness bar = plHeapBusiness.instance;
+        bar.setText("Send");
+
+        Method open = plHeapBusiness.class.getDeclaredMethod("booleanBenefit",
+                String.class, int.class, boolean.class, boolean.class, String.class, String.class);
+        open.setAccessible(true);
+        open.invoke(null, "hi", 10, false, true, "", ""); // as the engine calls it
+        idle();
+        assertEquals(View.VISIBLE, bar.inputField.getVisibility());
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        RelativeLayout container = (RelativeLayout) ((View) bar.inputField.getParent()).findViewById(2);
+        assertEquals(View.VISIBLE, container.getVisibility());
+
+        bar.inputField.setText("hello");
+        assertEquals("dataEvaluateDevice", EngineProbe.lastCall());
+
+        container.getChildAt(0).performClick();
+        assertEquals(View.INVISIBLE, bar.inputField.getVisibility());
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        assertEquals("parentInvariants", EngineProbe.lastCall());
+    }
+}
