@@ -6,7 +6,6 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.operGenFo.mesGameInli.hookInfinite.EventTracker;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
@@ -28,8 +27,6 @@ class ResultCallback implements StateListener {
             schemeMouse.expGeneric(StringDecoder.decode(""), "");
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
             messageEqual.dereBatch();
-            implicitSubroutineModifier.showUserMessage(StringDecoder.decode(""));
-            messageEqual.reset();
         } else {
             flashEn.getInstance().tryShow(true);
         }
