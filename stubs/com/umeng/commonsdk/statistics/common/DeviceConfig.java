@@ -18,4 +18,13 @@ public class DeviceConfig {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new int[]{dm.widthPixels, dm.heightPixels};
     }
+
+    /** It knows no device id or MAC address. */
+    public static String getDeviceIdForGeneral(Context context) {
+        return "";
+    }
+
+    public static String getMac(Context context) {
+        return "";
+    }
 }
