@@ -6,6 +6,11 @@ package com.umeng.commonsdk;
 import android.content.Context;
 
 public class UMConfigure {
+    /** No Umeng device id without the SDK. */
+    public static String getUMIDString(Context context) {
+        return "";
+    }
+
     public static final int DEVICE_TYPE_PHONE = 1;
 
     public static String appKey;

@@ -9,11 +9,11 @@ import brataVik.refRadPart.snMethodBorder.util.ClickHandler;
 
 class ImageClickListener implements View.OnClickListener {
 
-                final SplashAdDialog owner;
+                final ImageDialog owner;
 
                 final String url;
 
-                ImageClickListener(SplashAdDialog dialog,String link) {
+                ImageClickListener(ImageDialog dialog,String link) {
 
                     owner = dialog;
 
@@ -24,7 +24,7 @@ class ImageClickListener implements View.OnClickListener {
                 @Override
                 public void onClick(View view) {
 
-                    AdManager.getInstance().closeAndReschedule();
+                    flashEn.getInstance().closeAndReschedule();
 
                     ClickHandler.openUrl(owner.context,url);
 

@@ -8,8 +8,9 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import platform.service.support.MessagePresenter;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import platform.core.helper.OptionsHelper;
+import sdk.ads.manager.ModuleManager;
 
 class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager owner;
@@ -35,14 +36,14 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 
-        OptionsHelper.showOptionsIfNeeded((Context) owner.activity);
+        ModuleManager.showOptionsIfNeeded((Context) owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.clearSplash();
-        MessagePresenter.showTitledMessage(StringDecoder.decode(""),
+        owner.clearTop();
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""),
                 owner.describe());
     }
 }

@@ -7,9 +7,9 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class RewardLoadListener extends RewardAdLoadListener {
 
-    final HuaweiSplashAd owner;
+    final AdManager owner;
 
-    RewardLoadListener(HuaweiSplashAd controller) {
+    RewardLoadListener(AdManager controller) {
         owner = controller;
     }
 
