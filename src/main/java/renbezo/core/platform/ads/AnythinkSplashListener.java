@@ -7,12 +7,12 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.service.support.MessagePresenter;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AnythinkSplashListener implements ATSplashAdListener {
-    final NativeAdHost host;
-    AnythinkSplashListener(NativeAdHost host) {
+    final AdManager2 host;
+    AnythinkSplashListener(AdManager2 host) {
         this.host = host;
     }
 
@@ -57,7 +57,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
         DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
         host.clearSplash();
-        MessagePresenter.showTitledMessage(StringDecoder.decode(""),
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""),
                 host.describe());
     }
 }

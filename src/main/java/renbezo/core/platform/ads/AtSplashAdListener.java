@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
-import support.ui.message.MessageUtils;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AtSplashAdListener implements ATSplashAdListener {
@@ -50,6 +50,6 @@ class AtSplashAdListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         this.owner.clearSecondary();
-        MessageUtils.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

@@ -2,12 +2,12 @@ package renbezo.core.platform.ads;
 
 import android.view.View;
 
-import platform.core.helper.AppExitHelper;
+import brataVik.refRadPart.rawRefer.modSuspendLoop;
 
 class NativeAdClickListener implements View.OnClickListener {
-    final NativeAdHost host;
-    final NativeAdHolder adHolder;
-    NativeAdClickListener(NativeAdHost host, NativeAdHolder adHolder) {
+    final AdManager2 host;
+    final AdSlot adHolder;
+    NativeAdClickListener(AdManager2 host, AdSlot adHolder) {
         this.host = host;
         this.adHolder = adHolder;
     }
@@ -16,7 +16,7 @@ class NativeAdClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // a retry count of 3 exits instead of reloading the ad
         if (adHolder.getRetryCount() == 3) {
-            AppExitHelper.exitApp();
+            modSuspendLoop.brCompileIde();
             return;
         }
 

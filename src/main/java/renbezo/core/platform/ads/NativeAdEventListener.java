@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class NativeAdEventListener implements ATNativeEventExListener {
-    final NativeAdHost host;
+    final AdManager2 host;
     final int adPosition;
     final int adFormat;
-    NativeAdEventListener(NativeAdHost host, int adPosition, int adFormat) {
+    NativeAdEventListener(AdManager2 host, int adPosition, int adFormat) {
         this.host = host;
         this.adPosition = adPosition;
         this.adFormat = adFormat;
@@ -29,7 +29,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        NativeAdHolder<NativeAd> adHolder = host.findHolder(adPosition, adFormat);
+        AdSlot<NativeAd> adHolder = host.findHolder(adPosition, adFormat);
         host.updateState(adPosition, adFormat, adHolder == null || !adHolder.isDismissed(), true);
         DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") +

@@ -20,14 +20,14 @@ class NativeAdLoadCallback extends NativeAdLoadListener3 {
         try {
             DebugLog.info(owner2.logTag,StringDecoder.decode("") + placementId);
 
-            ATNative nativeAd= AdManager2.access$3900(owner2,placementId);
+            ATNative nativeAd= owner2.getNative(placementId);
             NativeAd mNativeAd=null;
             if(nativeAd!=null){
                 mNativeAd=nativeAd.getNativeAd();
             }
             if(mNativeAd!=null){
                 owner2.saveNativeAd(adPlatform,placementId,mNativeAd);
-                AdManager2.access$4100(owner2,mNativeAd.getAdInfo().getTopOnPlacementId(),mNativeAd.getAdInfo().getAdsourceId(),true);
+                owner2.recordAdSource(mNativeAd.getAdInfo().getTopOnPlacementId(),mNativeAd.getAdInfo().getAdsourceId(),true);
             }
 
         }catch (Exception e) {

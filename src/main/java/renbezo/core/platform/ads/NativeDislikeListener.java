@@ -8,9 +8,9 @@ import brataVik.refRadPart.rawRefer.modSuspendLoop;
 
 class NativeDislikeListener extends ATNativeDislikeListener {
     final AdManager2 adOwner;
-    final NativeAdHolder itemData;
+    final AdSlot itemData;
 
-    NativeDislikeListener(AdManager2 adOwner, NativeAdHolder itemData) {
+    NativeDislikeListener(AdManager2 adOwner, AdSlot itemData) {
         this.adOwner = adOwner;
         this.itemData = itemData;
     }

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import common.ui.dialog.DialogHelper;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
@@ -54,6 +54,6 @@ class SplashAdListener implements ATSplashAdListener {
         //展示时间结束
         DebugLog.log(controller.tag, StringDecoder.decode(""));
         controller.onDismissed();
-        DialogHelper.showTitledMessage(StringDecoder.decode(""), controller.getStatusText());
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), controller.getStatusText());
     }
 }

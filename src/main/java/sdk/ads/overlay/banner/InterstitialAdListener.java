@@ -5,65 +5,66 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
-import common.report.event.EventReporter;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
+import renbezo.core.platform.ads.AdManager2;
 
 class InterstitialAdListener implements ATInterstitialListener {
 
-    final AdController host;
+    final AdManager2 host;
 
-    InterstitialAdListener(AdController owner) {
+    InterstitialAdListener(AdManager2 owner) {
         host = owner;
     }
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.hideEvent(host.getOverlayTag());
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + Thread.currentThread());
+        host.finishAttempt(host.describe());
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + Thread.currentThread());
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.retryPhaseThree(host.getOverlayTag(), Integer.parseInt(adError.getCode()));
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        host.recordFailure(host.describe(), Integer.parseInt(adError.getCode()));
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
-        host.onFullscreenReady();
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
+        host.onAdReady();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
-        host.startBannerAd();
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + atAdInfo.toString());
+        host.showFullScreenAd();
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        DebugLog.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + atAdInfo.toString());
-        host.handleClose();
+        DebugLog.warn(host.logTag, host.describe() + StringDecoder.decode("") + atAdInfo.toString());
+        host.onAdClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        DebugLog.info(host.logTag, host.getOverlayTag() + StringDecoder.decode(""));
-        host.reportRetry();
+        DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
+        host.onAdPaused();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        DebugLog.warn(host.logTag, host.getOverlayTag() + StringDecoder.decode("") + adError.getDesc()
+        DebugLog.warn(host.logTag, host.describe() + StringDecoder.decode("") + adError.getDesc()
                 + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.resetBannerState();
+        host.resumeAd();
     }
 
 }

@@ -6,21 +6,22 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
-import common.bridge.message.MessageHelper;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
+import renbezo.core.platform.ads.AdManager2;
 
 class SplashAdListener implements ATSplashAdListener {
 
-    final AdController host;
+    final AdManager2 host;
 
-    SplashAdListener(AdController owner) {
+    SplashAdListener(AdManager2 owner) {
         host = owner;
     }
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.logPauseRecord(host.getOverlayTag());
+        host.onSessionAbort(host.describe());
     }
 
     @Override
@@ -31,26 +32,26 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.info(host.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        host.onMessage(adError.getCode(), adError.getDesc());
+        host.reportError(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onShowStart();
+        host.finishSecondStep();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onDismissStart();
+        host.onSecondStepStart();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.clearLayout();
-        MessageHelper.showTitledMessage(StringDecoder.decode(""), host.getOverlayTag());
+        host.clearSecondary();
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), host.describe());
     }
 
 }

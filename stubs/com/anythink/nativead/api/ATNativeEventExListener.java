@@ -1,0 +1,19 @@
+// Stand-in for the AnyThink (TopOn) SDK's native ad event callbacks
+// (com.anythink.nativead.api.ATNativeEventExListener).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean success);
+
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+}
