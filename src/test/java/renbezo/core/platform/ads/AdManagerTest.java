@@ -1,0 +1,211 @@
+package renbezo.core.platform.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.InterstitialAd;
+import com.huawei.hms.ads.StandInFill;
+import com.huawei.hms.ads.banner.BannerView;
+import com.huawei.hms.ads.nativead.NativeView;
+import com.huawei.hms.ads.reward.RewardAd;
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.platfroms.huawei.R;
+
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Huawei ad slot through its own listeners and tasks. The HMS stand-ins answer "no fill" unless
+ * a test hands them ads (StandInFill.give), and answer after StandInFill.LATENCY_MS.
+ * The ad-unit ids are read under a hidden key (loadConfig), so no unit is configured at run time:
+ * the tests begin behind that stop by setting the ids in the slot's config.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdManagerTest {
+    private Activity activity;
+    private AdManager slot;
+
+    @Before
+    public void setUp() {
+        StandInFill.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        slot = new AdManager(activity, 0);
+    }
+
+    @After
+    public void tearDown() {
+        StandInFill.reset();
+        AbstractAdSlot.adActive = false;
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void splashLoadsShowsTakesAClickAndIsSkipped() {
+        slot.config.infoField11 = "top-splash";
+        StandInFill.give(1);
+        slot.loadSplash(activity);
+        idle(0);
+        RelativeLayout layer = AbstractAdSlot.getLeftLayout();
+        assertEquals(1, layer.getChildCount());
+        assertTrue(layer.getChildAt(0) instanceof SplashView);
+
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.getSwipeQueue().isActive());
+        assertTrue(AbstractAdSlot.lastShowTime > 0);
+
+        SplashView.lastShown.click();
+        assertTrue(slot.clicked);
+        SplashView.lastShown.dismiss();
+        assertEquals(0, layer.getChildCount());
+        assertFalse(slot.getSwipeQueue().isActive());
+    }
+
+    @Test
+    public void splashThatNeverAnswersIsTakenDownAfterTheTimeout() {
+        slot.config.infoField11 = "top-splash";
+        StandInFill.silence();
+        slot.loadSplash(activity);
+        idle(AbstractAdSlot.SPLASH_TIMEOUT_MS - 1);
+        assertEquals(1, AbstractAdSlot.getLeftLayout().getChildCount());
+        idle(1);
+        assertEquals(0, AbstractAdSlot.getLeftLayout().getChildCount());
+        assertFalse(slot.repeating);
+    }
+
+    @Test
+    public void failedLoadsRetryAfterGrowingDelaysAtMostThreeTimes() {
+        slot.config.infoField11 = "top-splash";
+        slot.loadSplash(activity);
+        idle(StandInFill.LATENCY_MS);
+        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+
+        // the n-th retry waits n * RETRY_DELAY_MS; the first one has not run yet
+        idle(AbstractAdSlot.RETRY_DELAY_MS - 1);
+        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        idle(1 + 2 * StandInFill.LATENCY_MS);
+        assertEquals(2, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+
+        idle(10 * AbstractAdSlot.RETRY_DELAY_MS);
+        assertEquals(AbstractAdSlot.MAX_RETRIES, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+    }
+
+    @Test
+    public void bannerLoadsShowsOnTheLayoutRefreshesAndHides() {
+        slot.config.infoField12 = "banner";
+        StandInFill.give(2);
+        slot.loadBanner(activity);
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.isOpen());
+
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.addContentView(layout, new FrameLayout.LayoutParams(-1, -1));
+        slot.setContainer(layout, new RelativeLayout.LayoutParams(-1, -2));
+        BannerView banner = (BannerView) slot.getPayload();
+        assertEquals(layout, banner.getParent());
+        assertFalse(slot.isOpen()); // shown: its impression is counted
+
+        idle(AbstractAdSlot.BANNER_REFRESH_MS + StandInFill.LATENCY_MS);
+        assertEquals(0, StandInFill.left()); // the refresh took the second ad
+
+        slot.setEnabled(false);
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void interstitialLoadsShowsClosesAndLoadsTheNext() {
+        slot.config.infoField22 = "interstitial";
+        StandInFill.give(1);
+        slot.initialize();
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.isAttemptDone());
+
+        slot.showDefault();
+        assertTrue(AbstractAdSlot.adActive);
+        InterstitialAd.lastShown.close();
+        idle(AbstractAdSlot.FULLSCREEN_RESET_MS);
+        assertFalse(AbstractAdSlot.adActive);
+        // the next one was asked for at once; it found no fill, so a retry is set
+        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_INTERSTITIAL));
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsRewardsClosesAndRetries() {
+        slot.config.infoField16 = "reward";
+        StandInFill.give(1);
+        slot.loadRewardVideo(activity);
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.isVisible());
+
+        slot.scheduleDestroy();
+        idle(0);
+        assertTrue(AbstractAdSlot.adActive);
+        RewardAd.lastShown.reward();
+        assertTrue(slot.isRewarded());
+        RewardAd.lastShown.close();
+        idle(StandInFill.LATENCY_MS);
+        assertFalse(slot.isVisible());
+        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_REWARD));
+    }
+
+    @Test
+    public void nativeAdsFillTheQueueUpToItsLimitShowInTheirSlotAndClose() {
+        slot.config.infoArray = new String[]{"", "", "window-native"};
+        StandInFill.give(AbstractAdSlot.maxQueueSize + 1);
+        slot.initialize();
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.hasPendingItems(7, 2));
+        assertEquals(AbstractAdSlot.maxQueueSize, slot.getQueue(2).payload.size());
+        assertFalse(slot.enqueueItem(2)); // the queue is full
+        assertEquals(1, StandInFill.left());
+
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.addContentView(layout, new FrameLayout.LayoutParams(-1, -1));
+        slot.attachView(layout, new RelativeLayout.LayoutParams(200, 100), 7, 2);
+        RelativeLayout container = (RelativeLayout) layout.getChildAt(0);
+        slot.requestShow(activity, 7, 2, "");
+        assertTrue(container.getChildAt(0) instanceof NativeView);
+
+        // the close button shows after the configured interval and takes the ad away
+        FrameLayout closeBox = container.getChildAt(0).findViewById(R.id.zsIODmsg);
+        View close = closeBox.getChildAt(1);
+        idle(RemoteConfig.getIntervalMillis());
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void restrictedPackageRule() {
+        assertFalse(AdManager.isRestrictedPackage(null));
+        // The setting names and the list separator are hidden (""): the allow list, the switch and
+        // the deny list are one setting, and no list can hold a package name, so with the switch
+        // on the package is still not restricted.
+        Settings.Global.putString(RuntimeEnvironment.getApplication().getContentResolver(), "", "1");
+        assertFalse(AdManager.isRestrictedPackage(activity));
+    }
+}
