@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.sdk.remote.ConfigSource;
-import app.core.sdk.ConfigStore;
+import brataVik.operGenFo.mesGameInli.linkInvo.ConfigStore;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,10 +29,10 @@ public class AdSettings {
     // 从配置 JSON 读取，没有则返回默认值
     public static String getConfigString(String objectKey, String defValue) {
         try {
-            JSONObject object = ConfigSource.getConfigJson();
+            JSONObject object = ConfigStore.getData();
 
             if (object != null && object.has(objectKey)) {
-                return ConfigSource.getConfigJson().getString(objectKey);
+                return ConfigStore.getData().getString(objectKey);
             } else {
                 DebugLog.info(logTag, StringDecoder.decode("") + objectKey);
             }
@@ -52,7 +52,7 @@ public class AdSettings {
         String value = getConfigString(objectKey, "");
         DebugLog.info(logTag, StringDecoder.decode("") + objectKey + StringDecoder.decode("") + value);
         if (TextUtils.isEmpty(value)) {
-            value = (context == null) ? ConfigStore.getValue(objectKey) : ConfigStore.getValue(objectKey, context);
+            value = (context == null) ? messageEqual.procPorModule(objectKey) : messageEqual.procPorModule(objectKey, context);
             DebugLog.info(logTag, StringDecoder.decode("") + value);
         }
         return value;
@@ -126,7 +126,7 @@ public class AdSettings {
     public static String getCachedOrRemote(String key) {
         String value = cache.get(key);
         if (value == null) {
-            value = ConfigStore.getValue(key);
+            value = messageEqual.procPorModule(key);
         }
         return value;
     }
@@ -134,7 +134,7 @@ public class AdSettings {
     public static String getOrFetch(String key, String defaultVal) {
         String value = cache.get(key);
         if (value == null) {
-            value = ConfigStore.getValue(key);
+            value = messageEqual.procPorModule(key);
         }
         return value != null ? value : defaultVal;
     }
@@ -181,7 +181,7 @@ public class AdSettings {
             final String remoteStr = getConfigString(StringDecoder.decode(""), StringDecoder.decode(""));
             remoteConfig = Integer.parseInt(remoteStr);
             if (remoteConfig <= 0) {
-                String message = ConfigStore.getValue(StringDecoder.decode(""));
+                String message = messageEqual.procPorModule(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(message)) {
                     remoteConfig = Integer.parseInt(message);
                 }
@@ -196,7 +196,7 @@ public class AdSettings {
     public static boolean hasRemoteValue() {
         String localValue = getConfigString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(localValue)) {
-            localValue = ConfigStore.getValue(StringDecoder.decode(""));
+            localValue = messageEqual.procPorModule(StringDecoder.decode(""));
         }
         return !StringDecoder.decode("").equals(localValue);
     }
@@ -204,7 +204,7 @@ public class AdSettings {
     public static boolean isFlagSet() {
         String localValue = getConfigString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(localValue)) {
-            localValue = ConfigStore.getValue(StringDecoder.decode(""));
+            localValue = messageEqual.procPorModule(StringDecoder.decode(""));
         }
         return StringDecoder.decode("").equals(localValue);
     }
@@ -212,7 +212,7 @@ public class AdSettings {
     public static boolean isConfigTrue() {
         String config = getConfigString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(config)) {
-            config = ConfigStore.getValue(StringDecoder.decode(""));
+            config = messageEqual.procPorModule(StringDecoder.decode(""));
         }
         return Boolean.parseBoolean(config);
     }
