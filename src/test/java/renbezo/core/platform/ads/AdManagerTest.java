@@ -2,6 +2,7 @@ package renbezo.core.platform.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,15 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.huawei.hms.ads.InterstitialAd;
 import com.huawei.hms.ads.StandInFill;
 import com.huawei.hms.ads.banner.BannerView;
+import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeView;
 import com.huawei.hms.ads.reward.RewardAd;
 import com.huawei.hms.ads.splash.SplashView;
@@ -197,6 +201,30 @@ public class AdManagerTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void nativeViewsAreBuiltFromJsonAsAnOverlayOrFromTheTemplate() {
+        NativeAd ad = new NativeAd("Title", "Text", "Play", null);
+        NativeAdBuilder overlay = new NativeAdBuilder(activity, 1);
+        overlay.render(ad);
+        assertSame(overlay.getNativeView().getChildAt(0), overlay.getNativeView().getCallToActionView());
+        assertSame(ad, overlay.getNativeView().getNativeAd());
+
+        // The layout JSON's keys are hidden (""): one number stands for the design size and no
+        // part of the ad is placed (hidden-string stop, README).
+        NativeAdBuilder json = new NativeAdBuilder(activity, 0);
+        json.setConfigJson("{\"\": 100}");
+        json.render(ad);
+        assertEquals(0, json.getNativeView().getChildCount());
+        assertSame(ad, json.getNativeView().getNativeAd());
+
+        NativeAdBuilder template = new NativeAdBuilder(activity, 2);
+        template.render(ad);
+        TextView action = template.getNativeView().findViewById(R.id.LAkfitfPWLN8);
+        assertEquals("Play", action.getText().toString());
+        assertTrue(action.getAnimation() instanceof ScaleAnimation);
+        assertEquals(4, template.getClickableViews().size());
     }
 
     @Test
