@@ -7,7 +7,6 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import platform.service.support.MessagePresenter;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import sdk.ads.manager.ModuleManager;
