@@ -4,14 +4,14 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class ClearCacheTask implements Runnable {
+public final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        DebugLog.debug(AdRegistry.TAG, StringDecoder.decode(""));
-        if (AdStateHolder.fetchCounts != null) {
-            AdStateHolder.fetchCounts.clear();
+        DebugLog.debug(partCompatibleParameter.logTag, StringDecoder.decode(""));
+        if (heapFu.fetchCounts != null) {
+            heapFu.fetchCounts.clear();
         }
 
-        AdRegistry.queueInit();
+        partCompatibleParameter.queueInit();
     }
 }

@@ -6,6 +6,6 @@ final class CloseAllSlotsTask implements Runnable {
     @Override
     public void run() {
         for(AbstractAdSlot adter: partCompatibleParameter.slots.values()) adter.onClose();
-        AppState.initialized = false;
+        CooldownTimer.initialized = false;
     }
 }

@@ -40,12 +40,12 @@ final class ConnectTask implements Runnable {
                 }
 
             }
-            if (!(processSubroutine.enabled&&compilerDelegate.hasActiveSession()))
+            if (!(processSubroutine.enabled&&compilerDelegate.hasActiveTask()))
             {
                 DebugLog.error(processSubroutine.logTag, StringDecoder.decode(""));
                 return;
             }
-            compilerDelegate.scheduleRefresh();
+            compilerDelegate.refreshState();
         }
         else {
             for (AbstractAdSlot ad : partCompatibleParameter.slots.values()) {
@@ -63,13 +63,13 @@ final class ConnectTask implements Runnable {
                     }
                 }
             }
-            if (!(processSubroutine.enabled&&compilerDelegate.hasActiveSession()))
+            if (!(processSubroutine.enabled&&compilerDelegate.hasActiveTask()))
             {
                 DebugLog.error(processSubroutine.logTag, StringDecoder.decode(""));
                 return;
             }
 
-            compilerDelegate.scheduleRefresh();
+            compilerDelegate.refreshState();
         }
 
     }

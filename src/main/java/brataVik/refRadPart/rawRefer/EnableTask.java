@@ -3,6 +3,6 @@ package brataVik.refRadPart.rawRefer;
 final class EnableTask implements Runnable {
     @Override
     public void run() {
-        AdSession.scheduleWithFlag(true);
+        compilerDelegate.scheduleOnce(true);
     }
 }

@@ -6,11 +6,11 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashMap;
 
-final class MapPutTask implements Runnable {
+public final class MapPutTask implements Runnable {
     final String key;
     final int value;
 
-    MapPutTask(String key, int value) {
+    public MapPutTask(String key, int value) {
         this.key = key;
         this.value = value;
     }

@@ -12,30 +12,30 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import adsdk.core.display.splash.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 final class OverlayInitializer implements Runnable {
     @Override
     public void run() {
         if (!RemoteConfig.isOptionFour()) {
-            AppState.markStart();
+            CooldownTimer.markStart();
         }
 
         modSuspendLoop.designPending = true;
 
         partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
 
-        SplashController.setPendingRunnable(new OverheadCallback(this));
+        AbstractAdSlot.setPendingRunnable(new OverheadCallback(this));
 
         // *******************************************************************
         // 1. 初始化顶层布局并添加到根视图
         // *******************************************************************
-        if (SplashController.getTopLayout() == null) {
-            SplashController.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+        if (AbstractAdSlot.getTopLayout() == null) {
+            AbstractAdSlot.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
 
             if (!modSuspendLoop.flag) {
                 modSuspendLoop.flag = true;
-                partCompatibleParameter.currentActivity.addContentView(SplashController.getTopLayout(),
+                partCompatibleParameter.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -57,18 +57,18 @@ final class OverlayInitializer implements Runnable {
 
             // 顶部广告居上
             if (modSuspendLoop.enabled) {
-                SplashController.getTopLayout().setGravity(Gravity.TOP);
+                AbstractAdSlot.getTopLayout().setGravity(Gravity.TOP);
             }
             // 底部广告居下
             else {
-                SplashController.getTopLayout().setGravity(Gravity.BOTTOM);
+                AbstractAdSlot.getTopLayout().setGravity(Gravity.BOTTOM);
             }
 
             // *******************************************************************
             // 3. 初始化广告并添加到同一个顶层布局
             // *******************************************************************
 
-            for (SplashController ad : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
                 if (!ad.isShown() && !(heapFu.getAdState() == ProcessState.FOREGROUND))
                     continue;
 
@@ -77,7 +77,7 @@ final class OverlayInitializer implements Runnable {
                 ad.loadFloat(partCompatibleParameter.currentActivity);
 
                 try {
-                    ad.setContainer(SplashController.getTopLayout(), modSuspendLoop.layoutParams);
+                    ad.setContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);
                 } catch (IllegalStateException e) {
                     DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode(""));
                 }

@@ -7,7 +7,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
-import renbezo.core.overlay.unit.QueueEntry;
+import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.ads.overlay.banner.BaseOverlay;
 
 final class PauseFirstActiveTask implements Runnable {
@@ -15,27 +15,27 @@ final class PauseFirstActiveTask implements Runnable {
     public void run() {
         if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
             /// Take out all pending
-            ArrayList<QueueEntry> pendings = partCompatibleParameter.getPendingEntries();
+            ArrayList<WaterfallEntry> pendings = partCompatibleParameter.getPendingEntries();
 
             /// Pause the first pending entry whose unit is open and attached
             for (int i = 0; i < pendings.size(); i++) {
-                QueueEntry task = pendings.get(i);
+                WaterfallEntry task = pendings.get(i);
 
-                DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+                DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getName());
 
                 try {
-                    BaseOverlay unit = partCompatibleParameter.ads.get(task.getKey());
+                    BaseOverlay unit = partCompatibleParameter.ads.get(task.getName());
                     if (unit != null && unit.isOpen() && unit.isAttached()) {
 
 
-                        DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getKey());
+                        DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getName());
 
                         /// pause
                         schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.hideEvent);
 
 
                         unit.onPauseTask();
-                        task.markConsumed();
+                        task.incrementCount();
                         // Save
                         partCompatibleParameter.save();
 

@@ -3,13 +3,13 @@ package brataVik.refRadPart.rawRefer;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import app.core.sdk.config.AdSettings;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
 import sdk.ads.overlay.banner.BaseOverlay;
-import adsdk.core.overlay.base.OverlayScheme;
+import renbezo.core.platform.ads.WaterfallEntry;
 
 final class ProcessLaunchTask implements Runnable
 {
@@ -22,33 +22,33 @@ final class ProcessLaunchTask implements Runnable
             == ProcessState.SEQUENCE
         )
         {
-            ArrayList <OverlayScheme>
+            ArrayList <WaterfallEntry>
                 schemes = partCompatibleParameter.getSchemes ( );
 
             for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
             {
-                OverlayScheme
+                WaterfallEntry
                     scheme = schemes.get ( index );
 
                 DebugLog.info ( compilerDelegate.logTag
                     , StringDecoder.decode ( "" )
-                        + scheme.getKey ( )
+                        + scheme.getName()
                 );
 
                 try
                 {
                     BaseOverlay
-                        overlay = partCompatibleParameter.overlays.get ( scheme.getKey ( ) );
+                        overlay = partCompatibleParameter.overlays.get ( scheme.getName() );
 
                     if ( overlay != null
                         && overlay.hasPending ( )
                         && overlay.isAttached ( )
-                        && RemoteConfig.isOptionI ( )
+                        && AdSettings.isOptionI ( )
                     )
                     {
                         DebugLog.info ( compilerDelegate.logTag
                             , StringDecoder.decode ( "" )
-                                + scheme.getKey ( )
+                                + scheme.getName()
                         );
 
                         schemeMouse.expGeneric ( StringDecoder.decode ( "" )
@@ -59,7 +59,7 @@ final class ProcessLaunchTask implements Runnable
 
                         overlay.onResumeTask ( );
 
-                        scheme.consume ( );
+                        scheme.incrementCount();
 
                         partCompatibleParameter.refreshState ( );
 

@@ -3,13 +3,13 @@ package brataVik.refRadPart.rawRefer;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.efficiencyRelational.doGlDyna;
-import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import app.core.sdk.config.AdSettings;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
 import sdk.ads.overlay.banner.BaseOverlay;
-import adsdk.core.overlay.base.OverlayScheme;
+import renbezo.core.platform.ads.WaterfallEntry;
 
 class ProcessSelectTask implements Runnable
 {
@@ -27,7 +27,7 @@ class ProcessSelectTask implements Runnable
             , StringDecoder.decode ( "" )
         );
 
-        if ( RemoteConfig.isOptionJ ( ) )
+        if ( AdSettings.isOptionJ ( ) )
         {
             DebugLog.warn ( AdManager.logTag
                 , StringDecoder.decode ( "" )
@@ -50,18 +50,18 @@ class ProcessSelectTask implements Runnable
                     , StringDecoder.decode ( "" )
                 );
 
-                ArrayList <OverlayScheme>
+                ArrayList <WaterfallEntry>
                     schemes = heapFu.getSchemes ( );
 
                 for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
                 {
-                    OverlayScheme
+                    WaterfallEntry
                         scheme = schemes.get ( index );
 
                     try
                     {
                         BaseOverlay
-                            overlay = heapFu.overlays.get ( scheme.getKey ( ) );
+                            overlay = heapFu.overlays.get ( scheme.getName() );
 
                         if ( doGlDyna.isEnabled ( ) )
                         {
@@ -76,7 +76,7 @@ class ProcessSelectTask implements Runnable
                                     , true
                                 );
 
-                                scheme.consume ( );
+                                scheme.incrementCount();
 
                                 return;
                             }
@@ -94,7 +94,7 @@ class ProcessSelectTask implements Runnable
                                     , false
                                 );
 
-                                scheme.consume ( );
+                                scheme.incrementCount();
 
                                 return;
                             }

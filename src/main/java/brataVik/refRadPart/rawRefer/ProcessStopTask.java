@@ -3,13 +3,13 @@ package brataVik.refRadPart.rawRefer;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import app.core.sdk.config.AdSettings;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
 import sdk.ads.overlay.banner.BaseOverlay;
-import adsdk.core.overlay.base.OverlayScheme;
+import renbezo.core.platform.ads.WaterfallEntry;
 
 final class ProcessStopTask implements Runnable
 {
@@ -37,7 +37,7 @@ final class ProcessStopTask implements Runnable
             overlay.resetBannerDelay ( );
         }
 
-        if ( force || quiet || compilerDelegate.isPending ( ) )
+        if ( force || quiet || compilerDelegate.checkDelayElapsed() )
         {
             schemeMouse.expGeneric ( StringDecoder.decode ( "" )
                 , null
@@ -53,16 +53,16 @@ final class ProcessStopTask implements Runnable
                     , StringDecoder.decode ( "" )
                 );
 
-                ArrayList <OverlayScheme>
+                ArrayList <WaterfallEntry>
                     schemes = partCompatibleParameter.getSchemes ( );
 
                 for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
                 {
-                    OverlayScheme scheme = schemes.get ( index );
+                    WaterfallEntry scheme = schemes.get ( index );
 
                     DebugLog.info ( compilerDelegate.logTag
                         , StringDecoder.decode ( "" )
-                            + scheme.getKey ( )
+                            + scheme.getName()
                     );
 
                     try
@@ -70,10 +70,10 @@ final class ProcessStopTask implements Runnable
                         BaseOverlay
                             overlay = partCompatibleParameter
                             .overlays
-                            .get ( scheme.getKey ( )
+                            .get ( scheme.getName()
                         );
 
-                        if ( ! RemoteConfig.isOptionK ( ) )
+                        if ( ! AdSettings.isOptionK ( ) )
                         {
                             if ( overlay != null
                                 && overlay.isReadyToShow ( )
@@ -90,7 +90,7 @@ final class ProcessStopTask implements Runnable
 
                                 overlay.show ( );
 
-                                scheme.consume ( );
+                                scheme.incrementCount();
 
                                 partCompatibleParameter.refreshState ( );
 
@@ -102,7 +102,7 @@ final class ProcessStopTask implements Runnable
                                 if ( force )
                                 {
                                     processSubroutine.handleStop (
-                                        scheme.getKey ( )
+                                        scheme.getName()
                                     );
                                 }
 
@@ -117,7 +117,7 @@ final class ProcessStopTask implements Runnable
                             {
                                 overlay.pauseTimer ( );
 
-                                scheme.consume ( );
+                                scheme.incrementCount();
 
                                 partCompatibleParameter.refreshState ( );
 
@@ -135,7 +135,7 @@ final class ProcessStopTask implements Runnable
                     }
                 }
 
-                if ( RemoteConfig.isOptionG ( ) )
+                if ( AdSettings.isOptionG ( ) )
                 {
                     BaseOverlay.hideAll ( 0 );
                 }
@@ -164,7 +164,7 @@ final class ProcessStopTask implements Runnable
             {
                 for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
                 {
-                    if ( ! RemoteConfig.isOptionK ( ) )
+                    if ( ! AdSettings.isOptionK ( ) )
                     {
                         if ( overlay.isReadyToShow ( ) )
                         {
@@ -204,7 +204,7 @@ final class ProcessStopTask implements Runnable
                     }
                 }
 
-                if ( RemoteConfig.isOptionG ( ) )
+                if ( AdSettings.isOptionG ( ) )
                 {
                     BaseOverlay.hideAll ( 0 );
                 }

@@ -6,7 +6,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 /**
  * Passes each received key and value on to RemoteConfig.
  */
-final class ReportCallback implements messageEqual.MessageListener {
+public final class ReportCallback implements messageEqual.MessageListener {
     @Override
     public void onMessage(String key, String value) {
         RemoteConfig.put(key, value);

@@ -4,12 +4,12 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.AdEventTracker;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import app.core.sdk.config.AdSettings;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
-import renbezo.core.overlay.unit.QueueEntry;
+import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.ads.overlay.banner.BaseOverlay;
 
 final class ResumeFirstReadyTask implements Runnable {
@@ -20,26 +20,26 @@ final class ResumeFirstReadyTask implements Runnable {
         DebugLog.debug(processSubroutine.tag, StringDecoder.decode(""));
         if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
             /// Take out all ready entries
-            ArrayList<QueueEntry> entries = partCompatibleParameter.getReadyEntries();
+            ArrayList<WaterfallEntry> entries = partCompatibleParameter.getReadyEntries();
 
             /// Use the first entry whose unit is available and attached
             for (int i = 0; i < entries.size(); i++) {
-                QueueEntry task = entries.get(i);
+                WaterfallEntry task = entries.get(i);
 
-                DebugLog.error(processSubroutine.tag, StringDecoder.decode("") + task.getKey());
+                DebugLog.error(processSubroutine.tag, StringDecoder.decode("") + task.getName());
 
 
-                BaseOverlay unit = partCompatibleParameter.ads.get((task.getKey()));
+                BaseOverlay unit = partCompatibleParameter.ads.get((task.getName()));
                 if (unit != null && unit.isAvailable() && unit.isAttached()) {
 
                     schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());
-                    if (RemoteConfig.isOptionF()) {
+                    if (AdSettings.isOptionF()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
                     }
                     unit.onLowMemoryTask();
-                    task.markConsumed();
+                    task.incrementCount();
                     // Save
                     partCompatibleParameter.save();
                     return;

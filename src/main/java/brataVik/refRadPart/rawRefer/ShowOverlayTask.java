@@ -19,36 +19,36 @@ final class ShowOverlayTask implements Runnable {
 
     @Override
     public void run() {
-        if (OverlayManager.layoutParams == null) {
-            OverlayManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            OverlayManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            OverlayManager.layoutParams.addRule(OverlayManager.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            DebugLog.debug(OverlayManager.TAG, StringDecoder.decode("") + OverlayManager.enabled);
+        if (modSuspendLoop.layoutParams == null) {
+            modSuspendLoop.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            modSuspendLoop.layoutParams.addRule(modSuspendLoop.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DebugLog.debug(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.enabled);
 
         }
 
         // the shared container is created once and added to the activity only the first time
         if (AbstractAdSlot.getTopLayout() == null) {
-            AbstractAdSlot.setTopLayout(new RelativeLayout(AdRegistry.activity));
-            if (!OverlayManager.flag) {
-                OverlayManager.flag = true;
-                AdRegistry.activity.addContentView(AbstractAdSlot.getTopLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            AbstractAdSlot.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+            if (!modSuspendLoop.flag) {
+                modSuspendLoop.flag = true;
+                partCompatibleParameter.currentActivity.addContentView(AbstractAdSlot.getTopLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (OverlayManager.enabled) {
+        if (modSuspendLoop.enabled) {
             AbstractAdSlot.getTopLayout().setGravity(Gravity.TOP);
         } else {
             AbstractAdSlot.getTopLayout().setGravity(Gravity.BOTTOM);
         }
-        DebugLog.debug(OverlayManager.TAG, item.describe() + StringDecoder.decode("") + item.isShown());
-        if (item.isShown() || AdStateHolder.getAdState() == DisplayMode.ALWAYS) {
-            item.loadFloat(AdRegistry.activity);
+        DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode("") + item.isShown());
+        if (item.isShown() || heapFu.getAdState() == DisplayMode.ALWAYS) {
+            item.loadFloat(partCompatibleParameter.currentActivity);
             try {
-                DebugLog.debug(OverlayManager.TAG, item.describe() + StringDecoder.decode(""));
-                item.setContainer(AbstractAdSlot.getTopLayout(), OverlayManager.layoutParams);
+                DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode(""));
+                item.setContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);
             } catch (IllegalStateException e) {
-                DebugLog.error(OverlayManager.TAG, StringDecoder.decode(""));
+                DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode(""));
 
             }
             item.resetAndShow();

@@ -11,14 +11,14 @@ final class ShutdownTask implements Runnable {
     @Override
     public void run() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        OverlayManager.stopLoopTimer();
+        modSuspendLoop.stopLoopTimer();
         if (CooldownTimer.initialized && CooldownTimer.isSuspended && !RemoteConfig.isOptionFour()) {
             CooldownTimer.markStart();
         }
         CooldownTimer.initialized = false;
         CooldownTimer.isSuspended = false;
 
-        for (AbstractAdSlot slot : AdRegistry.slots.values()) {
+        for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + slot.describe());
             slot.resetAndShow();
         }

@@ -6,9 +6,9 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.linkInvo.ConfigListener;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import adsdk.core.display.splash.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
-final class StartupReporter implements ConfigListener {
+public final class StartupReporter implements ConfigListener {
     @Override
     public void onConfigChanged() {
         DebugLog.error(partCompatibleParameter.TAG, StringDecoder.decode("") + partCompatibleParameter.ready2
@@ -23,7 +23,7 @@ final class StartupReporter implements ConfigListener {
         }
         int delay = RemoteConfig.getRetryCount();
         if (delay > 0) {
-            SplashController.scheduleInterstitial(delay);
+            AbstractAdSlot.scheduleInterstitial(delay);
         }
     }
 }

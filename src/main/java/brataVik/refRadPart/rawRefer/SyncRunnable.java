@@ -60,7 +60,7 @@ final class SyncRunnable implements Runnable {
                         }
 
                         if(replaceVolume) {
-                            ProcessManager.reportError(entry.getName());
+                            processSubroutine.reportError(entry.getName());
                         }
 
                         return;

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
 import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.operGenFo.mesGameInli.memory.MemoryLogger;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 /**
  * Stores the current activity and, depending on the device state and SDK version,
@@ -21,7 +21,7 @@ final class VersionCheckRunnable implements java.lang.Runnable {
     public void run() {
         boolean hasmemory = false;
         try {
-            String dataSize = MemoryLogger.getMemorySizes(AdManager.currentActivity)[1];
+            String dataSize = MemoryLogger.getMemorySizes(partCompatibleParameter.currentActivity)[1];
             if(dataSize.indexOf(StringDecoder.decode("")) != -1) {
                 if(Float.valueOf(dataSize.replace(StringDecoder.decode(""), "")) <= 150.0F){
                     hasmemory = true;
@@ -34,13 +34,13 @@ final class VersionCheckRunnable implements java.lang.Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && hasmemory) {
-            AdManager.currentActivity = (popScheduler) ActivityHolder.getActivity();
+            partCompatibleParameter.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
 
         } else {
-            AdManager.currentActivity = (popScheduler) ActivityHolder.getActivity();
-            for (SplashController aggregate : AdManager.adModules.values()) {
-                if (aggregate.isShown() || AdRegistry.getAdState() == DisplayMode.SPLASH) {
-                    aggregate.loadRewardVideo(AdManager.currentActivity);
+            partCompatibleParameter.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
+            for (AbstractAdSlot aggregate : partCompatibleParameter.adModules.values()) {
+                if (aggregate.isShown() || partCompatibleParameter.getAdState() == DisplayMode.SPLASH) {
+                    aggregate.loadRewardVideo(partCompatibleParameter.currentActivity);
                 }
             }
         }

@@ -13,6 +13,7 @@ public class compilerDelegate extends BaseDelegate {
     public static boolean specializationEnabled = false;
     static Boolean enabledFlag = true;
     static long delayMillis = 0;
+    public static boolean blocked = false;
 
     public static void raDesignModeling() {
         partCompatibleParameter.post(new SetupTask());
@@ -37,7 +38,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void specializationImmu() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        partCompatibleParameter.postDelayed(new DelayedSpecializationTask(), 1000);
+        partCompatibleParameter.postDelayed(new ProcessSpecializeTask(), 1000);
     }
 
     public static boolean checkDelayElapsed() {
@@ -70,8 +71,8 @@ public class compilerDelegate extends BaseDelegate {
         DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!partCompatibleParameter.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
-            if (BaseOverlay.fullscreenCallbackSet() != null) {
-                BaseOverlay.fullscreenCallbackSet().notifyStop();
+            if (BaseOverlay.getFullscreenCallbackSet() != null) {
+                BaseOverlay.getFullscreenCallbackSet().onFinished();
                 return;
             }
             return;
@@ -102,7 +103,7 @@ public class compilerDelegate extends BaseDelegate {
             }
             return;
         }
-        partCompatibleParameter.post(new AdvanceStageTask());
+        partCompatibleParameter.post(new ResumeFirstReadyTask());
     }
 
     public static void overheadBackgroundPro() {
@@ -112,7 +113,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void refreshState() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        partCompatibleParameter.post(new DelayedEnableTask());
+        partCompatibleParameter.post(new EnableTask());
     }
 
     public static synchronized boolean hasActiveTask() {

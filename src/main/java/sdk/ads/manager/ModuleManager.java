@@ -176,7 +176,7 @@ public class ModuleManager extends ModuleManagerBase {
         runTask(new ResultDispatcher(result, resultCode));
     }
 
-    static void queueInit() {
+    public static void queueInit() {
 
         runTask(new InitTask());
     }

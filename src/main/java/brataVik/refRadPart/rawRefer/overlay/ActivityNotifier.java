@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.rawRefer.AdRegistry;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import adsdk.core.module.splash.SplashController;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 class ActivityNotifier implements Runnable {
     final AdController owner;
@@ -21,7 +22,7 @@ class ActivityNotifier implements Runnable {
     @Override
     public void run() {
         DebugLog.info(AdController.TAG, StringDecoder.decode(""));
-        for (SplashController module : AdRegistry.adModules.values()) {
+        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
             module.scheduleBannerCheck(activity);
         }
     }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.Scheduler;
-import qualeVan.atomDi.handleIterate.SchedulerFactory;
+import qualeVan.atomDi.handleIterate.enuDefault;
+import qualeVan.atomDi.handleIterate.popScheduler;
 
-import brataVik.operGenFo.mesGameInli.ProcessInfo;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
-import brataVik.refRadPart.rawRefer.AdRegistry;
-import brataVik.refRadPart.rawRefer.PlatformHelper;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import adsdk.core.module.splash.SplashController;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 public class AdController {
     public static boolean enabled;
@@ -27,19 +27,19 @@ public class AdController {
 
     public void create(Activity activity) {
         try {
-            if (PlatformHelper.scheduler == null) {
-                PlatformHelper.scheduler = (Scheduler) SchedulerFactory.create();
+            if (partCompatibleParameter.currentScheduler == null) {
+                partCompatibleParameter.currentScheduler = (popScheduler) enuDefault.getCurrent();
             }
-            matchesCheck = StringDecoder.decode("").equals(ProcessInfo.resolveMode(StringDecoder.decode("")));
+            matchesCheck = StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")));
             try {
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + matchesCheck);
             } catch (Exception e) {
                 DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (SplashController module : AdRegistry.adModules.values()) {
-                if (module.isShown() || AdRegistry.getAdState() == DisplayMode.STATE_READY) {
-                    module.loadBanner(AdRegistry.currentActivity);
+            for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
+                if (module.isShown() || partCompatibleParameter.getAdState() == DisplayMode.STATE_READY) {
+                    module.loadBanner(partCompatibleParameter.currentActivity);
                 }
             }
             initialized = true;
@@ -55,14 +55,14 @@ public class AdController {
 
     public void destroyAll() {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        for (SplashController module : AdRegistry.adModules.values()) {
+        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
             module.onClose();
         }
     }
 
     public void notifyActivityDelayed(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        PlatformHelper.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
+        partCompatibleParameter.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
     }
 
     public static boolean isIntervalElapsed() {
@@ -73,27 +73,27 @@ public class AdController {
             delayMillis = ONE_SECOND_MILLIS;
             DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (now < SplashController.lastShowTime + delayMillis) {
+        if (now < AbstractAdSlot.lastShowTime + delayMillis) {
             DebugLog.error(TAG, String.format(StringDecoder.decode(""), delayMillis));
-            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((SplashController.lastShowTime + delayMillis - now) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((AbstractAdSlot.lastShowTime + delayMillis - now) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
             return false;
         } else {
-            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((now - SplashController.lastShowTime - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
+            DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((now - AbstractAdSlot.lastShowTime - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
             return true;
         }
     }
 
     public void tryRun(boolean force) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        if (!PlatformHelper.isReady()) {
+        if (!partCompatibleParameter.isSdkReady()) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!PlatformHelper.hasNetwork()) {
+        if (!partCompatibleParameter.canShowAds()) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
-        PlatformHelper.post(new TaskRunner(this));
+        partCompatibleParameter.post(new TaskRunner(this));
     }
 
     public void checkAndRun() {
@@ -106,16 +106,16 @@ public class AdController {
     }
 
     public synchronized boolean hasReadyTask() {
-        for (SplashController module : AdRegistry.adModules.values()) {
+        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
             if (module.getPaddingMode() >= module.getSizeMode()) {
                 DebugLog.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
                 module.setPaddingMode(0);
-                module.scheduleBannerCheck(AdRegistry.currentActivity);
+                module.scheduleBannerCheck(partCompatibleParameter.currentActivity);
             }
-            if (!module.canOpenNow(AdRegistry.currentActivity)) {
+            if (!module.canOpenNow(partCompatibleParameter.currentActivity)) {
                 continue;
             }
-            if (module.isShown() || AdRegistry.getAdState() == DisplayMode.STATE_READY) {
+            if (module.isShown() || partCompatibleParameter.getAdState() == DisplayMode.STATE_READY) {
                 return true;
             }
         }
@@ -124,7 +124,7 @@ public class AdController {
 
     public void setDelaySeconds(int second) {
         DebugLog.info(TAG, StringDecoder.decode("") + second);
-        PlatformHelper.post(new DelaySetter(this, second));
+        partCompatibleParameter.post(new DelaySetter(this, second));
     }
 
     public void logPause() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.operGenFo.mesGameInli.GameOverlay;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class BannerShower implements Runnable {
@@ -21,7 +21,7 @@ class BannerShower implements Runnable {
     @Override
     public void run() {
         if (show) {
-            Activity activity = GameOverlay.getActivity();
+            Activity activity = implicitSubroutineModifier.getActivity();
             int hr = count;
             if (hr > 0) {
                 for (int i = 0; i < hr; i++) {

@@ -8,12 +8,11 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventTracker;
-import brataVik.operGenFo.mesGameInli.MessageBridge;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
-import brataVik.refRadPart.rawRefer.ProviderRegistry;
-import brataVik.refRadPart.rawRefer.ProviderSettings;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import renbezo.core.platform.ads.WaterfallEntry;
-import sdk.ads.mediation.provider.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 public class OverlayManager {
 
@@ -47,18 +46,18 @@ public class OverlayManager {
         if (created) return;
         created = true;
 
-        for (SplashController controller : ProviderRegistry.controllers.values()) {
-            if (controller.isShown() || ProviderRegistry.getDisplayMode() == DisplayMode.ALL) {
+        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+            if (controller.isShown() || partCompatibleParameter.getAdState() == DisplayMode.ALL) {
                 controller.loadOffer(activity);
             }
         }
 
-        if (SplashController.getCenterLayout() == null) {
-            SplashController.setCenterLayout(new RelativeLayout(activity));
+        if (AbstractAdSlot.getCenterLayout() == null) {
+            AbstractAdSlot.setCenterLayout(new RelativeLayout(activity));
             if (!viewAdded) {
                 viewAdded = true;
                 activity.addContentView(
-                        SplashController.getCenterLayout(),
+                        AbstractAdSlot.getCenterLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -68,7 +67,7 @@ public class OverlayManager {
 
     public void resumeOverlays(Activity activity) {
         if (destroyed || !created) return;
-        for (SplashController controller : ProviderRegistry.controllers.values()) {
+        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
             controller.preloadAll(activity);
         }
     }
@@ -76,7 +75,7 @@ public class OverlayManager {
     public static boolean isCooldownOver() {
         int cooldownSeconds;
         try {
-            String cdStr = RemoteConfig.getString(
+            String cdStr = RemoteConfig.fetchString(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             cooldownSeconds = Integer.parseInt(cdStr);
@@ -90,7 +89,7 @@ public class OverlayManager {
         DebugLog.debug(LOG_TAG, StringDecoder.decode("") + cooldownMs);
 
         long now = System.currentTimeMillis();
-        if (now < SplashController.lastImpressionTime + cooldownMs) {
+        if (now < AbstractAdSlot.lastImpressionTime + cooldownMs) {
             DebugLog.error(LOG_TAG,
                     String.format(
                             StringDecoder.decode(""),
@@ -100,7 +99,7 @@ public class OverlayManager {
                     StringDecoder.decode("") +
                             (cooldownMs / 1000) +
                             StringDecoder.decode("") +
-                            (((SplashController.lastImpressionTime + cooldownMs) - now) / 1000) +
+                            (((AbstractAdSlot.lastImpressionTime + cooldownMs) - now) / 1000) +
                             StringDecoder.decode(""));
             return false;
         }
@@ -109,7 +108,7 @@ public class OverlayManager {
                 StringDecoder.decode("") +
                         (cooldownMs / 1000) +
                         StringDecoder.decode("") +
-                        ((now - SplashController.lastImpressionTime) - cooldownMs) / 1000 +
+                        ((now - AbstractAdSlot.lastImpressionTime) - cooldownMs) / 1000 +
                         StringDecoder.decode(""));
         return true;
     }
@@ -126,33 +125,33 @@ public class OverlayManager {
 
         visibleMap.put(layoutId, true);
 
-        boolean inEu = ProviderSettings.isAllowed();
+        boolean inEu = partCompatibleParameter.isAllowedA();
         if (!inEu) return;
 
-        boolean hasConfig = ProviderSettings.hasConfig();
+        boolean hasConfig = partCompatibleParameter.isAllowedB();
         if (!hasConfig) return;
 
         if (downloadMode == 0 && layoutId != -1000) {
             if (!isCooldownOver()) return;
-            SplashController.markImpressionTime();
+            AbstractAdSlot.markImpressionTime();
         }
 
         if (detailMode) {
             DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(layoutId, downloadMode));
-            MessageBridge.showMessage(
+            implicitSubroutineModifier.showMessage(
                     StringDecoder.decode(""),
                     buildConfigJson(layoutId, downloadMode));
         }
 
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(downloadMode));
 
         String matchSuffix = "";
-        if (ProviderRegistry.getDisplayMode() != DisplayMode.ORDERED
-                && ProviderRegistry.getDisplayMode() != DisplayMode.SEQUENTIAL) {
+        if (partCompatibleParameter.getAdState() != DisplayMode.ORDERED
+                && partCompatibleParameter.getAdState() != DisplayMode.SEQUENTIAL) {
             // The first controller that can serve this slot handles it
-            for (SplashController controller : ProviderRegistry.controllers.values()) {
+            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
                 if (!controller.hasPendingItems(layoutId, downloadMode) && !RemoteConfig.isFlagOffByDefault()) {
                     continue;
                 }
@@ -160,13 +159,13 @@ public class OverlayManager {
                     if (RemoteConfig.isFlagOffByDefault() && controller.hasPendingItems(layoutId, downloadMode)) {
                         matchSuffix = StringDecoder.decode("");
                     }
-                    EventTracker.track(StringDecoder.decode(""),
+                    schemeMouse.expGeneric(StringDecoder.decode(""),
                             StringDecoder.decode("") + getTypeName(downloadMode) + matchSuffix);
                     DebugLog.info(LOG_TAG, controller.describe() + StringDecoder.decode(""));
 
                     if (!TextUtils.isEmpty(fileName)) {
                         controller.attachView(
-                                SplashController.getCenterLayout(),
+                                AbstractAdSlot.getCenterLayout(),
                                 new RelativeLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT),
@@ -177,10 +176,10 @@ public class OverlayManager {
                     controller.requestShow(activity, layoutId, downloadMode, fileName);
 
                     if (downloadMode == 2) {
-                        SplashController.markShowTime();
+                        AbstractAdSlot.markShowTime();
                     }
 
-                    MessageBridge.showMessage(
+                    implicitSubroutineModifier.showMessage(
                             StringDecoder.decode(""),
                             controller.describe());
                 } catch (NullPointerException e) {
@@ -196,7 +195,7 @@ public class OverlayManager {
 
             DebugLog.info(LOG_TAG, StringDecoder.decode(""));
 
-            ArrayList<WaterfallEntry> waterfall = ProviderSettings.getWaterfall();
+            ArrayList<WaterfallEntry> waterfall = partCompatibleParameter.getEntries();
 
             boolean wasShowing = visibleMap.get(layoutId) != null
                     && visibleMap.get(layoutId);
@@ -214,7 +213,7 @@ public class OverlayManager {
                 DebugLog.info(LOG_TAG, StringDecoder.decode("") + entry.getName());
 
                 try {
-                    SplashController controller = ProviderRegistry.controllers.get(entry.getName());
+                    AbstractAdSlot controller = partCompatibleParameter.adModules.get(entry.getName());
                     if (controller == null) continue;
 
                     if (!(controller.hasPendingItems(layoutId, downloadMode) || RemoteConfig.isFlagOffByDefault())) {
@@ -227,11 +226,11 @@ public class OverlayManager {
                                 : "";
 
                         if (forceMode) {
-                            EventTracker.track(StringDecoder.decode(""),
+                            schemeMouse.expGeneric(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                             + getTypeName(downloadMode));
                         }
-                        EventTracker.track(StringDecoder.decode(""),
+                        schemeMouse.expGeneric(StringDecoder.decode(""),
                                 StringDecoder.decode("")
                                         + getTypeName(downloadMode) + suffix);
 
@@ -240,7 +239,7 @@ public class OverlayManager {
 
                         if (!TextUtils.isEmpty(fileName)) {
                             controller.attachView(
-                                    SplashController.getCenterLayout(),
+                                    AbstractAdSlot.getCenterLayout(),
                                     new RelativeLayout.LayoutParams(
                                             ViewGroup.LayoutParams.MATCH_PARENT,
                                             ViewGroup.LayoutParams.MATCH_PARENT),
@@ -251,11 +250,11 @@ public class OverlayManager {
                         controller.requestShow(activity, layoutId, downloadMode, fileName);
 
                         if (downloadMode == 2) {
-                            SplashController.markShowTime();
+                            AbstractAdSlot.markShowTime();
                         }
 
                         entry.incrementCount();
-                        MessageBridge.showMessage(
+                        implicitSubroutineModifier.showMessage(
                                 StringDecoder.decode(""),
                                 entry.getName());
                         return;
@@ -267,14 +266,14 @@ public class OverlayManager {
             }
         }
 
-        EventTracker.track(StringDecoder.decode(""),
+        schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getTypeName(downloadMode));
 
         if (downloadMode == 2) {
             DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(-1001, 2));
-            MessageBridge.showMessage(
+            implicitSubroutineModifier.showMessage(
                     StringDecoder.decode(""),
                     buildConfigJson(-1001, 2));
         }
@@ -285,13 +284,13 @@ public class OverlayManager {
     }
 
     public boolean isDisabled() {
-        return SplashController.enabled2;
+        return AbstractAdSlot.enabled2;
     }
 
     private void showOverlayType(Context context, int imageType) {
         switch (imageType) {
             case -1005:
-                applyLayout(SplashController.getCenterLayout(),
+                applyLayout(AbstractAdSlot.getCenterLayout(),
                         ScreenUtil.getScreenWidth((Activity) context) - ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
                         0, false, -1005, 1,
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
@@ -299,14 +298,14 @@ public class OverlayManager {
                 break;
 
             case -1004:
-                applyLayout(SplashController.getCenterLayout(),
+                applyLayout(AbstractAdSlot.getCenterLayout(),
                         0, 0, false, -1004, 1,
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN));
                 break;
 
             case -1003:
-                applyLayout(SplashController.getCenterLayout(),
+                applyLayout(AbstractAdSlot.getCenterLayout(),
                         ScreenUtil.getScreenWidth((Activity) context) - ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
                         0, true, -1003, 1,
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
@@ -314,7 +313,7 @@ public class OverlayManager {
                 break;
 
             case -1002:
-                applyLayout(SplashController.getCenterLayout(),
+                applyLayout(AbstractAdSlot.getCenterLayout(),
                         0, 0, true, -1002, 1,
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN),
                         ScreenUtil.dpToPx(context, DEFAULT_MARGIN));
@@ -329,19 +328,19 @@ public class OverlayManager {
     public void showOverlays(final Context context, final boolean showBanner, final boolean forceShow) {
 
         DebugLog.info(LOG_TAG, StringDecoder.decode("")
-                + SplashController.enabled2);
+                + AbstractAdSlot.enabled2);
 
-        if (isDisabled() || !OverlayPolicy.canShowOverlays()) {
+        if (isDisabled() || !partCompatibleParameter.canShowAds()) {
             DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(-1001, 2));
-            MessageBridge.showMessage(
+            implicitSubroutineModifier.showMessage(
                     StringDecoder.decode(""),
                     buildConfigJson(-1001, 2));
             return;
         }
 
         boolean streamMode = Boolean.parseBoolean(
-                RemoteConfig.getString(
+                RemoteConfig.fetchString(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")));
 
@@ -381,7 +380,7 @@ public class OverlayManager {
 
         Activity activity = (Activity) context;
 
-        applyLayout(SplashController.getCenterLayout(),
+        applyLayout(AbstractAdSlot.getCenterLayout(),
                 0, 0, false,
                 -1001, 2,
                 ScreenUtil.getScreenWidth(activity),
@@ -390,7 +389,7 @@ public class OverlayManager {
         showPage(activity,
                 -1001, 2, null, showBanner, forceShow);
 
-        SplashController.setPendingRunnable(
+        AbstractAdSlot.setPendingRunnable(
                 new BannerShower(this, streamMode, overlayCount));
     }
 
@@ -414,7 +413,7 @@ public class OverlayManager {
     }
 
     private String getTypeName(int status) {
-        return SplashController.getTypeName(status);
+        return AbstractAdSlot.getTypeName(status);
     }
 
     public void processAllPanes(Activity activity, int adFormatType, int cacheValidTime) {
@@ -426,7 +425,7 @@ public class OverlayManager {
                 visibleMap.clear();
             }
 
-            for (SplashController controller : ProviderRegistry.controllers.values()) {
+            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
                 DebugLog.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + controller.describe());
                 controller.processPane(activity, adFormatType, cacheValidTime);
@@ -438,15 +437,15 @@ public class OverlayManager {
 
     public void placeOverlay(int x, int y, boolean animated, int layoutId,
                              int mode, int width, int height) {
-        if (SplashController.getCenterLayout() != null) {
-            applyLayout(SplashController.getCenterLayout(), x, y, false, layoutId, mode, width, height);
+        if (AbstractAdSlot.getCenterLayout() != null) {
+            applyLayout(AbstractAdSlot.getCenterLayout(), x, y, false, layoutId, mode, width, height);
         }
     }
 
     public void applyLayout(RelativeLayout mainLayout, int x, int y, boolean topAnchor,
                             int layoutId, int mode, int width, int height) {
         if (mainLayout != null) {
-            for (SplashController controller : ProviderRegistry.controllers.values()) {
+            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
                 DebugLog.error(LOG_TAG, StringDecoder.decode("") + controller.describe());
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -471,9 +470,9 @@ public class OverlayManager {
     public boolean canShow(int status, int adType) {
         if (RemoteConfig.isFlagOffByDefault()) return true;
 
-        for (SplashController controller : ProviderRegistry.controllers.values()) {
+        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
             if (controller.hasPendingItems(status, adType)) {
-                if (controller.isShown() || ProviderRegistry.getDisplayMode() == DisplayMode.ALL) {
+                if (controller.isShown() || partCompatibleParameter.getAdState() == DisplayMode.ALL) {
                     return true;
                 }
             }

@@ -2,13 +2,13 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.snapshotSubroutine.EventLog;
-import brataVik.operGenFo.mesGameInli.MessageDisplay;
+import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
-public class ProcessManager extends LogTags {
+public class processSubroutine extends LogTags {
 
     private static final int SHORT_DELAY_MS = 2000;
     private static final int LONG_DELAY_MS = 5000;
@@ -17,12 +17,16 @@ public class ProcessManager extends LogTags {
     public static boolean initialized;
     public static boolean designModelingDone;
     static boolean enabled = true;
+    static String logTag = TAG;
+    static String tag = TAG;
+    static boolean retryEnabled = true;
+    static boolean started = false;
 
     public static void designModeling() {
         DebugLog.debug(TAG, StringDecoder.decode(""));
         designModelingDone = true;
 
-        AdManager.schedule(new VersionCheckRunnable());
+        partCompatibleParameter.post(new VersionCheckRunnable());
     }
 
     /**
@@ -45,14 +49,14 @@ public class ProcessManager extends LogTags {
      * in test mode, schedules a RecheckTask instead.
      */
     public static void checkFlushState() {
-        if(!AdManager.isTestMode) {
+        if(!partCompatibleParameter.debugMode) {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             initialized = true;
             DebugLog.info(TAG, StringDecoder.decode(""));
 
-            AdManager.scheduleDelayed(new FlushTask(), 5000L);
+            partCompatibleParameter.postDelayed(new FlushTask(), 5000L);
         } else {
-            AdManager.scheduleDelayed(new RecheckTask(), 2000L);
+            partCompatibleParameter.postDelayed(new RecheckTask(), 2000L);
         }
     }
 
@@ -62,19 +66,19 @@ public class ProcessManager extends LogTags {
     public static void initializeSession() {
         DebugLog.info(TAG, StringDecoder.decode(""));
 
-        if(!hasVisibleTarget() && !SessionGate.hasActiveSession()) {
+        if(!hasVisibleTarget() && !compilerDelegate.hasActiveTask()) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
         DebugLog.info(TAG, StringDecoder.decode(""));
-        AdManager.schedule(new ConnectTask());
+        partCompatibleParameter.post(new ConnectTask());
     }
 
     public static void reportError(String error) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        EventLog.logEvent(StringDecoder.decode(""), null);
-        MessageDisplay.showMessage(StringDecoder.decode(""));
-        MessageDisplay.showTitledMessage(StringDecoder.decode(""), error);
+        schemeMouse.expGeneric(StringDecoder.decode(""), null);
+        implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
+        implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), error);
     }
 
     /**
@@ -84,15 +88,26 @@ public class ProcessManager extends LogTags {
      */
     public static synchronized boolean hasVisibleTarget() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        for (SplashController aggregate : AdManager.adModules.values()) {
+        for (AbstractAdSlot aggregate : partCompatibleParameter.adModules.values()) {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + aggregate.describe() + StringDecoder.decode("") + aggregate.isShown());
-            if (aggregate.isVisible() && (aggregate.isShown() || AdRegistry.getAdState() == DisplayMode.SPLASH)) {
+            if (aggregate.isVisible() && (aggregate.isShown() || partCompatibleParameter.getAdState() == DisplayMode.SPLASH)) {
                 DebugLog.debug(TAG, StringDecoder.decode(""));
                 return true;
             }
         }
 
         return false;
+    }
+
+    // 稍后再进入下一阶段（尚未初始化时）
+    static void specializationImmu() {
+        DebugLog.debug(TAG, StringDecoder.decode(""));
+        partCompatibleParameter.postDelayed(new ProcessSpecializeTask(), LONG_DELAY_MS);
+    }
+
+    // 强制展示后上报所用的广告位
+    static void handleStop(String key) {
+        schemeMouse.expGeneric(StringDecoder.decode(""), key);
     }
 
     private static void resetState() {
