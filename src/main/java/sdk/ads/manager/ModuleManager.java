@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.StringDecoder;
 
-import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.linkInvo.ConfigStore;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import sdk.common.game.status.StatusChecker;
