@@ -6,10 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.HostActivity;
-
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.operGenFo.mesGameInli.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.common.util.UrlValidator;
 import brataVik.refRadPart.crypto.util.DebugLog;

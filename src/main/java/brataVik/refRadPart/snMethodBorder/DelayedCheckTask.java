@@ -2,11 +2,7 @@ package brataVik.refRadPart.snMethodBorder;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ContextProvider;
-import qualeVan.atomDi.handleIterate.HostActivity;
-
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import brataVik.refRadPart.common.util.DeviceInfo;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 

@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
+import app.core.sdk.config.AdSettings;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.rawRefer.AdRegistry;
 import brataVik.refRadPart.rawRefer.ProcessState;
 import brataVik.refRadPart.rawRefer.compilerDelegate;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import brataVik.refRadPart.common.util.ScreenUtils;
+import brataVik.refRadPart.crypto.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.core.ads.provider.AdEntry;
+import renbezo.core.platform.ads.AbstractAdSlot;
+import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.core.ads.provider.AdProvider;
 
 public class AdManager implements AdProvider.HideCallback {
@@ -49,31 +50,31 @@ public class AdManager implements AdProvider.HideCallback {
         if (initialized) return;
         initialized = true;
 
-        for (AdProvider overlay : AdRegistry.adSlots.values()) {
-            if (overlay.isAttached() || AdRegistry.getState() == ProcessState.STATE_LOADED) {
-                overlay.checkAndLoad(activity);
+        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            if (overlay.isShown() || partCompatibleParameter.getProcessState() == ProcessState.STATE_LOADED) {
+                overlay.loadOffer(activity);
             }
         }
 
-        if (AdProvider.getContainerLayout() == null) {
-            AdProvider.setContainerLayout(new RelativeLayout(activity));
+        if (AbstractAdSlot.getCenterLayout() == null) {
+            AbstractAdSlot.setCenterLayout(new RelativeLayout(activity));
             if (!containerAdded) {
                 containerAdded = true;
-                activity.addContentView(AdProvider.getContainerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                activity.addContentView(AbstractAdSlot.getCenterLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         AdProvider.setDismissCallback(this);
-        AdProvider.handleRequest(new AdInitTask(this, activity));
+        AbstractAdSlot.setPendingRunnable(new AdInitTask(this, activity));
     }
 
     public void hideAll(Activity activity) {
         if (destroyed || !initialized) return;
-        for (AdProvider overlay : AdRegistry.adSlots.values()) {
-            overlay.hideAll(activity);
+        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            overlay.closeAds(activity, -1, 0);
         }
     }
 
-    // True once the configured interval (in seconds) has passed since AdProvider.lastLayoutAt.
+    // True once the configured interval (in seconds) has passed since AbstractAdSlot.lastImpressionTime.
     public static boolean canShowAdNow() {
         int intervalSeconds;
         try {
@@ -88,7 +89,7 @@ public class AdManager implements AdProvider.HideCallback {
 
         DebugLog.debug(TAG, StringDecoder.decode("") + intervalMs);
         long now = System.currentTimeMillis();
-        long last = AdProvider.lastLayoutAt;
+        long last = AbstractAdSlot.lastImpressionTime;
         if (now < last + intervalMs) {
             DebugLog.error(TAG, String.format(StringDecoder.decode(""), intervalMs));
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMs / 1000) + StringDecoder.decode("") + (((last + intervalMs) - now) / 1000L) + StringDecoder.decode(""));
@@ -106,7 +107,7 @@ public class AdManager implements AdProvider.HideCallback {
 
         if (duration == 0 && type != -1000) {
             if (!canShowAdNow()) return;
-            AdProvider.recordVideoTime();
+            AbstractAdSlot.markImpressionTime();
         }
 
         if (countdown) {
@@ -117,16 +118,16 @@ public class AdManager implements AdProvider.HideCallback {
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
         boolean isAppOpenForced = false;
 
-        if (AdRegistry.getState() != ProcessState.STATE_PENDING && AdRegistry.getState() != ProcessState.STATE_ACTIVE) {
-            if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
+        if (partCompatibleParameter.getProcessState() != ProcessState.STATE_PENDING && partCompatibleParameter.getProcessState() != ProcessState.STATE_ACTIVE) {
+            if (AdSettings.getIntOptionK() == 4 && duration == 2) {
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 return;
             }
-            if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
+            if (AdSettings.getIntOptionK() == 3 && duration == 2) {
                 int random = new Random().nextInt(100);
-                if (RemoteConfig.getIntOptionB() > random) isAppOpenForced = true;
+                if (AdSettings.getIntOptionB() > random) isAppOpenForced = true;
             }
-            if (RemoteConfig.getIntOptionK() == 2 && duration == 2) {
+            if (AdSettings.getIntOptionK() == 2 && duration == 2) {
                 pendingActivity = activity;
                 pendingId = type;
                 pendingType = duration;
@@ -134,8 +135,8 @@ public class AdManager implements AdProvider.HideCallback {
                 pendingFlagA = countdown;
                 pendingFlagB = isMainMenu;
             }
-            if ((RemoteConfig.getIntOptionK() == 1 || RemoteConfig.getIntOptionK() == 2 || isAppOpenForced) && duration == 2 && !force) {
-                if (!RemoteConfig.isOptionL()) {
+            if ((AdSettings.getIntOptionK() == 1 || AdSettings.getIntOptionK() == 2 || isAppOpenForced) && duration == 2 && !force) {
+                if (!AdSettings.isOptionL()) {
                     compilerDelegate.resumeWork();
                     return;
                 }
@@ -144,8 +145,8 @@ public class AdManager implements AdProvider.HideCallback {
                     return;
                 }
             }
-            if (RemoteConfig.getIntOptionK() == 0 && duration == 2) {
-                if (RemoteConfig.isOptionL()) {
+            if (AdSettings.getIntOptionK() == 0 && duration == 2) {
+                if (AdSettings.isOptionL()) {
                     if (!shouldSkipAd(type, duration)) {
                         if (compilerDelegate.hasPendingTask()) {
                             compilerDelegate.resumeWork();
@@ -155,12 +156,12 @@ public class AdManager implements AdProvider.HideCallback {
                 }
             }
 
-            for (AdProvider overlay : AdRegistry.adSlots.values()) {
-                if (overlay.hasCachedPage(type, duration) || RemoteConfig.isOptionB()) {
+            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+                if (overlay.hasPendingItems(type, duration) || AdSettings.isOptionB()) {
                     try {
                         String cacheMsg;
-                        if (RemoteConfig.isOptionB()) {
-                            if (overlay.hasCachedPage(type, duration)) {
+                        if (AdSettings.isOptionB()) {
+                            if (overlay.hasPendingItems(type, duration)) {
                                 cacheMsg = StringDecoder.decode("");
                             } else {
                                 cacheMsg = "";
@@ -169,13 +170,13 @@ public class AdManager implements AdProvider.HideCallback {
                             cacheMsg = "";
                         }
                         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration) + cacheMsg);
-                        DebugLog.info(TAG, overlay.getOverlayTag() + StringDecoder.decode(""));
+                        DebugLog.info(TAG, overlay.describe() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(content)) {
-                            overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
+                            overlay.attachView(AbstractAdSlot.getCenterLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
                         }
-                        overlay.showWindow(activity, type, duration, content);
-                        if (duration == 2) AdProvider.recordClickTime();
-                        implicitSubroutineModifier.showMessage(StringDecoder.decode(""), overlay.getOverlayTag());
+                        overlay.requestShow(activity, type, duration, content);
+                        if (duration == 2) AbstractAdSlot.markShowTime();
+                        implicitSubroutineModifier.showMessage(StringDecoder.decode(""), overlay.describe());
                         return;
                     } catch (NullPointerException e) {
                         DebugLog.error(TAG, StringDecoder.decode(""));
@@ -189,17 +190,17 @@ public class AdManager implements AdProvider.HideCallback {
             }
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
-            if (RemoteConfig.getIntOptionK() == 4 && duration == 2) {
+            if (AdSettings.getIntOptionK() == 4 && duration == 2) {
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 return;
             }
             boolean allowOpen = false;
-            if (RemoteConfig.getIntOptionK() == 3 && duration == 2) {
+            if (AdSettings.getIntOptionK() == 3 && duration == 2) {
                 int random = new Random().nextInt(100);
                 DebugLog.info(TAG, StringDecoder.decode("") + random);
-                if (RemoteConfig.getIntOptionB() > random) allowOpen = true;
+                if (AdSettings.getIntOptionB() > random) allowOpen = true;
             }
-            if (RemoteConfig.getIntOptionK() == 2 && duration == 2) {
+            if (AdSettings.getIntOptionK() == 2 && duration == 2) {
                 pendingActivity = activity;
                 pendingId = type;
                 pendingType = duration;
@@ -207,8 +208,8 @@ public class AdManager implements AdProvider.HideCallback {
                 pendingFlagA = countdown;
                 pendingFlagB = isMainMenu;
             }
-            if ((RemoteConfig.getIntOptionK() == 1 || RemoteConfig.getIntOptionK() == 2 || allowOpen) && duration == 2 && !force) {
-                if (!RemoteConfig.isOptionL()) {
+            if ((AdSettings.getIntOptionK() == 1 || AdSettings.getIntOptionK() == 2 || allowOpen) && duration == 2 && !force) {
+                if (!AdSettings.isOptionL()) {
                     DebugLog.info(TAG, StringDecoder.decode(""));
                     compilerDelegate.resumeWork();
                     return;
@@ -219,15 +220,15 @@ public class AdManager implements AdProvider.HideCallback {
                     return;
                 }
             }
-            ArrayList<AdEntry> targetPackages = partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> targetPackages = partCompatibleParameter.getEntries();
 
             if (loadedTypes.get(type) == null || !loadedTypes.get(type)) {
                 DebugLog.info(TAG, StringDecoder.decode("") + loadedTypes.get(type));
                 return;
             }
 
-            if (RemoteConfig.getIntOptionK() == 0 && duration == 2) {
-                if (RemoteConfig.isOptionL()) {
+            if (AdSettings.getIntOptionK() == 0 && duration == 2) {
+                if (AdSettings.isOptionL()) {
                     if (!shouldSkipAd(type, duration)) {
                         if (compilerDelegate.hasPendingTask()) {
                             compilerDelegate.resumeWork();
@@ -238,14 +239,14 @@ public class AdManager implements AdProvider.HideCallback {
             }
 
             for (int i = 0; i < targetPackages.size(); ++i) {
-                AdEntry targetPackage = targetPackages.get(i);
+                WaterfallEntry targetPackage = targetPackages.get(i);
                 DebugLog.info(TAG, StringDecoder.decode("") + targetPackage.getName());
                 try {
-                    AdProvider overlay = AdRegistry.adSlots.get(targetPackage.getName());
-                    if (overlay != null && (overlay.hasCachedPage(type, duration) || RemoteConfig.isOptionB()) && overlay.isAttached()) {
+                    AbstractAdSlot overlay = partCompatibleParameter.adModules.get(targetPackage.getName());
+                    if (overlay != null && (overlay.hasPendingItems(type, duration) || AdSettings.isOptionB()) && overlay.isShown()) {
                         String cacheMsg;
-                        if (RemoteConfig.isOptionB()) {
-                            if (overlay.hasCachedPage(type, duration)) {
+                        if (AdSettings.isOptionB()) {
+                            if (overlay.hasPendingItems(type, duration)) {
                                 cacheMsg = StringDecoder.decode("");
                             } else {
                                 cacheMsg = "";
@@ -261,11 +262,11 @@ public class AdManager implements AdProvider.HideCallback {
                         }
                         DebugLog.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration);
                         if (!TextUtils.isEmpty(content)) {
-                            overlay.showView(AdProvider.getContainerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
+                            overlay.attachView(AbstractAdSlot.getCenterLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), type, duration);
                         }
-                        overlay.showWindow(activity, type, duration, content);
-                        if (duration == 2) AdProvider.recordClickTime();
-                        targetPackage.recordShow();
+                        overlay.requestShow(activity, type, duration, content);
+                        if (duration == 2) AbstractAdSlot.markShowTime();
+                        targetPackage.incrementCount();
                         implicitSubroutineModifier.showMessage(StringDecoder.decode(""), targetPackage.getName());
                         return;
                     }
@@ -293,22 +294,22 @@ public class AdManager implements AdProvider.HideCallback {
     }
 
     public boolean isReady() {
-        return AdProvider.isBusy;
+        return AbstractAdSlot.enabled2;
     }
 
     private void showForContainer(Context context, int type) {
         switch (type) {
             case -1005:
-                addAdsToLayout(AdProvider.getContainerLayout(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 10.0F), 0, false, -1005, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                addAdsToLayout(AbstractAdSlot.getCenterLayout(), ScreenUtil.getScreenWidth((Activity) context) - ScreenUtil.dpToPx(context, 10.0F), 0, false, -1005, 1, ScreenUtil.dpToPx(context, 10.0F), ScreenUtil.dpToPx(context, 10.0F));
                 break;
             case -1004:
-                addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, false, -1004, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                addAdsToLayout(AbstractAdSlot.getCenterLayout(), 0, 0, false, -1004, 1, ScreenUtil.dpToPx(context, 10.0F), ScreenUtil.dpToPx(context, 10.0F));
                 break;
             case -1003:
-                addAdsToLayout(AdProvider.getContainerLayout(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 10.0F), 0, true, -1003, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                addAdsToLayout(AbstractAdSlot.getCenterLayout(), ScreenUtil.getScreenWidth((Activity) context) - ScreenUtil.dpToPx(context, 10.0F), 0, true, -1003, 1, ScreenUtil.dpToPx(context, 10.0F), ScreenUtil.dpToPx(context, 10.0F));
                 break;
             case -1002:
-                addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, true, -1002, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
+                addAdsToLayout(AbstractAdSlot.getCenterLayout(), 0, 0, true, -1002, 1, ScreenUtil.dpToPx(context, 10.0F), ScreenUtil.dpToPx(context, 10.0F));
                 break;
             default:
                 DebugLog.error(TAG, StringDecoder.decode("") + type);
@@ -321,12 +322,12 @@ public class AdManager implements AdProvider.HideCallback {
     }
 
     public void showMainAd(Context context, boolean isMainMenu, boolean fromRemote, boolean forceShow) {
-        DebugLog.info(TAG, StringDecoder.decode("") + AdProvider.isBusy);
-        if (forceShow ? isReady() : (isReady() || !AdCondition.isSatisfied())) {
+        DebugLog.info(TAG, StringDecoder.decode("") + AbstractAdSlot.enabled2);
+        if (forceShow ? isReady() : (isReady() || !partCompatibleParameter.canShowAds())) {
             String json = buildAdJson(-1001, 2);
             DebugLog.info(TAG, StringDecoder.decode("") + json);
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
-            if (RemoteConfig.isOptionH()) AdProvider.markDismissed(0);
+            if (AdSettings.isOptionH()) AdProvider.markDismissed(0);
             return;
         }
 
@@ -352,9 +353,9 @@ public class AdManager implements AdProvider.HideCallback {
             }
         }
 
-        addAdsToLayout(AdProvider.getContainerLayout(), 0, 0, false, -1001, 2, ScreenUtils.getScreenWidth((Activity) context), ScreenUtils.getScreenHeight((Activity) context));
+        addAdsToLayout(AbstractAdSlot.getCenterLayout(), 0, 0, false, -1001, 2, ScreenUtil.getScreenWidth((Activity) context), ScreenUtil.getScreenHeight((Activity) context));
         showAd((Activity) context, -1001, 2, null, isMainMenu, fromRemote);
-        AdProvider.handleRequest(new AdPostShowTask(this, nativeFirst, nativeCount));
+        AbstractAdSlot.setPendingRunnable(new AdPostShowTask(this, nativeFirst, nativeCount));
     }
 
     public void showMainAdFull(Context context, boolean isMainMenu) {
@@ -376,7 +377,7 @@ public class AdManager implements AdProvider.HideCallback {
     }
 
     private String describeAdType(int type) {
-        return AdProvider.typeName(type);
+        return AbstractAdSlot.getTypeName(type);
     }
 
     public int pendingId;
@@ -389,7 +390,7 @@ public class AdManager implements AdProvider.HideCallback {
     @Override
     public void onHidden() {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        if (RemoteConfig.getIntOptionK() == 2) {
+        if (AdSettings.getIntOptionK() == 2) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             showAdInternal(pendingActivity, pendingId, pendingType, pendingText, pendingFlagA, pendingFlagB, true);
         }
@@ -399,9 +400,9 @@ public class AdManager implements AdProvider.HideCallback {
         try {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             if (type == -1) loadedTypes.clear();
-            for (AdProvider overlay : AdRegistry.adSlots.values()) {
-                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.getOverlayTag());
-                overlay.processCoPane(activity, type, duration);
+            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.describe());
+                overlay.processPane(activity, type, duration);
             }
         } catch (Exception e) {
             DebugLog.error(TAG, StringDecoder.decode("") + e.getMessage());
@@ -409,15 +410,15 @@ public class AdManager implements AdProvider.HideCallback {
     }
 
     public void showLayoutAd(int marginH, int marginV, boolean topRight, int type, int duration, int width, int height) {
-        if (AdProvider.getContainerLayout() != null) {
-            addAdsToLayout(AdProvider.getContainerLayout(), marginH, marginV, false, type, duration, width, height);
+        if (AbstractAdSlot.getCenterLayout() != null) {
+            addAdsToLayout(AbstractAdSlot.getCenterLayout(), marginH, marginV, false, type, duration, width, height);
         }
     }
 
     public void addAdsToLayout(RelativeLayout container, int x, int y, boolean alignTop, int type, int duration, int width, int height) {
         if (container != null) {
-            for (AdProvider overlay : AdRegistry.adSlots.values()) {
-                DebugLog.error(TAG, StringDecoder.decode("") + overlay.getOverlayTag());
+            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+                DebugLog.error(TAG, StringDecoder.decode("") + overlay.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
@@ -427,16 +428,16 @@ public class AdManager implements AdProvider.HideCallback {
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     params.setMargins(x, 0, 0, y);
                 }
-                overlay.showView(container, params, type, duration);
+                overlay.attachView(container, params, type, duration);
             }
         }
     }
 
     public boolean shouldSkipAd(int type, int duration) {
-        if (RemoteConfig.isOptionB()) return true;
-        for (AdProvider overlay : AdRegistry.adSlots.values()) {
-            if (overlay.hasCachedPage(type, duration)) {
-                if (overlay.isAttached() || AdRegistry.getState() == ProcessState.STATE_LOADED) return true;
+        if (AdSettings.isOptionB()) return true;
+        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            if (overlay.hasPendingItems(type, duration)) {
+                if (overlay.isShown() || partCompatibleParameter.getProcessState() == ProcessState.STATE_LOADED) return true;
             }
         }
         return false;
