@@ -88,6 +88,12 @@ public class flashEn implements ItemResultCallback {
         return skipped;
     }
 
+    // 弹窗显示：游戏随之暂停，新的一次显示重新计点击
+    void onDialogShown() {
+        paused = true;
+        skipped = false;
+    }
+
     public boolean isPaused() {
         return paused;
     }
