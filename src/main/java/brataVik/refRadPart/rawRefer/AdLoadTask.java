@@ -2,15 +2,17 @@ package brataVik.refRadPart.rawRefer;
 
 import android.app.Activity;
 
-final class AdLoadTask implements Runnable {
+import sdk.ads.manager.OverlayLauncher;
+
+public final class AdLoadTask implements Runnable {
     final Activity activity;
 
-    AdLoadTask(Activity activity) {
+    public AdLoadTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        prePriEnum.controller.creaPa(activity);
+        OverlayLauncher.controller.load(activity);
     }
 }

@@ -5,22 +5,23 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import qualeVan.atomDi.handleIterate.ActivityHolder;
-
-import brataVik.operGenFo.mesGameInli.MessageBus;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+
+import sdk.ads.manager.OverlayLauncher;
 
 /**
  * Handles the different logic paths for ad display based on state flags and configuration.
  */
-final class DispatchRunnable implements java.lang.Runnable {
+public final class DispatchRunnable implements java.lang.Runnable {
     @Override
     public void run() {
-        if (AdManager.flagC0 && StringDecoder.decode("").equals(MessageBus.lookup(StringDecoder.decode(""))))  {
-            final Activity mainActivity = ActivityHolder.getActivity();
+        if (compilerDelegate.enabledFlag && StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""))))  {
+            final Activity mainActivity = implicitSubroutineModifier.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 直接在主线程执行
-                PriorityHolder.controller.dispatchNow();
+                OverlayLauncher.controller.dispatchNow();
             } else {
                 // 通过runOnUiThread在主线程执行
                 mainActivity.runOnUiThread(new DisposeTask(this));
@@ -29,20 +30,20 @@ final class DispatchRunnable implements java.lang.Runnable {
         else {
             boolean showOptions = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
             if(showOptions) {
-                final Activity mainActivity = ActivityHolder.getActivity();
+                final Activity mainActivity = implicitSubroutineModifier.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     // 直接在主线程执行
-                    OptionsDialog.getDialog().show(mainActivity, false);
+                    optionEnu.getDialog().showOverlaysDefault(mainActivity, false);
                 } else {
                     // 通过runOnUiThread在主线程执行
                     mainActivity.runOnUiThread(new ShowOptionsRunnable(this, mainActivity));
                 }
 
             } else {
-                final Activity mainActivity = ActivityHolder.getActivity();
+                final Activity mainActivity = implicitSubroutineModifier.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     // 直接在主线程执行
-                    PriorityHolder.controller.dispatchNow();
+                    OverlayLauncher.controller.dispatchNow();
                 } else {
                     // 通过runOnUiThread在主线程执行
                     mainActivity.runOnUiThread(new DisposeTaskAlt(this));

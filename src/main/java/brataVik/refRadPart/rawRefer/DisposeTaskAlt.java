@@ -1,6 +1,6 @@
 package brataVik.refRadPart.rawRefer;
 
-import control.Controller;
+import sdk.ads.manager.OverlayLauncher;
 
 class DisposeTaskAlt implements Runnable {
     final DispatchRunnable taskHost;
@@ -11,6 +11,6 @@ class DisposeTaskAlt implements Runnable {
 
     @Override
     public void run() {
-        Controller.dispose();
+        OverlayLauncher.controller.dispatchNow();
     }
 }

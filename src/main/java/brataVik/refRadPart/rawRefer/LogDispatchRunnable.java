@@ -6,7 +6,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.WaterfallEntry;
 
 /**
@@ -15,22 +15,22 @@ import renbezo.core.platform.ads.WaterfallEntry;
 final class LogDispatchRunnable implements java.lang.Runnable {
     @Override
     public void run() {
-        DebugLog.debug(TimeoutConfig.TAG, StringDecoder.decode(""));
-        ArrayList<WaterfallEntry> items = AdManager.getEmptyItems();
+        DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode(""));
+        ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
         for (WaterfallEntry item : items) {
-            DebugLog.debug(TimeoutConfig.TAG, StringDecoder.decode("") + item);
+            DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + item);
             if (item == null) {
                 continue;
             }
-            DebugLog.debug(TimeoutConfig.TAG, StringDecoder.decode("") + item.getName());
-            SplashController aggregate = AdManager.adModules.get(item.getName());
+            DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + item.getName());
+            AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(item.getName());
             if (aggregate == null) {
                 continue;
             }
 
-            DebugLog.debug(TimeoutConfig.TAG, StringDecoder.decode("") + aggregate.describe());
+            DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + aggregate.describe());
             if (aggregate instanceof PrioritizedTarget) {
-                DebugLog.debug(TimeoutConfig.TAG, StringDecoder.decode("") + aggregate.describe());
+                DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + aggregate.describe());
                 ((PrioritizedTarget) aggregate).checkFlushState();
             }
 

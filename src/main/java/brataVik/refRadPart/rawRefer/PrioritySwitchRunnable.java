@@ -6,7 +6,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.ArrayList;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.WaterfallEntry;
 
 /**
@@ -15,17 +15,17 @@ import renbezo.core.platform.ads.WaterfallEntry;
 final class PrioritySwitchRunnable implements java.lang.Runnable {
     @Override
     public void run() {
-        DebugLog.info(TimeoutConfig.TAG, StringDecoder.decode(""));
+        DebugLog.info(evenImmDerived.logTag, StringDecoder.decode(""));
 
-        if (AdRegistry.getAdState() == DisplayMode.VIDEO || AdRegistry.getAdState() == DisplayMode.REWARD) {
-            ArrayList<WaterfallEntry> items = AdManager.getEmptyItems();
+        if (partCompatibleParameter.getAdState() == DisplayMode.VIDEO || partCompatibleParameter.getAdState() == DisplayMode.REWARD) {
+            ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
             for (int i = 0; i < items.size(); i++) {
                 WaterfallEntry entry = items.get(i);
-                DebugLog.error(TimeoutConfig.TAG, StringDecoder.decode("") + entry.getName());
+                DebugLog.error(evenImmDerived.logTag, StringDecoder.decode("") + entry.getName());
                 if (entry == null) {
                     continue;
                 }
-                SplashController aggregate = AdManager.adModules.get(entry.getName());
+                AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(entry.getName());
                 if(aggregate instanceof PrioritizedTarget && ((PrioritizedTarget)aggregate).hasPriority()) {
                     PrioritizedTarget priorViewInterface = (PrioritizedTarget) aggregate;
                     entry.incrementCount();
@@ -34,7 +34,7 @@ final class PrioritySwitchRunnable implements java.lang.Runnable {
                 }
             }
         } else {
-            DebugLog.error(TimeoutConfig.TAG, StringDecoder.decode(""));
+            DebugLog.error(evenImmDerived.logTag, StringDecoder.decode(""));
         }
     }
 }

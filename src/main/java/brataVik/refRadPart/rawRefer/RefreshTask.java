@@ -7,17 +7,17 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import adsdk.core.display.splash.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 final class RefreshTask implements Runnable {
     @Override
     public void run() {
         partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
 
-        for (SplashController ad : partCompatibleParameter.adModules.values()) {
-            DebugLog.error(evenImmDerived.TAG, StringDecoder.decode("") + ad.describe());
+        for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
+            DebugLog.error(evenImmDerived.logTag, StringDecoder.decode("") + ad.describe());
             if (ad instanceof PrioritizedTarget) {
-                ((PrioritizedTarget) ad).raDesignModeling();
+                ((PrioritizedTarget) ad).designModeling();
             }
         }
     }

@@ -2,17 +2,17 @@ package brataVik.refRadPart.rawRefer;
 
 import android.app.Activity;
 
-import control.Controller;
+import sdk.ads.manager.OverlayLauncher;
 
-final class ShowActivityTask implements Runnable {
+public final class ShowActivityTask implements Runnable {
     final Activity activity;
 
-    ShowActivityTask(Activity activity) {
+    public ShowActivityTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        Controller.show(activity);
+        OverlayLauncher.controller.show(activity);
     }
 }

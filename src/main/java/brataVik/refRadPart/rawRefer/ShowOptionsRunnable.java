@@ -14,6 +14,6 @@ class ShowOptionsRunnable implements Runnable {
 
     @Override
     public void run() {
-        OptionsDialog.getDialog().show(activity, false);
+        optionEnu.getDialog().showOverlaysDefault(activity, false);
     }
 }

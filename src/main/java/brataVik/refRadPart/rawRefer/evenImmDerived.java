@@ -69,8 +69,8 @@ public class evenImmDerived extends RefreshTags {
             {
                 DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+slot.describe()+
                         StringDecoder.decode("")+
-                        ((PrioritizedTarget) slot).prioPara());
-                        if (((PrioritizedTarget) slot).prioPara()) return true;
+                        ((PrioritizedTarget) slot).hasPriority());
+                        if (((PrioritizedTarget) slot).hasPriority()) return true;
                 DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+slot.describe());
             }
         }
@@ -89,7 +89,7 @@ public class evenImmDerived extends RefreshTags {
             else {
                 DebugLog.info(logTag,StringDecoder.decode("")+expectedTotal);
                 if (enuDefault.maPara(checkKey,
-                        "").equals(messageEqual.encodeValue(
+                        "").equals(messageEqual.hashString(
                                 StringDecoder.decode("")+expectedTotal+
                                         StringDecoder.decode("")
                         ))) {
@@ -99,7 +99,7 @@ public class evenImmDerived extends RefreshTags {
                             DebugLog.info(logTag, StringDecoder.decode(""));
                             enuDefault.raAssignMac(valueKey, newTotal);
                             enuDefault.infCheckTemplate(checkKey,
-                                    messageEqual.encodeValue(
+                                    messageEqual.hashString(
                                             StringDecoder.decode("")+(newTotal)+
                                                     StringDecoder.decode("")
                                     ));
@@ -130,7 +130,7 @@ public class evenImmDerived extends RefreshTags {
     public static void applyCount(int displayAmount,int newTotal,String checkKey,String valueKey,String message)
     {
         enuDefault.infCheckTemplate(checkKey,
-                messageEqual.encodeValue(
+                messageEqual.hashString(
                         StringDecoder.decode("")+(newTotal)+
                                 StringDecoder.decode("")
                 ));

@@ -5,20 +5,23 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import host.app.lifecycle.ActivityTracker;
-
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
+import brataVik.refRadPart.rawRefer.AdLoadTask;
+import brataVik.refRadPart.rawRefer.DispatchRunnable;
+import brataVik.refRadPart.rawRefer.ShowActivityTask;
+import brataVik.refRadPart.rawRefer.optionEnu;
 import sdk.ads.manager.overlay.OverlayController;
 
 public class OverlayLauncher {
 
-    static OverlayController controller = new OverlayController();
+    public static OverlayController controller = new OverlayController();
     private static final String TAG = OverlayLauncher.class.getName();
 
     public static void loadOverlay() {
         DebugLog.i(TAG, StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = implicitSubroutineModifier.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.load(activity);
         }
@@ -29,7 +32,7 @@ public class OverlayLauncher {
     
     public static void showOverlay() {
         DebugLog.i(TAG, StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = implicitSubroutineModifier.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.show(activity);
         }
@@ -70,7 +73,7 @@ public class OverlayLauncher {
     
     public static boolean isOverlayReady() {
         if(Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) == true) {
-            return OptionDialog.getDialog().isAvailable(-1001, 2);
+            return optionEnu.getDialog().canShow(-1001, 2);
         }
         else {
             boolean ready = controller.isReady();
