@@ -7,7 +7,7 @@ final class DataHolderCleanupTask implements Runnable {
         //清除数据
         {
             //清除原数据
-            if(heapFu.dataHolder!=null)heapFu.dataHolder.reset();
+            if(heapFu.dataHolder!=null)heapFu.dataHolder.resetAll();
         }
         partCompatibleParameter.disableAll();
     }

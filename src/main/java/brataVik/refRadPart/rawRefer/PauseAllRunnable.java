@@ -2,14 +2,14 @@ package brataVik.refRadPart.rawRefer;
 
 import java.util.Iterator;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 final class PauseAllRunnable implements Runnable {
     @Override
     public void run() {
-        Iterator<SplashController> iterator = AdManager.adModules.values().iterator();
+        Iterator<AbstractAdSlot> iterator = partCompatibleParameter.adModules.values().iterator();
         while (iterator.hasNext()) {
-            SplashController next = iterator.next();
+            AbstractAdSlot next = iterator.next();
             next.retryFloat();
         }
     }

@@ -24,9 +24,9 @@ final class PutEntryTask implements Runnable {
 
 
         // Create the cache on first use
-        if (heapFu.valueCache == null) {
-            heapFu.valueCache = new HashMap<String, Integer>();
+        if (heapFu.fetchCounts == null) {
+            heapFu.fetchCounts = new HashMap<String, Integer>();
         }
-        heapFu.valueCache.put(key, value);
+        heapFu.fetchCounts.put(key, value);
     }
 }

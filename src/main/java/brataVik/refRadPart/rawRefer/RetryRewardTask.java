@@ -10,18 +10,18 @@ final class RetryRewardTask implements Runnable {
     @Override
     public void run() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!AdRegistry.sdkReady && !AdSession.hasActiveSession()) {
+        if (!partCompatibleParameter.isSdkReady() && !compilerDelegate.hasActiveTask()) {
 
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            RewardVideoManager.retryLater();
+            processSubroutine.checkFlushState();
             return;
         }
 
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        RewardVideoManager.initialized = true;
+        processSubroutine.initialized = true;
         try {
-            for (AbstractAdSlot slot : AdRegistry.slots.values()) {
-                DebugLog.debug(RewardVideoManager.TAG, slot.describe() + StringDecoder.decode(""));
+            for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
+                DebugLog.debug(processSubroutine.TAG, slot.describe() + StringDecoder.decode(""));
                 slot.retryRewardVideo();
             }
         } catch (Exception e) {

@@ -6,17 +6,17 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Iterator;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 
 final class SplashCheckRunnable implements Runnable {
     @Override
     public void run() {
-        DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
-        Iterator<SplashController> iterator = AdManager.adModules.values().iterator();
+        DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
+        Iterator<AbstractAdSlot> iterator = partCompatibleParameter.adModules.values().iterator();
 
 
         while (iterator.hasNext()) {
-            SplashController next = iterator.next();
+            AbstractAdSlot next = iterator.next();
             next.scheduleSplashCheck();
         }
     }

@@ -8,7 +8,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import renbezo.mediation.core.model.SplashController;
+import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.WaterfallEntry;
 
 /**
@@ -23,40 +23,40 @@ final class SyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        Iterator<SplashController> iterator = AdManager.adModules.values().iterator();
+        Iterator<AbstractAdSlot> iterator = partCompatibleParameter.adModules.values().iterator();
 
         while (iterator.hasNext()) {
-            SplashController next = iterator.next();
+            AbstractAdSlot next = iterator.next();
             DebugLog.error(StringDecoder.decode(""), next.describe() + StringDecoder.decode(""));
             next.setMarginMode(0);
             next.scheduleSplashCheck();
         }
 
-        if (!replaceVolume && !SessionGate.checkCooldown()) {
+        if (!replaceVolume && !compilerDelegate.checkDelayElapsed()) {
             return;
         }
 
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
-        if(AdRegistry.getAdState() == DisplayMode.VIDEO || AdRegistry.getAdState() == DisplayMode.REWARD) {
-            DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
+        if(partCompatibleParameter.getAdState() == DisplayMode.VIDEO || partCompatibleParameter.getAdState() == DisplayMode.REWARD) {
+            DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
 
-            ArrayList<WaterfallEntry> items = AdManager.getVideoItems();
+            ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
 
             for (int i = 0; i < items.size(); i++) {
                 WaterfallEntry entry = items.get(i);
-                DebugLog.info(SessionGate.TAG, StringDecoder.decode("") + entry.getName());
+                DebugLog.info(compilerDelegate.logTag, StringDecoder.decode("") + entry.getName());
 
                 try {
-                    SplashController aggregate = AdManager.adModules.get(entry.getName());
+                    AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(entry.getName());
                     if (aggregate != null && aggregate.isReady() && aggregate.isShown()) {
                         schemeMouse.expGeneric(StringDecoder.decode(""), aggregate.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         aggregate.prepareShow();
                         entry.incrementCount();
-                        AdManager.refreshState();
-                        if (!SessionGate.firstRun) {
-                            SplashController.markRequestTime();
+                        partCompatibleParameter.refreshState();
+                        if (!compilerDelegate.enabledFlag) {
+                            AbstractAdSlot.markRequestTime();
                         }
 
                         if(replaceVolume) {
@@ -67,13 +67,13 @@ final class SyncRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    DebugLog.error(SessionGate.TAG, e.getMessage());
+                    DebugLog.error(compilerDelegate.logTag, e.getMessage());
                 }
 
             }
 
             if(items != null && items.size() != 0) {
-                DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
+                DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
 
                 if (!replaceVolume) {
                     schemeMouse.expGeneric(StringDecoder.decode(""), null);
@@ -81,20 +81,20 @@ final class SyncRunnable implements Runnable {
                 }
             }
         } else {
-            for (Iterator<SplashController> iterator1 = AdManager.adModules.values().iterator(); iterator1.hasNext(); ) {
-                SplashController next = iterator1.next();
+            for (Iterator<AbstractAdSlot> iterator1 = partCompatibleParameter.adModules.values().iterator(); iterator1.hasNext(); ) {
+                AbstractAdSlot next = iterator1.next();
                 if(next.isReady()) {
-                    DebugLog.info(SessionGate.TAG, StringDecoder.decode("") + next.describe());
+                    DebugLog.info(compilerDelegate.logTag, StringDecoder.decode("") + next.describe());
                     next.prepareShow();
-                    AdManager.refreshState();
+                    partCompatibleParameter.refreshState();
                     schemeMouse.expGeneric(StringDecoder.decode(""), next.describe());
-                    if (!SessionGate.firstRun) {
-                        SplashController.markRequestTime();
+                    if (!compilerDelegate.enabledFlag) {
+                        AbstractAdSlot.markRequestTime();
                     }
                     return;
                 }
             }
-            DebugLog.info(SessionGate.TAG, StringDecoder.decode(""));
+            DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
             if (!replaceVolume) {
                 schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 schemeMouse.expGeneric(StringDecoder.decode(""), null);

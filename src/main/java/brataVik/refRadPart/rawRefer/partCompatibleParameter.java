@@ -25,6 +25,7 @@ import sdk.common.game.status.StatusChecker;
 public class partCompatibleParameter extends ModuleManager {
     static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
     static String logTag = TAG;
+    static String tag = TAG;
     public static popScheduler currentScheduler;
     public static boolean foreground = false;
     public static boolean debugMode = false;
