@@ -50,5 +50,6 @@ public final class EngineState {
         // The preference store is opened once a run; tests start on fresh preferences.
         PreferencesStore.setSharedPreferences(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("", Context.MODE_PRIVATE));
+        PreferencesStore.getSharedPreferences().edit().clear().commit();
     }
 }
