@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The bridge as the engine and the game screen call it. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class EngineBridgeTest {
     private final List<Runnable> sent = new ArrayList<>();

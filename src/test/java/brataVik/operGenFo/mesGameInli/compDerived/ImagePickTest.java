@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Image pick: the picker opens for a result, a taken photo goes to the crop screen. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class ImagePickTest {
 

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 /** The crop screen. */
 @RunWith(RobolectricTestRunner.class)
+// a plain Application: the manifest's GameApplication stops in onCreate at a hidden service name
 @Config(application = Application.class, shadows = ShadowHiddenColor.class)
 public class CropTest {
 

@@ -16,6 +16,8 @@ import org.robolectric.annotation.Config;
 
 /** The engine's loading popup over the screen. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class LoadingPopupTest {
 

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowSensor;
 
 /** Orientation: the lock choice, the sensor while the game screen is in front, the debounced turn. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class OrientationTest {
     private HostActivity activity;

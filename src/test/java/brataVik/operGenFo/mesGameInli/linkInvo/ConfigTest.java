@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config;
 
 /** Config: remote values saved and listened to, over the local config, over string resources, over defaults. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class ConfigTest {
 

@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config;
 
 /** Device id: the kept id first, else the OAID, else a generated id that is kept. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class DeviceIdTest {
 

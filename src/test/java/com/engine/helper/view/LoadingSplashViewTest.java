@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config;
 
 /** The engine's loading screen on the game's root layout. */
 @RunWith(RobolectricTestRunner.class)
+// the manifest's GameApplication stops in onCreate at a hidden service name (ActivityManager by ""),
+// which the bridge does not need: a plain Application
 @Config(application = Application.class)
 public class LoadingSplashViewTest {
 
