@@ -1,11 +1,13 @@
 package brataVik.refRadPart.crypto.util;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.provider.Settings;
 
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * Device environment checks: root, adb, unsafe environment.
@@ -34,5 +36,20 @@ public class DeviceUtils {
     /** A debug marker file in the log folder (the ad renderers colour their touch areas then). */
     public static boolean hasMarkerFile(Context context) {
         return new File(DebugLog.getLogDirectory(context) + StringDecoder.decode("")).exists();
+    }
+
+    /** Whether the app's own process is the one in the foreground. */
+    public static boolean isAppInForeground(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (context.getPackageName().equals(info.processName)) {
+                return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
     }
 }
