@@ -19,15 +19,14 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import java.lang.reflect.Method;
 
@@ -50,6 +49,11 @@ public class GameHostTest {
         }
         idle();
         return controller;
+    }
+
+    @Before
+    public void beginBehindTheBridgeStops() {
+        BridgeStops.begin(Context.SENSOR_SERVICE);
     }
 
     @After
@@ -159,8 +163,8 @@ public class GameHostTest {
         TestGame game = startGame().get();
         // Hidden-string stop: the bar asks getSystemService("") for the input method manager.
         // Test code answers "" with the real one so the bar can open the keyboard.
+        BridgeStops.answer(game, Context.INPUT_METHOD_SERVICE);
         InputMethodManager imm = (InputMethodManager) game.getSystemService(Context.INPUT_METHOD_SERVICE);
-        ((ShadowContextImpl) Shadow.extract(game.getBaseContext())).setSystemService("", imm);
         plHeapBusiness bar = plHeapBusiness.instance;
         bar.setText("Send");
 
