@@ -23,15 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.seltenix.platforms.BehindStopsApplication;
+
 import java.time.Duration;
 
-import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The share board: set-up, the engine's setters, opening, a platform click, the results. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class)
+@Config(application = BehindStopsApplication.class)
 public class ShareBoardTest {
     private TestGame game;
 
@@ -43,6 +45,8 @@ public class ShareBoardTest {
     @Before
     public void setUp() {
         game = Robolectric.buildActivity(TestGame.class).get();
+        // the game screen hands itself to the engine bridge before it sets the share board up
+        implicitSubroutineModifier.setActivity(game);
         inlineBandwidth.init(game);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ShareAction.result = null;

@@ -1,6 +1,6 @@
 package brataVik.loDeclarationInstantiation.mousLocalPro;
 
-import android.content.Context;
+import com.seltenix.platforms.HiddenStops;
 
 import qualeVan.atomDi.handleIterate.popScheduler;
 
@@ -14,10 +14,10 @@ public class TestGame extends popScheduler {
 
     /**
      * Behind a hidden-string stop: the share board looks the network service up as "", which
-     * answers null (README, "Hidden strings"); here "" answers the connectivity service.
+     * answers null (README, "Hidden strings"); here "" answers the service the asking method needs.
      */
     @Override
     public Object getSystemService(String name) {
-        return super.getSystemService("".equals(name) ? Context.CONNECTIVITY_SERVICE : name);
+        return super.getSystemService(HiddenStops.serviceName(name));
     }
 }

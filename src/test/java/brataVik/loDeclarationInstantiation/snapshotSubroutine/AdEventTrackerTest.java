@@ -11,14 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.seltenix.platforms.BehindStopsApplication;
+
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
-import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The ad-event counters that the ad layer drives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class)
+@Config(application = BehindStopsApplication.class)
 public class AdEventTrackerTest {
 
     @Test

@@ -27,18 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.seltenix.platforms.BehindStopsApplication;
+
 import java.util.Arrays;
 
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.ShadowConfig;
 import brataVik.operGenFo.mesGameInli.messageEqual;
-import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The analytics hub: generic and task events, SDK start-up, launch/retention/play-time counters, exit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class, shadows = ShadowConfig.class)
+@Config(application = BehindStopsApplication.class, shadows = ShadowConfig.class)
 public class SchemeMouseTest {
     private org.robolectric.android.controller.ActivityController<Activity> activityController;
     private Activity activity;
