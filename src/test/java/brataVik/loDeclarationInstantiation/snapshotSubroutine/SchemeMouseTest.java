@@ -119,6 +119,7 @@ public class SchemeMouseTest {
         assertNull(TalkingDataSDK.appId);
         assertNull(AppLog.config);
         assertNull(Tracker.configuration);
+        assertTrue(messageEqual.exitHandler instanceof ExitDialogListener);
 
         ShadowConfig.value = "key";
         schemeMouse.m_bIsHasInited = false;
