@@ -3,6 +3,8 @@ package brataVik.refRadPart.crypto.util;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 
 /**
@@ -27,5 +29,10 @@ public class DeviceUtils {
 
     public static boolean isUnsafeEnvironment(Context context) {
         return isRooted() || isAdbEnabled(context);
+    }
+
+    /** A debug marker file in the log folder (the ad renderers colour their touch areas then). */
+    public static boolean hasMarkerFile(Context context) {
+        return new File(DebugLog.getLogDirectory(context) + StringDecoder.decode("")).exists();
     }
 }

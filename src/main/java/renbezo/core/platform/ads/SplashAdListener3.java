@@ -7,8 +7,6 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
-import app.platform.game.MessageHelper;
-import app.core.ui.OptionsPrompt;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import sdk.ads.manager.ModuleManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -30,7 +28,6 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         host.getSplashContainer(host.activity).removeAllViews();
         host.onLoadError(i + "", "");
         schemeMouse.expGeneric(decode(""), "");
-        OptionsPrompt.showOptionsIfNeeded((Context) host.activity);
         ModuleManager.showOptionsIfNeeded((Context) host.activity);
     }
 
