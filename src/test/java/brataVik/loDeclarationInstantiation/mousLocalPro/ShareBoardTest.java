@@ -23,17 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.seltenix.platforms.BehindStopsApplication;
-
 import java.time.Duration;
 
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The share board: set-up, the engine's setters, opening, a platform click, the results. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class ShareBoardTest {
     private TestGame game;
 

@@ -1,6 +1,6 @@
 package brataVik.loDeclarationInstantiation.mousLocalPro;
 
-import com.seltenix.platforms.HiddenStops;
+import android.content.Context;
 
 import qualeVan.atomDi.handleIterate.popScheduler;
 
@@ -14,10 +14,10 @@ public class TestGame extends popScheduler {
 
     /**
      * Behind a hidden-string stop: the share board looks the network service up as "", which
-     * answers null (README, "Hidden strings"); here "" answers the service the asking method needs.
+     * answers null (README, "Hidden strings"); here "" answers the connectivity service.
      */
     @Override
     public Object getSystemService(String name) {
-        return super.getSystemService(HiddenStops.serviceName(name));
+        return super.getSystemService("".equals(name) ? Context.CONNECTIVITY_SERVICE : name);
     }
 }

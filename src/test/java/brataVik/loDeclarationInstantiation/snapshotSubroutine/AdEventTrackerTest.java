@@ -11,15 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.seltenix.platforms.BehindStopsApplication;
-
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The ad-event counters that the ad layer drives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class AdEventTrackerTest {
 
     @Test

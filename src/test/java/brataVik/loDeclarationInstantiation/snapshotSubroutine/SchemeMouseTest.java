@@ -27,10 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.seltenix.platforms.BehindStopsApplication;
-
 import java.util.Arrays;
 
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.ShadowConfig;
@@ -39,7 +38,7 @@ import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The analytics hub: generic and task events, SDK start-up, launch/retention/play-time counters, exit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class, shadows = ShadowConfig.class)
+@Config(application = GameAppBehindStops.class, shadows = ShadowConfig.class)
 public class SchemeMouseTest {
     private org.robolectric.android.controller.ActivityController<Activity> activityController;
     private Activity activity;
