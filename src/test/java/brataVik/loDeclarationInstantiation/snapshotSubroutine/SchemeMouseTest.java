@@ -14,6 +14,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 import com.tendcloud.tenddata.TCAgent;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.tenjin.android.TenjinSDK;
@@ -120,10 +121,15 @@ public class SchemeMouseTest {
         assertNull(Tracker.configuration);
         assertTrue(messageEqual.exitHandler instanceof ExitDialogListener);
 
+        enuDefault.onResume(null);
+        schemeMouse.expGeneric("cached", "1");
+        enuDefault.onResume(activity);
         ShadowConfig.value = "key";
         schemeMouse.m_bIsHasInited = false;
         schemeMouse.raDesignModeling();
         idle();
+        assertEquals("key", UMConfigure.appKey);
+        assertEquals("", prefs.getString("", null)); // Umeng's start sent the cached events and cleared them
         assertEquals("key", TalkingDataSDK.appId);
         assertEquals("key", AppLog.config.appId);
         assertEquals("key", Tracker.configuration.appGuid);
