@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
-import sdk.ads.manager.FakeSlot;
 
 /** The banner loop: the layout the engine asks for, and the loop waiting out its cooldown. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +40,6 @@ public class BannerLoopTest {
 
     @Test
     public void loopWaitsWhileTheCooldownRunsAndStopsOnRequest() {
-        FakeSlot slot = new FakeSlot("a");
-        partCompatibleParameter.adModules.put("a", slot);
         CooldownTimer.markStart();
         assertFalse(CooldownTimer.isExpired());
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 
 import java.util.HashMap;
@@ -33,11 +34,13 @@ public class ModuleManagerTest {
     @Test
     public void startLoadsTheModulesAndForwardsTheLifecycle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implicitSubroutineModifier.setActivity(activity); // as the game screen does before it starts the modules
 
         partCompatibleParameter.start(activity);
 
         assertEquals(activity, partCompatibleParameter.currentActivity);
         assertEquals(1, ModuleManagerBase.adModules.size());
+        assertTrue(ModuleManagerBase.adModules.values().iterator().next() instanceof renbezo.core.platform.ads.AdManager);
         assertTrue(PreferencesStore.getSharedPreferences().contains(""));
 
         FakeSlot slot = new FakeSlot("a");
