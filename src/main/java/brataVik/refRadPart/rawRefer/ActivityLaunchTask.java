@@ -16,6 +16,6 @@ final class ActivityLaunchTask implements Runnable {
     @Override
     public void run() {
         DebugLog.debug(heapFu.logTag, StringDecoder.decode(""));
-        AdManager.startAds(this.activity);
+        partCompatibleParameter.start(this.activity);
     }
 }
