@@ -60,6 +60,8 @@ public class ModuleManagerTest {
     public void levelsDisableZeroAndMarkTheLowestPositive() {
         FakeSlot off = new FakeSlot("off"), low = new FakeSlot("low"), high = new FakeSlot("high");
         off.setEnabled(true);
+        low.setEnabled(false);
+        high.setEnabled(false);
         ModuleManagerBase.adModules.put("off", off);
         ModuleManagerBase.adModules.put("low", low);
         ModuleManagerBase.adModules.put("high", high);
