@@ -1,0 +1,102 @@
+package brataVik.refRadPart.asyncHttp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.ByteArrayInputStream;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** The HttpURLConnection tasks, begun behind the hidden request method (see HiddenMethodHttp). */
+// GameApplication (the manifest's Application) is not in the build yet.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TasksBehindHiddenMethodTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        HiddenMethodHttp.install();
+        server = new MockWebServer();
+        server.start();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void getTaskFetchesKeepsTheAnswerAndServesItAgainFromTheCache() throws Exception {
+        server.enqueue(new MockResponse().setBody("fresh"));
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.getSettings().setCacheEnabled(true);
+        String url = server.url("/page").toString();
+        AsyncHttpClientTest.Recorder first = new AsyncHttpClientTest.Recorder();
+        AsyncHttpClientTest.Recorder second = new AsyncHttpClientTest.Recorder();
+
+        client.getAsync(url, first);
+        shadowOf(Looper.getMainLooper()).idle();
+        client.getAsync(url, second);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("fresh", first.result);
+        assertEquals("fresh", second.result);
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void postAndUploadTasksSendTheirBodies() throws Exception {
+        server.enqueue(new MockResponse().setBody("posted"));
+        server.enqueue(new MockResponse().setBody("uploaded"));
+        AsyncHttpClient client = new AsyncHttpClient();
+        RequestParams files = new RequestParams();
+        files.putBytes("PAYLOAD".getBytes());
+        AsyncHttpClientTest.Recorder posted = new AsyncHttpClientTest.Recorder();
+        AsyncHttpClientTest.Recorder uploaded = new AsyncHttpClientTest.Recorder();
+
+        client.postAsync(server.url("/form").toString(), new UrlParams(), posted);
+        client.upload(server.url("/upload").toString(), files, uploaded);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecordedRequest post = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest upload = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", post.getMethod());
+        assertEquals("posted", posted.result);
+        assertTrue(upload.getBody().readUtf8().contains("PAYLOAD"));
+        assertEquals("uploaded", uploaded.result);
+    }
+
+    @Test
+    public void downloaderPassesItsLengthRequestAndStopsAtTheHiddenDatabase() throws Exception {
+        server.enqueue(new MockResponse().setBody("0123456789"));
+        brataVik.refRadPart.core.app.ActivityTracker.getInstance()
+                .track(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        AsyncHttpClientTest.Recorder recorder = new AsyncHttpClientTest.Recorder();
+
+        new AsyncHttpClient().download(server.url("/file").toString(),
+                java.io.File.createTempFile("download", ".bin"), recorder);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Hidden strings: the positions database's name is "" (as is its SQL), so the stored
+        // positions can't be read and the download stops before its threads start.
+        assertEquals(1, server.getRequestCount());
+        assertEquals(3721, recorder.code);
+        assertTrue(recorder.error.getCause() instanceof StringIndexOutOfBoundsException);
+    }
+}
