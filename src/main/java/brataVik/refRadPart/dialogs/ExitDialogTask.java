@@ -29,10 +29,10 @@ class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setIcon(packageManager.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(this.activity.getApplicationInfo()));
-        builder.setMessage(messageEqual.getLocalizedString(StringDecoder.decode(""), this.activity));
+        builder.setMessage(messageEqual.getLocalizedValue(StringDecoder.decode(""), this.activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(messageEqual.getLocalizedString(StringDecoder.decode(""), this.activity), new ExitDialogListener(this));
-        builder.setPositiveButton(messageEqual.getLocalizedString(StringDecoder.decode(""), this.activity), new ResetDialogListener(this));
+        builder.setNegativeButton(messageEqual.getLocalizedValue(StringDecoder.decode(""), this.activity), new ExitDialogListener(this));
+        builder.setPositiveButton(messageEqual.getLocalizedValue(StringDecoder.decode(""), this.activity), new ResetDialogListener(this));
         AlertDialog dialog = builder.create();
         if (!this.activity.isFinishing()) {
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());

@@ -1,0 +1,54 @@
+package brataVik.refRadPart.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.seltenix.platfroms.huawei.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+// GameApplication (the manifest's Application) is not in the build yet.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RatePromptActivityTest {
+
+    @Test
+    public void rateOpensTheStorePageAndCloses() {
+        RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+
+        prompt.findViewById(R.id.rate_prompt_rate).performClick();
+
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertFalse(prompt.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAsksToLeaveAndLeaveCloses() {
+        RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(exit.isShowing());
+        assertFalse(activity.isFinishing());
+
+        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
