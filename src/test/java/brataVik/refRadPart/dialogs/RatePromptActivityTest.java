@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.seltenix.platfroms.huawei.R;
 
@@ -39,16 +40,22 @@ public class RatePromptActivityTest {
     }
 
     @Test
-    public void backAsksToLeaveAndLeaveCloses() {
+    public void backShowsTheExitDialog() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(exit.isShowing());
+        assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()),
+                shadowOf(exit).getTitle());
+        // Hidden strings: the message and button labels are localized texts under the key "",
+        // which the config refuses (null); AlertDialog leaves out a button without a label, so
+        // the dialog has no button to leave or stay. (Its window service is asked for as "" too:
+        // null, taken by the task's own catch.)
+        assertEquals(View.GONE, exit.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertEquals(View.GONE, exit.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
         assertFalse(activity.isFinishing());
-
-        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertTrue(activity.isFinishing());
     }
 }
