@@ -19,6 +19,8 @@ import brataVik.refRadPart.snMethodBorder.proxycache.ItemDispatcher;
 
 import java.util.concurrent.TimeUnit;
 
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,6 +73,7 @@ public class PopupAdTest {
     @Test
     public void readyCreativeShowsWithCountdownAndClosesItself() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
         flashEn popup = flashEn.getInstance();
         popup.init(activity);
         RecordingSlot slot = new RecordingSlot(activity);
@@ -95,6 +98,7 @@ public class PopupAdTest {
     @Test
     public void clickClosesWithoutOnClosedButTheCloseButtonReportsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
         Callback callback = new Callback();
         PopupDialogBuilder builder = new PopupDialogBuilder(activity);
         builder.setListener(callback);
