@@ -14,10 +14,9 @@ import java.util.List;
 public final class HiddenStops {
     /** Method that asks for a service by hidden name, and the service its next line needs. */
     private static final String[][] SERVICES = {
-            {"getCurrentProcessName", Context.ACTIVITY_SERVICE},
-            {"killAllProcesses", Context.ACTIVITY_SERVICE},
-            {"isNetworkConnected", Context.CONNECTIVITY_SERVICE},
-            {"isSimReady", Context.TELEPHONY_SERVICE},
+            {"GameApplication.getCurrentProcessName", Context.ACTIVITY_SERVICE},
+            {"inlineBandwidth.isNetworkConnected", Context.CONNECTIVITY_SERVICE},
+            {"doGlDyna.onActivityCreate", Context.SENSOR_SERVICE},
     };
 
     public static final List<String> seen = new ArrayList<>();
@@ -32,8 +31,9 @@ public final class HiddenStops {
         }
         for (StackTraceElement frame : new Throwable().getStackTrace()) {
             for (String[] entry : SERVICES) {
-                if (entry[0].equals(frame.getMethodName())) {
-                    note(simpleName(frame.getClassName()) + "." + frame.getMethodName()
+                String where = simpleName(frame.getClassName()) + "." + frame.getMethodName();
+                if (entry[0].equals(where)) {
+                    note(where
                             + ": getSystemService(\"\") answers null; began behind it with " + entry[1]);
                     return entry[1];
                 }

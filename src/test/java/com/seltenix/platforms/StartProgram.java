@@ -31,6 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
+
+import brataVik.loDeclarationInstantiation.TypedPrefs;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.refRadPart.crypto.util.DebugLog;
+import qualeVan.atomDi.handleIterate.ShadowBlankColor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +51,7 @@ import java.time.Duration;
  * Left out of the plain test run (pom.xml, surefire excludes).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = BehindStopsApplication.class, shadows = ShadowBlankColor.class)
 public class StartProgram {
     /** The game screen that the gate's home action stands for (see the stop below). */
     private static final String HOME_SCREEN = "brataVik.refRadPart.cleanupPerSymbol.MainActivity";
@@ -123,19 +129,40 @@ public class StartProgram {
                     + " only the package name, which no Activity answers; began behind it by starting "
                     + HOME_SCREEN);
         }
-        Class<? extends Activity> home;
-        try {
-            home = Class.forName(HOME_SCREEN).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            out("== " + HOME_SCREEN + " is not in the build yet: the run ends here");
-            return;
-        }
+        // The analytics preferences keep every value under the key "": the game screen writes the
+        // new-user flag and then reads the cached events as text there. Typed test preferences keep
+        // each value type apart.
+        PreferencesStore.setSharedPreferences(new TypedPrefs());
+        HiddenStops.note("schemeMouse/MainActivity preferences: every key is \"\", so the new-user flag and"
+                + " the cached events meet (ClassCastException); began behind it with typed test preferences");
+        // The engine bridge reads its log-cache name under a hidden key (null): the logger is started
+        // as an earlier start would have.
+        DebugLog.init(RuntimeEnvironment.getApplication(), "cache");
+        HiddenStops.note("implicitSubroutineModifier.onCreate: the log-cache name is hidden (null);"
+                + " began behind it with the logger started as before");
+        // The edit-box bar parses two hidden colours in its static fields (Color.parseColor("")
+        // throws): the test shadow ShadowBlankColor answers "" with grey.
+        HiddenStops.note("plHeapBusiness: Color.parseColor(\"\") in its static fields throws; began behind it"
+                + " with a test shadow that answers \"\" with grey");
+        out("== Home screen (manifest): " + HOME_SCREEN);
         Intent intent = new Intent(next).setClassName(RuntimeEnvironment.getApplication(), HOME_SCREEN);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(home, intent);
-        screen.setup();
-        out("   onCreate, onStart, onResume");
+        ActivityController<BehindStopsHome> screen = Robolectric.buildActivity(BehindStopsHome.class, intent);
+        screen.create();
+        out("   onCreate");
+        screen.start().postCreate(null);
+        out("   onStart");
+        screen.resume().visible();
+        out("   onResume");
         idle(Duration.ofSeconds(2));
-        printScreen("Home screen", screen.get());
+        printScreen("Game screen", screen.get());
+        screen.pause();
+        out("   onPause");
+        screen.stop();
+        out("   onStop");
+        idle(Duration.ofSeconds(1));
+        screen.destroy();
+        out("   onDestroy (the game screen ends every process of the app: "
+                + (ShadowProcess.wasKilled(android.os.Process.myPid()) ? "its own was ended" : "none ended") + ")");
     }
 
     private static void idle(Duration duration) {
