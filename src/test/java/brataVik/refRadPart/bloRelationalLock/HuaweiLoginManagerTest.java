@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.huawei.hmf.tasks.Task;
+import com.huawei.hms.ads.ExSplashService;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.PlayersClient;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
@@ -124,6 +127,26 @@ public class HuaweiLoginManagerTest {
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertTrue(LockManager.access$5100(engine, activity, 7400));
         assertFalse(LockManager.access$5100(engine, activity, 12345));
+    }
+
+    @Test
+    public void exSplashConnectionEnablesUserInfoAndUnbinds() {
+        // Behind the stop: isRestrictedPackage reads all its settings under one hidden name, so
+        // onBackPressed never binds; the connection that it would bind is driven directly.
+        boolean[] enabled = new boolean[1];
+        ExSplashService.Stub service = new ExSplashService.Stub() {
+            @Override
+            public void enableUserInfo(boolean enable) {
+                enabled[0] = enable;
+            }
+        };
+        SplashServiceConnector connection = new SplashServiceConnector(engine, activity);
+        activity.bindService(new Intent("splash").setPackage("huawei"), connection, Context.BIND_AUTO_CREATE);
+
+        connection.onServiceConnected(new ComponentName("huawei", "ExSplash"), service);
+
+        assertTrue(enabled[0]);
+        assertTrue(shadowOf(activity.getApplication()).getUnboundServiceConnections().contains(connection));
     }
 
     @Test
