@@ -37,7 +37,7 @@ import brataVik.operGenFo.mesGameInli.ShadowConfig;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
-/** The analytics hub: generic and task events, SDK start-up, launch/retention/play-time counters, exit. */
+/** The analytics hub: generic and task events, SDK start-up, launch/retention/play-time counters, exit, ad counters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowConfig.class)
 public class SchemeMouseTest {
@@ -208,5 +208,14 @@ public class SchemeMouseTest {
         idle();
         assertTrue(Tracking.exited);
         assertTrue(Tracking.appDuration >= 5000);
+    }
+
+    @Test
+    public void theAdLayerCountsRewardShowsInThePreferences() {
+        AdEventTracker tracker = AdEventTracker.getInstance();
+        tracker.rewardEvent();
+        int once = prefs.getInt("", 0);
+        tracker.rewardEvent();
+        assertEquals(once + 1, prefs.getInt("", 0));
     }
 }
