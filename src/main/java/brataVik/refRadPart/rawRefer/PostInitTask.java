@@ -2,10 +2,9 @@ package brataVik.refRadPart.rawRefer;
 
 import com.seltenix.template.StringDecoder;
 
-import host.app.lifecycle.ActivityTracker;
-import host.app.lifecycle.MainActivity;
-
-import sdk.common.settings.SettingsStore;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.messageEqual;
+import brataVik.refRadPart.cleanupPerSymbol.MainActivity;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
@@ -14,27 +13,27 @@ final class PostInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdRegistry.activity == null) {
-                AdRegistry.activity = (MainActivity) ActivityTracker.getCurrentActivity();
+            if (partCompatibleParameter.currentActivity == null) {
+                partCompatibleParameter.currentActivity = (MainActivity) implicitSubroutineModifier.getActivity();
             }
 
-            AdSession.firstRun =
-                    StringDecoder.decode("").equals(SettingsStore.getValue(StringDecoder.decode("")));
+            compilerDelegate.enabledFlag =
+                    StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")));
             try {
                 DebugLog.debug(StringDecoder.decode(""),
-                        StringDecoder.decode("") + AdSession.firstRun);
+                        StringDecoder.decode("") + compilerDelegate.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
                 DebugLog.error(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (AbstractAdSlot slot : AdRegistry.slots.values()) {
-                if (slot.isShown() || AdStateHolder.getAdState() == DisplayMode.ALWAYS) {
-                    slot.loadSplash(AdRegistry.activity);
+            for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
+                if (slot.isShown() || heapFu.getAdState() == DisplayMode.ALWAYS) {
+                    slot.loadSplash(partCompatibleParameter.currentActivity);
                 }
             }
 
-            AdSession.blocked = true;
+            compilerDelegate.blocked = true;
 
         } catch (Exception e) {
             e.printStackTrace();

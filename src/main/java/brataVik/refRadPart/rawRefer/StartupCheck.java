@@ -3,7 +3,7 @@ package brataVik.refRadPart.rawRefer;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.linkInvo.Callback;
-import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import app.core.sdk.config.AdSettings;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import sdk.ads.overlay.banner.BaseOverlay;
@@ -13,10 +13,10 @@ final class StartupCheck implements Callback {
     public void invoke() {
         DebugLog.debug(partCompatibleParameter.logTag, StringDecoder.decode("") + partCompatibleParameter.initialized + StringDecoder.decode("") + compilerDelegate.raDesignEnabled + StringDecoder.decode("") + processSubroutine.enabled + StringDecoder.decode("") + modSuspendLoop.enabled);
         if (!partCompatibleParameter.initialized && !compilerDelegate.raDesignEnabled && !processSubroutine.enabled && !modSuspendLoop.enabled) {
-            partCompatibleParameter.initialize();
+            partCompatibleParameter.prepareConfig();
             partCompatibleParameter.initialized = true;
         }
-        int remoteInt = RemoteConfig.getRemoteInt();
+        int remoteInt = AdSettings.getRemoteInt();
         if (remoteInt > 0) {
             BaseOverlay.setRetryCount(remoteInt);
         }

@@ -6,6 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.popScheduler;
 
+import brataVik.operGenFo.mesGameInli.linkInvo.Callback;
+
 import renbezo.core.platform.ads.AbstractAdSlot;
 
 /**
@@ -21,6 +23,8 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     public static String directHideEvent = StringDecoder.decode("");
     public static long launchTime = 0;
     public static int retryCount = 0;
+    /** 全屏广告展示后的回调 */
+    public static Callback showCallback;
     static DismissListener dismissListener;
     static ActionCallback eventListener;
     static Flushing flushing;
@@ -182,4 +186,14 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     public abstract void saveState();
 
     public abstract void scheduleDefaultRefresh();
+
+    public abstract void scheduleHide();
+
+    public abstract void recordLoadTimes(String tag);
+
+    public abstract void showWithDelay(int first, int second, long delayMillis);
+
+    public abstract void logPageEvent(String key, String value);
+
+    public abstract void scheduleFifthLoad();
 }
