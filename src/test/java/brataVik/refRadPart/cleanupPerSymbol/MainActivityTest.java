@@ -1,0 +1,115 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
+
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import qualeVan.atomDi.handleIterate.BridgeStops;
+import qualeVan.atomDi.handleIterate.GameAppBehindStops;
+import qualeVan.atomDi.handleIterate.ShadowBlankColor;
+import qualeVan.atomDi.handleIterate.enuDefault;
+
+/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, Back, stop, destroy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    // The first analytics event with an activity current stops on the hub's shared hidden preference
+    // key (ClassCastException, README "Hidden strings"); the test goes on with the rest of the queue.
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (ClassCastException analyticsStop) {
+                // behind the stop: what follows on the main looper still runs
+            }
+        }
+    }
+
+    @Before
+    public void open() {
+        BridgeStops.begin(Context.SENSOR_SERVICE);
+        Application app = RuntimeEnvironment.getApplication();
+        // The gate's home action is the package name plus a hidden suffix (""), which no Activity
+        // answers: the test begins behind that stop by naming the game screen in the intent.
+        Intent home = new Intent(app.getPackageName()).setClass(app, MainActivity.class);
+
+        controller = Robolectric.buildActivity(MainActivity.class, home).create().start().postCreate(null).resume();
+        try {
+            controller.visible();
+        } catch (ClassCastException analyticsStop) {
+            // behind the analytics stop (see idle())
+        }
+        if (!TaskQueue.getInstance().isRunning()) {
+            TaskQueue.getInstance().start();
+        }
+        idle();
+    }
+
+    @After
+    public void reset() {
+        TaskQueue.getInstance().destroy();
+        implicitSubroutineModifier.running = false;
+    }
+
+    // One test: the analytics hub keeps static state across tests and its preferences share the
+    // hidden key "", so a second start in the same JVM takes other paths (README, Hidden strings).
+    @Test
+    public void gameScreenFromStartToDestroy() {
+        MainActivity game = controller.get();
+
+        // built: engine host, bridge, error reporter, nothing left in the start-up queue
+        assertTrue(enuDefault.getErrorReporter() instanceof ExpReporter);
+        assertEquals(game, enuDefault.getActivity());
+        assertEquals(game, implicitSubroutineModifier.getActivity());
+        assertTrue(game.getGlView().isShown());
+        assertTrue(TaskQueue.isEmpty());
+        assertFalse(game.isFinishing());
+
+        // Back: sign-in answers "not allowed" (no exit dialog); when allowed, the exit dialog shows
+        assertFalse(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        new ResultCallback(game).onStateChanged(true);
+        idle();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(exit.isShowing());
+        exit.dismiss();
+
+        // stop: 200 ms later the foreground check runs; destroy ends the process
+        controller.pause().stop();
+        assertTrue(game.stopped);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(game.restartHandled); // Robolectric's process is in the foreground
+        controller.destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}
