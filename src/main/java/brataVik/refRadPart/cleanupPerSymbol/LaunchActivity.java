@@ -13,6 +13,7 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.enuDefault;
 import qualeVan.atomDi.handleIterate.popScheduler;
+import qualeVan.atomDi.handleIterate.StartupTask;
 import qualeVan.atomDi.handleIterate.scrollSn;
 
 import brataVik.loDeclarationInstantiation.mousLocalPro.inlineBandwidth;

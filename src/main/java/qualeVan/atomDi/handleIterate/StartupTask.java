@@ -4,10 +4,10 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import com.seltenix.template.StringDecoder;
 
-class StartupTask implements Runnable {
+public class StartupTask implements Runnable {
     final popScheduler scheduler;
 
-    StartupTask(popScheduler scheduler) {
+    public StartupTask(popScheduler scheduler) {
         this.scheduler = scheduler;
     }
 

@@ -1,0 +1,81 @@
+package brataVik.refRadPart.cleanupPerSymbol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.Process;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
+
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import qualeVan.atomDi.handleIterate.BridgeStops;
+import qualeVan.atomDi.handleIterate.GameAppBehindStops;
+import qualeVan.atomDi.handleIterate.ShadowBlankColor;
+import qualeVan.atomDi.handleIterate.enuDefault;
+import sdk.ads.overlay.banner.BaseOverlay;
+
+/** The task-queue version of the game screen: its start-up tasks, the lifecycle deferred while the queue works. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
+public class LaunchActivityTest {
+
+    // The first analytics event with an activity current stops on the hub's shared hidden preference
+    // key (ClassCastException, README "Hidden strings"); the test goes on with the rest of the queue.
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (ClassCastException analyticsStop) {
+                // behind the stop
+            }
+        }
+    }
+
+    @After
+    public void reset() {
+        TaskQueue.getInstance().destroy();
+        implicitSubroutineModifier.running = false;
+    }
+
+    @Test
+    public void startUpRunsThroughTheQueueAndLifecycleWaitsForIt() {
+        BridgeStops.begin(Context.SENSOR_SERVICE);
+        ActivityController<LaunchActivity> controller =
+                Robolectric.buildActivity(LaunchActivity.class).create().start().postCreate(null).resume();
+        LaunchActivity game = controller.get();
+        assertTrue(((ColorDrawable) game.getWindow().getDecorView().getBackground()).getColor() == 0xFF000000);
+        // start-up tasks, layout, init, and the deferred start/resume wait in the queue
+        assertFalse(TaskQueue.isEmpty());
+        assertEquals(0L, BaseOverlay.launchTime);
+
+        if (!TaskQueue.getInstance().isRunning()) {
+            TaskQueue.getInstance().start();
+        }
+        idle();
+
+        assertTrue(TaskQueue.isEmpty());
+        assertTrue(BaseOverlay.launchTime > 0); // InitTask ran exportLo
+        assertTrue(game.getGlView().getParent() != null); // the deferred layout task ran
+        assertEquals(game, enuDefault.getActivity());
+
+        // with an empty queue the lifecycle runs at once; stop then destroy ends the process
+        controller.pause().stop();
+        assertTrue(game.stopped);
+        controller.destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}
