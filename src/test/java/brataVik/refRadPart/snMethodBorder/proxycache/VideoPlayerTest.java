@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Rule;
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -41,6 +43,7 @@ public class VideoPlayerTest {
     @Test
     public void cachedItemIsReadyAndShowsOverTheGame() throws Exception {
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
         CACHE_DIR.path = folder.getRoot().getPath();
         VideoPlayer player = new VideoPlayer();
         player.creaPa(activity);
