@@ -186,4 +186,23 @@ public class GameHostTest {
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertEquals("parentInvariants", EngineProbe.lastCall());
     }
+
+    @Test
+    public void engineWebViewsLoadGoBackAndTakeTheBackKey() {
+        TestGame game = startGame().get();
+        WebHost web = new WebHost(game);
+        scrollSn.views.put(7, web);
+
+        new LoadHtmlTask(7, "file:///", "<p>hi</p>", "text/html", "utf-8").run();
+        assertEquals("<p>hi</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        new SplitterTask(7, true).run();
+        assertTrue(web.getSettings().getUseWideViewPort());
+
+        assertFalse(scrollSn.isBackHandled()); // no history: Back goes on to the game screen
+        shadowOf(web).pushEntryToHistory("file:///a");
+        shadowOf(web).pushEntryToHistory("file:///b");
+        assertTrue(scrollSn.isBackHandled());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        scrollSn.views.clear();
+    }
 }
