@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -204,5 +205,36 @@ public class GameHostTest {
         assertTrue(scrollSn.isBackHandled());
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         scrollSn.views.clear();
+    }
+
+    /** A GL view whose GL thread is the calling thread. */
+    static class InlineGlView extends android.opengl.GLSurfaceView {
+        InlineGlView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void queueEvent(Runnable r) {
+            r.run();
+        }
+    }
+
+    @Test
+    public void huaweiCallbacksReachTheirNativesOnTheGlThread() {
+        System.loadLibrary("engine");
+        GlHost host = new GlHost(new InlineGlView(RuntimeEnvironment.getApplication()));
+
+        host.onFpsRate(60);
+        assertEquals("candidateBooleanFor", EngineProbe.lastCall());
+        host.onExpectedFps(new int[]{30, 60}, new int[]{0, 1});
+        assertEquals("lvalueCommunicationCheck", EngineProbe.lastCall());
+        host.onDxFpsRate(1, 0.5f);
+        assertEquals("paleIteration", EngineProbe.lastCall());
+        host.onSpecialEffects(2);
+        assertEquals("radioResolution", EngineProbe.lastCall());
+        host.onMuteEnabled(true);
+        assertEquals("overrideConsole", EngineProbe.lastCall());
+        host.onContinuousFpsMissedRate(1, 3);
+        assertEquals("inRestRecursive", EngineProbe.lastCall());
     }
 }
