@@ -25,6 +25,7 @@ import com.huawei.hms.ads.reward.RewardAd;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.platfroms.huawei.R;
 
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 
 import java.time.Duration;
@@ -54,6 +55,9 @@ public class AdManagerTest {
     public void setUp() {
         StandInFill.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The app opens its analytics preferences at start; the slot's events, sent while no game
+        // screen is current, wait there.
+        PreferencesStore.setSharedPreferences(activity.getSharedPreferences("", 0));
         slot = new AdManager(activity, 0);
     }
 

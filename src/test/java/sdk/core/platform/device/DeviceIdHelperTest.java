@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import brataVik.operGenFo.mesGameInli.messageEqual;
-
 /**
  * The device id for ads. The storage permission's name is hidden (""), so the id file on external
  * storage is never read or written (hidden-string stop); the preferences keep the id.
@@ -45,7 +43,7 @@ public class DeviceIdHelperTest {
     }
 
     @Test
-    public void theOaidGivesTheIdWhenTheDeviceHasOne() {
+    public void theOaidIsAskedForOnceAndKept() {
         Application app = RuntimeEnvironment.getApplication();
         MdidSdkHelper.supplier = new IdSupplier() {
             @Override
@@ -58,8 +56,13 @@ public class DeviceIdHelperTest {
                 return "oaid-1";
             }
         };
+        // The id would be the OAID's hash, but the digest's name is hidden (""), so the hash is
+        // empty and the random UUID stands in (hidden-string stop, README).
         String id = DeviceIdHelper.resolveDeviceIdentifier(app);
-        assertEquals(messageEqual.hashString("oaid-1"), id);
+        assertEquals(id, UUID.fromString(id).toString());
+        // the OAID was asked for once and is kept
+        MdidSdkHelper.supplier = null;
+        assertEquals("oaid-1", DeviceIdHelper.fetchOaidFromSdk(app));
     }
 
     @Test
