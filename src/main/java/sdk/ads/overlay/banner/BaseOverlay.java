@@ -6,6 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.popScheduler;
 
+import brataVik.operGenFo.mesGameInli.linkInvo.Callback;
+
 import renbezo.core.platform.ads.AbstractAdSlot;
 
 /**
@@ -23,6 +25,8 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     public static int retryCount = 0;
     static DismissListener dismissListener;
     static ActionCallback eventListener;
+    /** 全屏广告展示后要执行的回调 */
+    public static Callback showCallback;
     static Flushing flushing;
     static FullscreenCallbackSet fullscreenCallbackSet;
     static ResumeListener resumeListener;
@@ -182,4 +186,14 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     public abstract void saveState();
 
     public abstract void scheduleDefaultRefresh();
+
+    public abstract void scheduleHide();
+
+    public abstract void recordLoadTimes(String tag);
+
+    public abstract void showWithDelay(int position, int index, long delayMillis);
+
+    public abstract void logPageEvent(String key, String value);
+
+    public abstract void scheduleFifthLoad();
 }

@@ -1,0 +1,5 @@
+package brataVik.operGenFo.mesGameInli.linkInvo;
+
+public interface Callback {
+	void invoke();
+}
