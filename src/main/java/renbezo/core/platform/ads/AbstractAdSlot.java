@@ -65,7 +65,8 @@ public abstract class AbstractAdSlot<T> {
     public static long lastImpressionTime;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final int[] retries = new int[8];
+    /** 各种广告连续失败后的重试次数 */
+    final int[] retries = new int[8];
     private final SlotQueue<T>[] queues = newQueues();
     private final SlotQueue<T> tapQueue = new SlotQueue<>();
     private final SlotQueue<T> swipeQueue = new SlotQueue<>();
@@ -162,10 +163,6 @@ public abstract class AbstractAdSlot<T> {
 
     public static void scheduleInterstitial(long delay) {
         interstitialDelay = delay;
-    }
-
-    public static long getInterstitialDelay() {
-        return interstitialDelay;
     }
 
     public static void markShowTime() {
@@ -320,10 +317,6 @@ public abstract class AbstractAdSlot<T> {
         paddingMode = mode;
     }
 
-    public int getMarginMode() {
-        return marginMode;
-    }
-
     public void setMarginMode(int mode) {
         marginMode = mode;
     }
@@ -371,10 +364,6 @@ public abstract class AbstractAdSlot<T> {
         lastRetryTime = System.currentTimeMillis();
         postDelayed(task, RETRY_DELAY_MS * retries[kind]);
         return true;
-    }
-
-    int getRetries(int kind) {
-        return retries[kind];
     }
 
     private void resetRetries(int kind) {
@@ -929,10 +918,6 @@ public abstract class AbstractAdSlot<T> {
         rewarded = false;
         adActive = true;
         markShowTime();
-    }
-
-    public boolean isRewarded() {
-        return rewarded;
     }
 
     public void onAdPaused() {

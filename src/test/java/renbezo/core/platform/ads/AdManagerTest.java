@@ -109,16 +109,16 @@ public class AdManagerTest {
         slot.config.infoField11 = "top-splash";
         slot.loadSplash(activity);
         idle(StandInFill.LATENCY_MS);
-        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        assertEquals(1, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
 
         // the n-th retry waits n * RETRY_DELAY_MS; the first one has not run yet
         idle(AbstractAdSlot.RETRY_DELAY_MS - 1);
-        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        assertEquals(1, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
         idle(1 + 2 * StandInFill.LATENCY_MS);
-        assertEquals(2, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        assertEquals(2, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
 
         idle(10 * AbstractAdSlot.RETRY_DELAY_MS);
-        assertEquals(AbstractAdSlot.MAX_RETRIES, slot.getRetries(AbstractAdSlot.KIND_SPLASH_TOP));
+        assertEquals(AbstractAdSlot.MAX_RETRIES, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
         assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
     }
 
@@ -158,7 +158,7 @@ public class AdManagerTest {
         idle(AbstractAdSlot.FULLSCREEN_RESET_MS);
         assertFalse(AbstractAdSlot.adActive);
         // the next one was asked for at once; it found no fill, so a retry is set
-        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_INTERSTITIAL));
+        assertEquals(1, slot.retries[AbstractAdSlot.KIND_INTERSTITIAL]);
     }
 
     @Test
@@ -173,11 +173,11 @@ public class AdManagerTest {
         idle(0);
         assertTrue(AbstractAdSlot.adActive);
         RewardAd.lastShown.reward();
-        assertTrue(slot.isRewarded());
+        assertTrue(slot.rewarded);
         RewardAd.lastShown.close();
         idle(StandInFill.LATENCY_MS);
         assertFalse(slot.isVisible());
-        assertEquals(1, slot.getRetries(AbstractAdSlot.KIND_REWARD));
+        assertEquals(1, slot.retries[AbstractAdSlot.KIND_REWARD]);
     }
 
     @Test
