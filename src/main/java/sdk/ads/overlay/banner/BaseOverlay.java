@@ -23,10 +23,10 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     public static String directHideEvent = StringDecoder.decode("");
     public static long launchTime = 0;
     public static int retryCount = 0;
-    /** 全屏广告展示后的回调 */
-    public static Callback showCallback;
     static DismissListener dismissListener;
     static ActionCallback eventListener;
+    /** Run after a full-screen ad has shown. */
+    public static Callback showCallback;
     static Flushing flushing;
     static FullscreenCallbackSet fullscreenCallbackSet;
     static ResumeListener resumeListener;
@@ -191,7 +191,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
 
     public abstract void recordLoadTimes(String tag);
 
-    public abstract void showWithDelay(int first, int second, long delayMillis);
+    public abstract void showWithDelay(int position, int index, long delayMillis);
 
     public abstract void logPageEvent(String key, String value);
 
