@@ -13,7 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// GameApplication (the manifest's Application) is not in the build yet.
+// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
+// the test begins behind it with a plain Application.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class InfoActivityTest {

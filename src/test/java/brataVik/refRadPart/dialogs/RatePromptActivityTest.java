@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+
 import com.seltenix.platfroms.huawei.R;
 
 import org.junit.Test;
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// GameApplication (the manifest's Application) is not in the build yet.
+// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
+// the test begins behind it with a plain Application.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RatePromptActivityTest {
@@ -42,6 +45,9 @@ public class RatePromptActivityTest {
     @Test
     public void backShowsTheExitDialog() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
+        // the game's start (schemeMouse.countLaunchAndRate) opens the preferences store before it
+        // launches this prompt; the exit dialog's report is kept there
+        PreferencesStore.getInstance(activity);
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
