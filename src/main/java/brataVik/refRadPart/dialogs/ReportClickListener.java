@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
-import brataVik.refRadPart.core.app.ActivityTracker;
+import brataVik.refRadPart.support.tracking.ActivityTracker;
 
 class ReportClickListener implements View.OnClickListener {
 

@@ -177,8 +177,9 @@ public class AsyncHttpClientTest {
 
     @Test
     public void downloadStopsAtTheHiddenRequestMethod() throws Exception {
-        brataVik.refRadPart.core.app.ActivityTracker.getInstance()
-                .track(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        // the downloader reports to the game screen, which the bridge holds
+        brataVik.operGenFo.mesGameInli.implicitSubroutineModifier.setActivity(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
         Recorder recorder = new Recorder();
         java.io.File file = java.io.File.createTempFile("download", ".bin");
 

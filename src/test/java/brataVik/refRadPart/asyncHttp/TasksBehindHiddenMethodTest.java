@@ -86,8 +86,9 @@ public class TasksBehindHiddenMethodTest {
     @Test
     public void downloaderPassesItsLengthRequestAndStopsAtTheHiddenDatabase() throws Exception {
         server.enqueue(new MockResponse().setBody("0123456789"));
-        brataVik.refRadPart.core.app.ActivityTracker.getInstance()
-                .track(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        // the downloader reports to the game screen, which the bridge holds
+        brataVik.operGenFo.mesGameInli.implicitSubroutineModifier.setActivity(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
         AsyncHttpClientTest.Recorder recorder = new AsyncHttpClientTest.Recorder();
 
         new AsyncHttpClient().download(server.url("/file").toString(),

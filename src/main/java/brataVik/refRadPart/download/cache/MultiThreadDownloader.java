@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.asyncHttp.TaskCallback;
-import brataVik.refRadPart.core.app.ActivityTracker;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -223,7 +223,7 @@ public class MultiThreadDownloader implements DownloadProgress{
 	 */
 	private void notifyProgress(TaskCallback callbackListener) {
 		if(callbackListener == null || callbackListener.isProgressEnabled() == false) return ;
-		Activity context = ActivityTracker.getInstance().getCurrentActivity();
+		Activity context = implicitSubroutineModifier.getActivity();
 		context.runOnUiThread(new ProgressRunnable(this, callbackListener));
 	}
 

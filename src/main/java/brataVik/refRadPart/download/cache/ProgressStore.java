@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
-import brataVik.refRadPart.core.app.ActivityTracker;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +26,7 @@ class ProgressStore {
 	private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
 	ProgressStore() {
-		this.helper = new ProgressDbHelper(this, ActivityTracker.getInstance().getCurrentActivity().getApplicationContext());
+		this.helper = new ProgressDbHelper(this, implicitSubroutineModifier.getActivity().getApplicationContext());
 	}
 
 	/**
