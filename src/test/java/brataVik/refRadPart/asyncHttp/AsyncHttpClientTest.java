@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-// GameApplication (the manifest's Application) is not in the build yet.
+// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
+// the test begins behind it with a plain Application.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AsyncHttpClientTest {
@@ -176,8 +177,9 @@ public class AsyncHttpClientTest {
 
     @Test
     public void downloadStopsAtTheHiddenRequestMethod() throws Exception {
-        brataVik.refRadPart.core.app.ActivityTracker.getInstance()
-                .track(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        // the downloader reports to the game screen, which the bridge holds
+        brataVik.operGenFo.mesGameInli.implicitSubroutineModifier.setActivity(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
         Recorder recorder = new Recorder();
         java.io.File file = java.io.File.createTempFile("download", ".bin");
 

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The HttpURLConnection tasks, begun behind the hidden request method (see HiddenMethodHttp). */
-// GameApplication (the manifest's Application) is not in the build yet.
+// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
+// the test begins behind it with a plain Application.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TasksBehindHiddenMethodTest {
@@ -85,8 +86,9 @@ public class TasksBehindHiddenMethodTest {
     @Test
     public void downloaderPassesItsLengthRequestAndStopsAtTheHiddenDatabase() throws Exception {
         server.enqueue(new MockResponse().setBody("0123456789"));
-        brataVik.refRadPart.core.app.ActivityTracker.getInstance()
-                .track(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        // the downloader reports to the game screen, which the bridge holds
+        brataVik.operGenFo.mesGameInli.implicitSubroutineModifier.setActivity(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
         AsyncHttpClientTest.Recorder recorder = new AsyncHttpClientTest.Recorder();
 
         new AsyncHttpClient().download(server.url("/file").toString(),
