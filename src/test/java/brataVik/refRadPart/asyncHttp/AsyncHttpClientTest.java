@@ -31,12 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
-// the test begins behind it with a plain Application.
+// The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = GameAppBehindStops.class)
 public class AsyncHttpClientTest {
     private MockWebServer server;
 

@@ -23,12 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import org.robolectric.shadows.ShadowLooper;
 
-// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
-// the test begins behind it with a plain Application.
+// The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = GameAppBehindStops.class)
 public class BrowserActivityTest {
 
     // The url travels under the hidden extra name "".

@@ -13,10 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
-// the test begins behind it with a plain Application.
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+
+// The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = GameAppBehindStops.class)
 public class InfoActivityTest {
 
     @Test

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
-
 import com.seltenix.platfroms.huawei.R;
 
 import org.junit.Test;
@@ -20,12 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
-// the test begins behind it with a plain Application.
+// The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = GameAppBehindStops.class)
 public class RatePromptActivityTest {
 
     @Test
@@ -45,9 +44,6 @@ public class RatePromptActivityTest {
     @Test
     public void backShowsTheExitDialog() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
-        // the game's start (schemeMouse.countLaunchAndRate) opens the preferences store before it
-        // launches this prompt; the exit dialog's report is kept there
-        PreferencesStore.getInstance(activity);
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
