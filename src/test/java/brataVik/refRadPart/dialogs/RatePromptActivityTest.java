@@ -9,6 +9,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import android.view.View;
 
 import com.seltenix.platfroms.huawei.R;
@@ -28,9 +31,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class RatePromptActivityTest {
 
     @Test
-    public void rateOpensTheStorePageAndCloses() {
+    public void linksStartTheirPagesAndRateOpensTheStorePageAndCloses() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
         AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+
+        TextView message = prompt.findViewById(R.id.rate_prompt_message);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(message);
+        // the link's page: the package name plus a hidden suffix (the game screen's action)
+        assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getAction());
 
         prompt.findViewById(R.id.rate_prompt_rate).performClick();
 
