@@ -9,9 +9,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import android.view.View;
-
-import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 
 import com.seltenix.platfroms.huawei.R;
 
@@ -20,18 +21,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// The manifest's GameApplication stops in onCreate at getSystemService("") (a hidden name);
-// the test begins behind it with a plain Application.
+// The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = GameAppBehindStops.class)
 public class RatePromptActivityTest {
 
     @Test
-    public void rateOpensTheStorePageAndCloses() {
+    public void linksStartTheirPagesAndRateOpensTheStorePageAndCloses() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
         AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+
+        TextView message = prompt.findViewById(R.id.rate_prompt_message);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(message);
+        // the link's page: the package name plus a hidden suffix (the game screen's action)
+        assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getAction());
 
         prompt.findViewById(R.id.rate_prompt_rate).performClick();
 
@@ -45,9 +54,6 @@ public class RatePromptActivityTest {
     @Test
     public void backShowsTheExitDialog() {
         RatePromptActivity activity = Robolectric.buildActivity(RatePromptActivity.class).setup().get();
-        // the game's start (schemeMouse.countLaunchAndRate) opens the preferences store before it
-        // launches this prompt; the exit dialog's report is kept there
-        PreferencesStore.getInstance(activity);
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
