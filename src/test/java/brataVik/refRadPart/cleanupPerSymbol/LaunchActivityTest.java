@@ -23,7 +23,6 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import qualeVan.atomDi.handleIterate.BridgeStops;
 import qualeVan.atomDi.handleIterate.GameAppBehindStops;
-import qualeVan.atomDi.handleIterate.ShadowBlankColor;
 import qualeVan.atomDi.handleIterate.enuDefault;
 import sdk.ads.overlay.banner.BaseOverlay;
 

@@ -32,7 +32,6 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import qualeVan.atomDi.handleIterate.BridgeStops;
 import qualeVan.atomDi.handleIterate.GameAppBehindStops;
-import qualeVan.atomDi.handleIterate.ShadowBlankColor;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The game screen as the sign-in gate opens it: host built, modules and sign-in started, Back, stop, destroy. */

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 import org.robolectric.shadows.ShadowLooper;
 
 // The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
@@ -48,7 +49,7 @@ public class BrowserActivityTest {
     }
 
     @Test
-    @Config(shadows = HiddenColorShadow.class)
+    @Config(shadows = ShadowBlankColor.class)
     public void loadsTheUrlFadesTheBarAndGoesBackThroughHistory() {
         ActivityController<BrowserActivity> controller =
                 Robolectric.buildActivity(BrowserActivity.class, intent("http://localhost/a")).setup();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowProcess;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import qualeVan.atomDi.handleIterate.ShadowBlankColor;
+import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 
 import java.io.File;
 import java.io.FileOutputStream;

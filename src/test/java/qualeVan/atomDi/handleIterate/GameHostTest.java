@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 
 /** The engine host: start-up through the task queue, the engine's calls into the host, the edit-box bar. */
 @RunWith(RobolectricTestRunner.class)

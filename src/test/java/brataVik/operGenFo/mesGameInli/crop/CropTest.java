@@ -24,10 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
+
 /** The crop screen. */
 @RunWith(RobolectricTestRunner.class)
 // a plain Application: the manifest's GameApplication stops in onCreate at a hidden service name
-@Config(application = Application.class, shadows = ShadowHiddenColor.class)
+@Config(application = Application.class, shadows = ShadowBlankColor.class)
 public class CropTest {
 
     /** Behind a hidden-string stop: the zoom view asks for the window service by a hidden name (""). */

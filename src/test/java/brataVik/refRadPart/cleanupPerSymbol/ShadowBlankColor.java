@@ -1,4 +1,4 @@
-package brataVik.refRadPart.dialogs;
+package brataVik.refRadPart.cleanupPerSymbol;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
@@ -12,16 +12,18 @@ import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
 
 /**
- * Test only: answers a colour for the hidden colour string "" that Color.parseColor refuses,
- * so that a test can begin behind that stop. Other strings parse as usual.
+ * Test code that begins behind the hidden-string stop Color.parseColor(""), which throws: the
+ * edit-box bar (plHeapBusiness) parses two hidden colours in its static fields, so the class can never
+ * load; the browser screen's toolbar colour and the crop frame's colours are hidden strings too.
+ * Tests that need them answer a blank colour string with grey (@Config(shadows = ...)); every other
+ * string parses as usual.
  */
 @Implements(Color.class)
-public class HiddenColorShadow extends ShadowColor {
-
+public class ShadowBlankColor extends ShadowColor {
     @Implementation
     protected static int parseColor(String colorString) {
-        if (colorString.isEmpty()) {
-            return Color.DKGRAY;
+        if (colorString != null && colorString.isEmpty()) {
+            return Color.GRAY;
         }
         return reflector(ColorReflector.class).parseColor(colorString);
     }
