@@ -86,8 +86,3 @@ VOID_NATIVE(brataVik_refRadPart_cleanupPerSymbol_platformCal, magSubtype, jstrin
 JNIEXPORT jstring JNICALL Java_qualeVan_atomDi_handleIterate_EngineProbe_lastCall(JNIEnv *env, jclass clazz) {
     return (*env)->NewStringUTF(env, last_call);
 }
-
-/* For tests: the same, for the share board's test class brataVik.loDeclarationInstantiation.mousLocalPro.EngineCalls. */
-JNIEXPORT jstring JNICALL Java_brataVik_loDeclarationInstantiation_mousLocalPro_EngineCalls_lastCall(JNIEnv *env, jclass clazz) {
-    return (*env)->NewStringUTF(env, last_call);
-}

@@ -25,9 +25,11 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
+import qualeVan.atomDi.handleIterate.EngineProbe;
+import qualeVan.atomDi.handleIterate.TestGame;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The share board: set-up, the engine's setters, opening, a platform click, the results. */
@@ -92,7 +94,7 @@ public class ShareBoardTest {
     @Test
     public void aClickOnTheOpenBoardSharesAndTheResultGoesToTheEngine() {
         inlineBandwidth.enumeratorsBitGl();
-        assertEquals("defiMethod", EngineCalls.lastCall());
+        assertEquals("defiMethod", EngineProbe.lastCall());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ShareAction board = ShareAction.lastOpened;
         assertArrayEquals(inlineBandwidth.shareMedia, board.displayList);
@@ -106,7 +108,7 @@ public class ShareBoardTest {
         assertEquals("text", ShareAction.lastShared.content.mText);
         assertEquals("title", ShareAction.lastShared.content.subject);
         assertEquals(200, inlineBandwidth.pendingCode);
-        assertEquals("intStandard", EngineCalls.lastCall());
+        assertEquals("intStandard", EngineProbe.lastCall());
     }
 
     @Test

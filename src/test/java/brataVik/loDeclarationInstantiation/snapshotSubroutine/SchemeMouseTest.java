@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.ShadowConfig;

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 // The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).

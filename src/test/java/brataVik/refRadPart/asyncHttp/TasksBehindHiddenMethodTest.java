@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The HttpURLConnection tasks, begun behind the hidden request method (see HiddenMethodHttp). */

@@ -23,7 +23,8 @@ import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.huawei.hms.jos.games.player.Player;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.huawei.hms.support.account.service.AccountAuthService;
-import com.seltenix.platforms.BehindStopsApplication;
+import brataVik.operGenFo.mesGameInli.HostActivity;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,7 @@ import java.time.Duration;
 
 /** The Huawei sign-in engine, one object under two names (HuaweiLoginManager, LockManager). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class HuaweiLoginManagerTest {
     private Activity activity;
     private final LockManager engine = LockManager.getInstance();
@@ -46,7 +47,7 @@ public class HuaweiLoginManagerTest {
     @Before
     public void setUp() throws Exception {
         EngineState.reset();
-        activity = Robolectric.buildActivity(BehindStopsActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
     private static void signedInStandIns() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowProcess;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import qualeVan.atomDi.handleIterate.BridgeStops;
-import qualeVan.atomDi.handleIterate.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 import sdk.ads.overlay.banner.BaseOverlay;
 

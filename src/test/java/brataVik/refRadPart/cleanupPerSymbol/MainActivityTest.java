@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowProcess;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import qualeVan.atomDi.handleIterate.BridgeStops;
-import qualeVan.atomDi.handleIterate.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
 /** The game screen as the sign-in gate opens it: host built, modules and sign-in started, Back, stop, destroy. */

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 import org.robolectric.shadows.ShadowLooper;
 

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 
 // The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).
 @RunWith(RobolectricTestRunner.class)

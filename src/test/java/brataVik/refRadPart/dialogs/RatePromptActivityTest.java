@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).

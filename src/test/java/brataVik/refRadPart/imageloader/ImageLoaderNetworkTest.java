@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The loader's fetch, begun behind the hidden request method (see HiddenMethodHttp). */

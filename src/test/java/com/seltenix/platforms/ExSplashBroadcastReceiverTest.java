@@ -14,10 +14,11 @@ import org.robolectric.annotation.Config;
 
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.refRadPart.bloRelationalLock.EngineState;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 /** The ExSplash receiver that the Application's sign-in set-up registers (begun behind its stop). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class ExSplashBroadcastReceiverTest {
 
     @Test

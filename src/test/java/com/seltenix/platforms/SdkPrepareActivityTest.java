@@ -37,13 +37,14 @@ import java.time.Duration;
 
 import brataVik.refRadPart.bloRelationalLock.EngineState;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 /**
  * The sign-in gate as the manifest launches it. It begins behind the hidden-string stop of the
  * network check (see {@link BehindStopsGate}).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class SdkPrepareActivityTest {
 
     @Before

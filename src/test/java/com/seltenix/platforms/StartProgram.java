@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 /**
  * The start command (README "Start"): runs the program as Android starts it, under Robolectric.
@@ -51,7 +52,7 @@ import java.time.Duration;
  * Left out of the plain test run (pom.xml, surefire excludes).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class, shadows = ShadowBlankColor.class)
+@Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class StartProgram {
     /** The game screen that the gate's home action stands for (see the stop below). */
     private static final String HOME_SCREEN = "brataVik.refRadPart.cleanupPerSymbol.MainActivity";

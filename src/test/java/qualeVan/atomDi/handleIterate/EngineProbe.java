@@ -4,5 +4,5 @@ package qualeVan.atomDi.handleIterate;
  * Test access to the native engine stand-in (stubs/native/engine.c): the name of its last call.
  */
 public class EngineProbe {
-    static native String lastCall();
+    public static native String lastCall();
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
-import com.seltenix.platforms.BehindStopsApplication;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +17,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The manifest's Application, begun behind its hidden-string stop (its process look-up asks
- * getSystemService("") for the ActivityManager; see BehindStopsApplication).
+ * getSystemService("") for the ActivityManager; see GameAppBehindStops).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BehindStopsApplication.class)
+@Config(application = GameAppBehindStops.class)
 public class GameApplicationTest {
 
     @Test

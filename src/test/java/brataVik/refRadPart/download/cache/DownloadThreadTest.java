@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brataVik.loDeclarationInstantiation.GameAppBehindStops;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
 
 /** A ranged thread, begun behind the hidden request method (see HiddenMethodHttp). */
 // The manifest's GameApplication, begun behind its hidden service name (GameAppBehindStops).

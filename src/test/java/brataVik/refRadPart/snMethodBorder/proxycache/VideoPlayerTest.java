@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
+import brataVik.operGenFo.mesGameInli.HostActivity;
 import brataVik.refRadPart.snMethodBorder.MediaItem;
 
 import java.io.File;
@@ -32,16 +33,10 @@ public class VideoPlayerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The audio service name is hidden (""), so the player asks for "": this test host answers it. */
-    public static class HostActivity extends Activity {
-        @Override
-        public Object getSystemService(String name) {
-            return "".equals(name) ? super.getSystemService(Context.AUDIO_SERVICE) : super.getSystemService(name);
-        }
-    }
-
     @Test
     public void cachedItemIsReadyAndShowsOverTheGame() throws Exception {
+        // The audio service name is hidden (""), so the player asks for "": the test host answers it.
+        HostActivity.hiddenService = Context.AUDIO_SERVICE;
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
         CACHE_DIR.path = folder.getRoot().getPath();

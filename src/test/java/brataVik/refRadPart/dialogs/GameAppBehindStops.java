@@ -1,17 +1,18 @@
-package brataVik.loDeclarationInstantiation;
+package brataVik.refRadPart.dialogs;
 
-import android.content.Context;
+import com.seltenix.platforms.HiddenStops;
 
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 
 /**
  * The manifest's Application, begun behind its hidden-string stop: GameApplication looks its
  * process up through getSystemService(""), which Android answers with null (README, "Hidden
- * strings"); here "" answers the activity service that the next line needs.
+ * strings"); here "" answers the service that the asking method's next line needs (the activity
+ * service; see {@link HiddenStops}).
  */
 public class GameAppBehindStops extends GameApplication {
     @Override
     public Object getSystemService(String name) {
-        return super.getSystemService("".equals(name) ? Context.ACTIVITY_SERVICE : name);
+        return super.getSystemService(HiddenStops.serviceName(name));
     }
 }
