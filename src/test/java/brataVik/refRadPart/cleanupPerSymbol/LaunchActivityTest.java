@@ -3,11 +3,9 @@ package brataVik.refRadPart.cleanupPerSymbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.os.Process;
 
 import org.junit.After;
@@ -31,19 +29,6 @@ import sdk.ads.overlay.banner.BaseOverlay;
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class LaunchActivityTest {
 
-    // The first analytics event with an activity current stops on the hub's shared hidden preference
-    // key (ClassCastException, README "Hidden strings"); the test goes on with the rest of the queue.
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            } catch (ClassCastException analyticsStop) {
-                // behind the stop
-            }
-        }
-    }
-
     @After
     public void reset() {
         TaskQueue.getInstance().destroy();
@@ -64,7 +49,7 @@ public class LaunchActivityTest {
         if (!TaskQueue.getInstance().isRunning()) {
             TaskQueue.getInstance().start();
         }
-        idle();
+        BridgeStops.idle();
 
         assertTrue(TaskQueue.isEmpty());
         assertTrue(BaseOverlay.launchTime > 0); // InitTask ran exportLo

@@ -40,19 +40,6 @@ import qualeVan.atomDi.handleIterate.enuDefault;
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
 
-    // The first analytics event with an activity current stops on the hub's shared hidden preference
-    // key (ClassCastException, README "Hidden strings"); the test goes on with the rest of the queue.
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            } catch (ClassCastException analyticsStop) {
-                // behind the stop: what follows on the main looper still runs
-            }
-        }
-    }
-
     @Before
     public void open() {
         BridgeStops.begin(Context.SENSOR_SERVICE);
@@ -65,12 +52,12 @@ public class MainActivityTest {
         try {
             controller.visible();
         } catch (ClassCastException analyticsStop) {
-            // behind the analytics stop (see idle())
+            // behind the analytics stop (see BridgeStops.idle())
         }
         if (!TaskQueue.getInstance().isRunning()) {
             TaskQueue.getInstance().start();
         }
-        idle();
+        BridgeStops.idle();
     }
 
     @After
@@ -95,10 +82,10 @@ public class MainActivityTest {
 
         // Back: sign-in answers "not allowed" (no exit dialog); when allowed, the exit dialog shows
         assertFalse(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        idle();
+        BridgeStops.idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         new ResultCallback(game).onStateChanged(true);
-        idle();
+        BridgeStops.idle();
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(exit.isShowing());
         exit.dismiss();

@@ -3,8 +3,10 @@ package qualeVan.atomDi.handleIterate;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -17,7 +19,8 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  *   name under a hidden key, null, and DebugLog.init(activity, null) throws); the log token is kept in
  *   the preferences as DebugLogTest does (the token alphabet is hidden);
  * - each game screen's context answers getSystemService("") with the service the next step needs
- *   (the sensor manager for the orientation set-up; tests swap it with {@link #answer}).
+ *   (the sensor manager for the orientation set-up; tests swap it with {@link #answer});
+ * - {@link #idle} runs the main looper on past the analytics preference stop.
  */
 public final class BridgeStops implements Application.ActivityLifecycleCallbacks {
     private final String service;
@@ -37,6 +40,22 @@ public final class BridgeStops implements Application.ActivityLifecycleCallbacks
     public static void answer(Activity activity, String service) {
         Object real = activity.getBaseContext().getSystemService(service);
         ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", real);
+    }
+
+    /**
+     * Runs the main looper. The first analytics event with an activity current stops on the hub's
+     * shared hidden preference key (ClassCastException, README "Hidden strings"); the test goes on
+     * with the rest of the queue: what follows on the main looper still runs.
+     */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (ClassCastException analyticsStop) {
+                // behind the stop
+            }
+        }
     }
 
     @Override
