@@ -19,13 +19,9 @@ public class SdkUtils {
     }
 
     public static void showAgreement(Activity activity) {
-        try {
-            Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), messageEqual.procPorModule(StringDecoder.decode(""), activity));
-            intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
-            activity.startActivity(intent);
-        } catch (Throwable throwable) {
-            throwable.printStackTrace();
-        }
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), messageEqual.procPorModule(StringDecoder.decode(""), activity));
+        intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+        activity.startActivity(intent);
     }
 }
