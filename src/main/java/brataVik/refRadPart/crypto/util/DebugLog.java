@@ -47,7 +47,7 @@ public final class DebugLog {
     // Class name of the code that called the public logging method
     private static String getCallerClassName() {
         StackTraceElement[] elements = Thread.currentThread().getStackTrace();
-        int callerIndex = 3;
+        int callerIndex = 4;
         return elements[callerIndex].getClassName();
     }
 
