@@ -23,8 +23,6 @@ public class enuDefault {
     static int playServiceState = 0;
     private static popScheduler scheduler = null;
     private static Activity currentActivity = null;
-    private static boolean engineActive = false;
-    private static boolean activityResumed = false;
     private static Dialog spinner = null;
     private static ErrorReporter errorReporter = null;
     private static final Set<PreferenceManager.OnActivityResultListener> resultListeners =
@@ -59,20 +57,13 @@ public class enuDefault {
     // 当前 Activity 在前台 / 转入后台
     public static void onResume(Activity activity) {
         currentActivity = activity;
-        activityResumed = true;
     }
 
     public static void onPause(Activity activity) {
-        activityResumed = false;
-    }
-
-    public static boolean isActivityResumed() {
-        return activityResumed;
     }
 
     // 引擎进入后台 / 回到前台（在 GL 线程上通知原生层）
     public static void pause() {
-        engineActive = false;
         if (scheduler != null) {
             scheduler.queueGlEvent(new Runnable() {
                 @Override
@@ -84,7 +75,6 @@ public class enuDefault {
     }
 
     public static void resume() {
-        engineActive = true;
         if (scheduler != null) {
             scheduler.queueGlEvent(new Runnable() {
                 @Override
@@ -93,10 +83,6 @@ public class enuDefault {
                 }
             });
         }
-    }
-
-    public static boolean isEngineActive() {
-        return engineActive;
     }
 
     // 开启 / 关闭异步任务
@@ -110,10 +96,6 @@ public class enuDefault {
 
     public static void setErrorReporter(ErrorReporter reporter) {
         errorReporter = reporter;
-    }
-
-    public static ErrorReporter getErrorReporter() {
-        return errorReporter;
     }
 
     public static Iterable<PreferenceManager.OnActivityResultListener> getActivityResultListeners() {

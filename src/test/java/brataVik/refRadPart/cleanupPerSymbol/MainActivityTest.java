@@ -72,8 +72,7 @@ public class MainActivityTest {
     public void gameScreenFromStartToDestroy() {
         MainActivity game = controller.get();
 
-        // built: engine host, bridge, error reporter, nothing left in the start-up queue
-        assertTrue(enuDefault.getErrorReporter() instanceof ExpReporter);
+        // built: engine host, bridge, nothing left in the start-up queue
         assertEquals(game, enuDefault.getActivity());
         assertEquals(game, implicitSubroutineModifier.getActivity());
         assertTrue(game.getGlView().isShown());

@@ -98,19 +98,18 @@ public class GameHostTest {
     @Test
     public void lifecycleWaitsForTheQueueThenReachesTheEngine() {
         ActivityController<TestGame> controller = Robolectric.buildActivity(TestGame.class).create();
+        String before = EngineProbe.lastCall();
         controller.start().resume();
-        assertFalse(enuDefault.isEngineActive());
+        assertEquals(before, EngineProbe.lastCall());
 
         if (!TaskQueue.getInstance().isRunning()) {
             TaskQueue.getInstance().start();
         }
         idle();
         controller.get().onWindowFocusChanged(true);
-        assertTrue(enuDefault.isEngineActive());
         assertEquals("enterForeground", EngineProbe.lastCall());
 
         controller.pause();
-        assertFalse(enuDefault.isEngineActive());
         assertEquals("enterBackground", EngineProbe.lastCall());
     }
 

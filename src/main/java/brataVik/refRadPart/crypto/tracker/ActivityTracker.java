@@ -18,8 +18,4 @@ public class ActivityTracker {
     public void stopTracking() {
         tracking = false;
     }
-
-    public boolean isTracking() {
-        return tracking;
-    }
 }
