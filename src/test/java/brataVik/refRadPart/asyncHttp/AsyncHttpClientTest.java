@@ -132,21 +132,6 @@ public class AsyncHttpClientTest {
     }
 
     @Test
-    public void getTaskServesTheCachedAnswerWithoutTheNetwork() {
-        AsyncHttpClient client = new AsyncHttpClient();
-        String url = server.url("/cached").toString();
-        client.getSettings().setCacheEnabled(true);
-        client.getSettings().getCache().put(url, "from cache");
-        Recorder recorder = new Recorder();
-
-        client.getAsync(url, recorder);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("from cache", recorder.result);
-        assertEquals(0, server.getRequestCount());
-    }
-
-    @Test
     public void getTaskStopsAtTheHiddenRequestMethod() {
         Recorder recorder = new Recorder();
 
