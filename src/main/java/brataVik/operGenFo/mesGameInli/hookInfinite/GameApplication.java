@@ -26,7 +26,7 @@ import brataVik.operGenFo.mesGameInli.module.config.ModuleConfigBuilder;
 import brataVik.operGenFo.mesGameInli.module.config.ModuleConfig;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
-import brataVik.refRadPart.support.util.DebugChecker;
+import brataVik.refRadPart.base.common.DebugChecker;
 
 public class GameApplication extends MultiDexApplication{
 
