@@ -1,5 +1,5 @@
 // Stand-in for the AnyThink (TopOn) SDK's error (com.anythink.core.api.AdError): a code (text of a
-// number) and its descriptions.
+// number) and its descriptions; a stand-in load that nothing fills answers with noFill().
 package com.anythink.core.api;
 
 public class AdError {
@@ -9,6 +9,10 @@ public class AdError {
     public AdError(String code, String desc) {
         this.code = code;
         this.desc = desc;
+    }
+
+    public static AdError noFill() {
+        return new AdError("3", "no fill");
     }
 
     public String getCode() {

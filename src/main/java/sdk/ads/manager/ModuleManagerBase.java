@@ -22,6 +22,7 @@ import java.util.Map;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.AdManager;
+import renbezo.core.platform.ads.AdManager2;
 import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -92,6 +93,8 @@ public class ModuleManagerBase {
         Map<String, AbstractAdSlot> modules = new LinkedHashMap<>();
         AbstractAdSlot slot = new AdManager(activity, 0);
         modules.put(slot.describe(), slot);
+        AbstractAdSlot anyThink = new AdManager2(activity, 0);
+        modules.put(anyThink.describe(), anyThink);
         return modules;
     }
 

@@ -39,8 +39,10 @@ public class ModuleManagerTest {
         partCompatibleParameter.start(activity);
 
         assertEquals(activity, partCompatibleParameter.currentActivity);
+        // The platforms' names are hidden (README, Hidden strings): the Huawei and AnyThink slots are both
+        // named "0", and the AnyThink slot, registered second, takes the Huawei slot's place.
         assertEquals(1, ModuleManagerBase.adModules.size());
-        assertTrue(ModuleManagerBase.adModules.values().iterator().next() instanceof renbezo.core.platform.ads.AdManager);
+        assertTrue(ModuleManagerBase.adModules.values().iterator().next() instanceof renbezo.core.platform.ads.AdManager2);
         assertTrue(PreferencesStore.getSharedPreferences().contains(""));
 
         FakeSlot slot = new FakeSlot("a");

@@ -1,13 +1,23 @@
 package renbezo.core.platform.ads;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
 
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.splashad.api.ATSplashAd;
 import com.seltenix.template.StringDecoder;
 
+import adsdk.nativead.render.host.SplashHost;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashMap;
@@ -22,6 +32,11 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
     String adUnitId;
     String adSlotId;
     PopupWindow popupWindow;
+
+    private ATBannerView bannerView;            // 横幅
+    private ATInterstitial interstitialAd;      // 插屏
+    private ATRewardVideoAd rewardVideoAd;      // 激励视频
+    private ATSplashAd splashAd;                // 中间开屏
 
     /** 各原生广告位的加载器 */
     final Map<Integer, ATNative> natives = new HashMap<>();
@@ -58,11 +73,131 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
         return getTopLayout();
     }
 
+    // ---------------------------------------------------------------- 按配置的广告位 id 创建各类广告
+
+    @Override
+    protected boolean canHandleBack(Activity activity) {
+        if (TextUtils.isEmpty(config.infoField12)) {
+            return false;
+        }
+        bannerView = new ATBannerView(activity);
+        bannerView.setPlacementId(config.infoField12);
+        bannerView.setBannerAdListener(new BannerAdListener(this));
+        return true;
+    }
+
+    @Override
+    protected boolean canRunIn(Activity activity) {
+        if (TextUtils.isEmpty(config.infoField22)) {
+            return false;
+        }
+        interstitialAd = new ATInterstitial(activity, config.infoField22);
+        interstitialAd.setAdListener(new InterstitialEventListener(this));
+        return true;
+    }
+
+    @Override
+    protected boolean canCloseOn(Activity activity) {
+        if (TextUtils.isEmpty(config.infoField16)) {
+            return false;
+        }
+        adSlotId = config.infoField16;
+        rewardVideoAd = new ATRewardVideoAd(activity, adSlotId);
+        rewardVideoAd.setAdListener(new RewardVideoAdListener(this));
+        return true;
+    }
+
+    @Override
+    protected boolean canShowActivity(Activity activity) {
+        if (TextUtils.isEmpty(config.infoField10)) {
+            return false;
+        }
+        splashAd = new ATSplashAd(activity, config.infoField10, new SplashAdListener(this));
+        firstStepStarted = true;
+        return true;
+    }
+
+    // ---------------------------------------------------------------- 加载与展示
+
+    @Override
+    protected void loadBanner() {
+        if (bannerView != null) {
+            bannerView.loadAd();
+        }
+    }
+
+    /** 横幅放进布局后，等布局排好再记下它的大小 */
+    @Override
+    public void setContainer(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        super.setContainer(layout, params);
+        layout.post(new BannerSizeLogger(this));
+    }
+
+    @Override
+    public Object getPayload() {
+        return bannerView;
+    }
+
+    @Override
+    public boolean isOpen() {
+        return flagAv;
+    }
+
+    @Override
+    protected void onResetState() {
+        if (interstitialAd != null) {
+            interstitialAd.load();
+        }
+    }
+
+    @Override
+    public boolean isAttemptDone() {
+        return attemptDone;
+    }
+
+    @Override
+    protected void showInterstitial() {
+        if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
+            attemptDone = false;
+            interstitialAd.show(activity);
+        }
+    }
+
+    @Override
+    protected void onAnimationEnd() {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.load();
+        }
+    }
+
+    @Override
+    public boolean isVisible() {
+        return exitBlocked;
+    }
+
+    @Override
+    protected void onRefresh() {
+        if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
+            exitBlocked = false;
+            rewardVideoAd.show(activity);
+        }
+    }
+
+    @Override
+    protected void onBackPressed() {
+        if (splashAd != null && !getTapQueue().isActive()) {
+            splashAd.loadAd();
+        }
+    }
+
     // ---------------------------------------------------------------- 开屏
 
-    /** 中间开屏 */
+    /** 中间开屏加载成功：展示在开屏布局里 */
     public void onLoaded(String name) {
         onSessionEnd(name);
+        if (splashAd != null && activity != null) {
+            splashAd.show(activity, getLeftLayout());
+        }
     }
 
     public void onError(String code, String message) {
@@ -174,6 +309,77 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
         return natives.get(slot);
     }
 
+    /** 创建各原生广告位的加载器 */
+    @Override
+    public void loadOffer(Activity activity) {
+        for (int i = 0; i < config.infoArray.length; i++) {
+            if (!TextUtils.isEmpty(config.infoArray[i]) && !natives.containsKey(i)) {
+                natives.put(i, new ATNative(activity, config.infoArray[i], new NativeAdLoadCallback(this, i)));
+            }
+        }
+    }
+
+    /** 预加载：每个原生广告位请求一个广告 */
+    @Override
+    public void preloadAll(Activity activity) {
+        for (int slot : natives.keySet()) {
+            loadNative(slot);
+        }
+    }
+
+    /** 广告位没在加载、队列未满时请求一个广告 */
+    private void loadNative(int slot) {
+        if (getQueue(slot).isActive() || getQueue(slot).payload.size() >= maxQueueSize) {
+            return;
+        }
+        setSlotLoading(slot, true);
+        natives.get(slot).makeAdRequest();
+    }
+
+    @Override
+    public boolean hasPendingItems(int position, int index) {
+        return natives.containsKey(index) && !getQueue(index).payload.isEmpty();
+    }
+
+    /** 在布局里为这个位置建一个原生广告容器 */
+    @Override
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params, int position, int index) {
+        AdSlot<NativeAd> holder = findHolder(position, index);
+        if (holder == null) {
+            holder = new AdSlot<>();
+            holder.setLoadState(position);
+            holder.setRetryCount(index);
+            holder.setContainer(new FrameLayout(layout.getContext()));
+            handleMessage(holder);
+        }
+        if (holder.getContainer().getParent() == null) {
+            layout.addView(holder.getContainer(), params);
+        }
+    }
+
+    /** 取出一个广告，由 AnyThink 的渲染器（SplashHost）按广告位的样式或 JSON 布局画进容器 */
+    @Override
+    public void requestShow(Activity activity, int position, int index, String adUnitId) {
+        AdSlot<NativeAd> holder = findHolder(position, index);
+        if (holder == null || !hasPendingItems(position, index)) {
+            DebugLog.info(tag, describe() + position + index);
+            return;
+        }
+        NativeAd ad = getQueue(index).payload.poll();
+        holder.setPayload(ad);
+        SplashHost renderer = new SplashHost(activity, index);
+        renderer.setLabel(adUnitId);
+        renderer.setClickListener(new NativeAdClickListener(this, holder));
+        holder.setAdCallback(renderer);
+        ATNativeAdView adView = new ATNativeAdView(activity);
+        ad.setNativeEventListener(new NativeAdEventListener(this, position, index));
+        ad.setDislikeCallbackListener(new NativeDislikeListener(this, holder));
+        ad.renderAdView(adView, renderer);
+        ad.prepare(adView, renderer.getClickableViews(), renderer.getOverlayParams());
+        holder.getContainer().removeAllViews();
+        holder.getContainer().addView(adView, renderer.getContainerLayoutParams());
+    }
+
     public void saveNativeAd(int platform, int slot, NativeAd ad) {
         enqueue(platform, slot, ad);
         setSlotLoading(slot, false);
@@ -241,7 +447,13 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
         holder.setVisible(false);
         if (holder.getContainer() != null) {
             holder.getContainer().removeAllViews();
+            if (holder.getContainer().getParent() instanceof ViewGroup) {
+                ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
+            }
         }
         onStatusChanged(position, index);
+        if (natives.containsKey(index)) {
+            loadNative(index);
+        }
     }
 }

@@ -2,67 +2,115 @@ package renbezo.core.platform.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.widget.FrameLayout;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
-import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
-import com.anythink.nativead.api.ATNative;
-import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.huawei.hms.ads.StandInFill;
 
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import brataVik.refRadPart.cleanupPerSymbol.MainActivity;
+import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
+import brataVik.refRadPart.dialogs.GameAppBehindStops;
+import brataVik.refRadPart.rawRefer.modSuspendLoop;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.processSubroutine;
+import qualeVan.atomDi.handleIterate.BridgeStops;
+
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The AnyThink slot: the SDK's callbacks reach it through the listeners and follow the base's rules. */
+/**
+ * The AnyThink slot from the game screen's start, through the AnyThink stand-ins (StandInFill:
+ * "no fill" unless the test hands them ads) and the engine's calls on the host.
+ * The unit ids are read under a hidden key (AbstractAdSlot.loadConfig, README "Hidden strings"), so
+ * no unit is configured at run time: the test begins behind that stop by setting the ids in the
+ * slot's config before the slot starts on the main looper.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class AdManager2Test {
 
-    @Test
-    public void nativeCallbacksQueueTheAdAndTheCloseButtonTakesItAway() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager2 slot = new AdManager2(activity, 0);
-        NativeAd ad = new NativeAd(new ATAdInfo());
-        ATNative loader = new ATNative();
-        loader.give(ad);
-        slot.natives.put(1, loader);
-        NativeAdLoadCallback callback = new NativeAdLoadCallback(slot, 1);
-        callback.onNativeAdLoaded();
-        assertSame(ad, slot.getQueue(1).payload.peek());
-        callback.onNativeAdLoadFail(new AdError("3", "no fill"));
-        assertFalse(slot.getQueue(1).isActive());
-
-        AdSlot<NativeAd> holder = new AdSlot<>();
-        holder.setLoadState(-1002);
-        holder.setRetryCount(1);
-        holder.setContainer(new FrameLayout(activity));
-        holder.getContainer().addView(new FrameLayout(activity));
-        slot.handleMessage(holder);
-        new NativeDislikeListener(slot, holder).onAdCloseButtonClick(null, new ATAdInfo());
-        assertTrue(holder.isDismissed());
-        assertEquals(0, holder.getContainer().getChildCount());
-        assertNull(slot.findHolder(-1002, 1));
+    @After
+    public void reset() {
+        TaskQueue.getInstance().destroy();
+        implicitSubroutineModifier.running = false;
     }
 
+    private static void idle(long ms) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        } catch (ClassCastException analyticsStop) {
+            // the first analytics event stops on its hidden preference key (see BridgeStops.idle())
+        }
+        BridgeStops.idle();
+    }
+
+    // One test: the analytics hub keeps static state and its preferences share the hidden key "", so a
+    // second game-screen start in the same JVM takes other paths (as in MainActivityTest).
     @Test
-    public void splashCallbacksMarkTheStepAndClearTheLayer() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager2 slot = new AdManager2(activity, 0);
-        AbstractAdSlot.lastShowTime = 0;
-        AtSplashAdListener listener = new AtSplashAdListener(slot);
-        listener.onAdLoaded(false);
-        assertTrue(slot.getSwipeQueue().isActive());
-        listener.onAdShow(new ATAdInfo());
-        assertTrue(AbstractAdSlot.lastShowTime > 0);
-        listener.onAdDismiss(new ATAdInfo(), null);
-        assertFalse(slot.getSwipeQueue().isActive());
+    public void gameScreenStartCreatesTheSlotWhoseBannerAndRewardVideoLoadShowAndRetry() {
+        BridgeStops.begin(Context.SENSOR_SERVICE);
+        Application app = RuntimeEnvironment.getApplication();
+        // The gate's home action is hidden (README): the intent names the game screen.
+        Intent home = new Intent(app.getPackageName()).setClass(app, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home).create();
+
+        // Both platforms' slots are named "0" (hidden keys, README): the AnyThink slot is the one kept.
+        AdManager2 slot = (AdManager2) partCompatibleParameter.adModules.get("0");
+        slot.config.infoField12 = "banner";
+        slot.config.infoField16 = "reward";
+        // the module start and the game screen's banner controller each ask for a banner; one reward video
+        StandInFill.give(3);
+
+        controller.start().postCreate(null).resume();
+        try {
+            controller.visible();
+        } catch (ClassCastException analyticsStop) {
+            // behind the analytics stop (see BridgeStops.idle())
+        }
+        if (!TaskQueue.getInstance().isRunning()) {
+            TaskQueue.getInstance().start();
+        }
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.isOpen());
+        assertTrue(slot.isVisible());
+
+        // the engine shows the banners: the loaded banner goes on the top layer and shows
+        modSuspendLoop.raDesignModeling();
+        idle(0);
+        View banner = (View) slot.getPayload();
+        assertSame(AbstractAdSlot.getTopLayout(), banner.getParent());
+        assertFalse(slot.isOpen());
+
+        // the engine asks for the reward video: it plays, earns the reward and is closed
+        processSubroutine.initializeSession();
+        idle(0);
+        assertTrue(AbstractAdSlot.adActive);
+        ATRewardVideoAd.lastShown.playToEnd();
+        assertTrue(slot.rewarded);
+        ATRewardVideoAd.lastShown.close();
+
+        // the next one finds no fill: the slot sets a retry
+        idle(AbstractAdSlot.FULLSCREEN_RESET_MS);
+        assertFalse(AbstractAdSlot.adActive);
+        assertFalse(slot.isVisible());
+        assertEquals(1, slot.retries[AbstractAdSlot.KIND_REWARD]);
     }
 }

@@ -1,0 +1,87 @@
+package renbezo.core.platform.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.huawei.hms.ads.StandInFill;
+import com.seltenix.advertisement.R;
+
+import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * An AnyThink native ad from the module start, shown on the page layer and drawn by the AnyThink
+ * renderer (SplashHost). The unit ids are read under a hidden key (README, "Hidden strings"): the
+ * test sets them in the slot's config before the slot starts on the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnyThinkNativeTest {
+
+    @After
+    public void reset() {
+        StandInFill.reset();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void pageAdIsDrawnByTheRendererAndItsCloseButtonTakesItAway() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implicitSubroutineModifier.setActivity(activity); // as the game screen does before it starts the modules
+        partCompatibleParameter.start(activity);
+        partCompatibleParameter.registerActivity(activity);
+        // With no game screen current, analytics events are cached under the hidden key "", where the
+        // module start keeps the version code (an int): reading the cache back throws (README, Hidden
+        // strings). The test gives the event cache preferences of its own.
+        PreferencesStore.setSharedPreferences(activity.getSharedPreferences("events", 0));
+        AdManager2 slot = (AdManager2) partCompatibleParameter.adModules.get("0");
+        slot.config.infoArray = new String[]{"", "", "page"};
+        StandInFill.give(1);
+        idle(StandInFill.LATENCY_MS);
+        assertTrue(slot.hasPendingItems(-1001, 2));
+
+        // the page placer lays out and shows the full page (unit 2): the renderer's card layout
+        optionEnu.getDialog().showOverlaysDefault(activity, false);
+        AdSlot<com.anythink.nativead.api.NativeAd> holder = slot.findHolder(-1001, 2);
+        FrameLayout container = holder.getContainer();
+        assertSame(AbstractAdSlot.getCenterLayout(), container.getParent());
+        ATNativeAdView adView = (ATNativeAdView) container.getChildAt(0);
+        assertNotNull(adView.findViewById(R.id.LI5KZF4nkTcphyjo));
+        assertTrue(holder.getAdCallback() instanceof adsdk.nativead.render.host.SplashHost);
+        assertTrue(holder.isLoaded() && holder.isVisible()); // its impression reached the slot
+
+        // the close button comes after the interval; a tap takes the page away and asks for the next ad
+        idle(RemoteConfig.getIntervalMillis());
+        FrameLayout closeBox = adView.findViewById(R.id.oHlbCGtS2IJCDxoN);
+        closeBox.getChildAt(1).performClick();
+        assertNull(container.getParent());
+        assertEquals(0, container.getChildCount());
+        assertNull(slot.findHolder(-1001, 2));
+        assertTrue(slot.getQueue(2).isActive());
+    }
+}
