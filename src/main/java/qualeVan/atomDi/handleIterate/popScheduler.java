@@ -144,6 +144,14 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         instance.runOnUiThread(new ShowViewsRunnable());
     }
 
+    public static synchronized void showUnity() {
+        if (instance == null) {
+            DebugLog.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+        instance.runOnUiThread(new UnityLaunchTask());
+    }
+
     @Override
     public void pauseUnity() {
         if (instance == null) {

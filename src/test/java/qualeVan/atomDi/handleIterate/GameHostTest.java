@@ -139,7 +139,7 @@ public class GameHostTest {
     public void unityAndGlSwitch() {
         TestGame game = startGame().get();
 
-        new UnityLaunchTask().run();
+        popScheduler.showUnity(); // as the engine calls it
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
         assertTrue(implicitSubroutineModifier.running);
@@ -191,20 +191,34 @@ public class GameHostTest {
     @Test
     public void engineWebViewsLoadGoBackAndTakeTheBackKey() {
         TestGame game = startGame().get();
-        WebHost web = new WebHost(game);
-        scrollSn.views.put(7, web);
 
-        new LoadHtmlTask(7, "file:///", "<p>hi</p>", "text/html", "utf-8").run();
+        // as the engine calls them
+        int id = scrollSn.createWebView();
+        scrollSn.loadHtml(id, "file:///", "<p>hi</p>", "text/html", "utf-8");
+        scrollSn.setScalesPageToFit(id, true);
+        idle();
+        WebHost web = scrollSn.views.get(id);
+        assertSame(game.rootView, web.getParent());
         assertEquals("<p>hi</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
-        new SplitterTask(7, true).run();
         assertTrue(web.getSettings().getUseWideViewPort());
 
         assertFalse(scrollSn.isBackHandled()); // no history: Back goes on to the game screen
+        // Robolectric's WebView follows no links: the page's history is pushed as the user's visits
         shadowOf(web).pushEntryToHistory("file:///a");
         shadowOf(web).pushEntryToHistory("file:///b");
+        shadowOf(web).pushEntryToHistory("file:///c");
+        scrollSn.goBack(id);
+        idle();
+        assertEquals("file:///b", web.getUrl());
         assertTrue(scrollSn.isBackHandled());
-        assertEquals(1, shadowOf(web).getGoBackInvocations());
-        scrollSn.views.clear();
+        assertEquals("file:///a", web.getUrl());
+        assertFalse(scrollSn.isBackHandled());
+
+        shadowOf(web).pushEntryToHistory("file:///b");
+        scrollSn.removeWebView(id);
+        idle();
+        assertNull(web.getParent());
+        assertFalse(scrollSn.isBackHandled()); // a closed page no longer takes Back
     }
 
     /** A GL view whose GL thread is the calling thread. */
