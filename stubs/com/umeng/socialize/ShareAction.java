@@ -1,7 +1,7 @@
 // Stand-in for the Umeng share SDK's share action (not served by Maven Central). It shares
 // nothing: open() keeps the board in memory (ShareAction.lastOpened) and share() keeps the share
 // (ShareAction.lastShared), tells the callback it started, then reports the result a test set
-// in ShareAction.result (none by default).
+// in ShareAction.result (none by default). withMedia keeps the media in the share content.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public class ShareAction {
     public final Activity activity;
     public SHARE_MEDIA platform;
     public ShareContent content = new ShareContent();
-    public UMWeb web;
     public UMShareListener callback;
     public SHARE_MEDIA[] displayList;
     public ShareBoardlistener boardListener;
@@ -39,7 +38,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
-        this.web = web;
+        content.mMedia = web;
         return this;
     }
 

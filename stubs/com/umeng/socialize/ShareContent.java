@@ -1,10 +1,9 @@
-// Stand-in for the Umeng share SDK's share content (not served by Maven Central).
+// Stand-in for the Umeng share SDK's share content (not served by Maven Central). Its media is
+// the image or the web page it is given.
 package com.umeng.socialize;
-
-import com.umeng.socialize.media.UMImage;
 
 public class ShareContent {
     public String subject;
     public String mText;
-    public UMImage mMedia;
+    public Object mMedia;
 }

@@ -13,6 +13,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
 
@@ -34,7 +35,8 @@ public class AsyncHttpClient {
 
     public AsyncHttpClient() {
         settings.setCache(new ResponseCache());
-        httpClient = new DefaultHttpClient();
+        // the pool threads share the client, so its connections come from a pool
+        httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
         HttpConnectionParams.setConnectionTimeout(httpClient.getParams(), settings.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(httpClient.getParams(), settings.getReadTimeout());
         httpClient.addRequestInterceptor(new HeaderInterceptor(this));

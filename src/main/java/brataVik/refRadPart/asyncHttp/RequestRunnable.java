@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 //任务执行类，用于在子线程中执行HTTP请求
 class RequestRunnable implements Runnable {
@@ -52,6 +53,8 @@ class RequestRunnable implements Runnable {
                     }
                 } else {
                     //若状态码不是200，则以错误情况进行处理
+                    //先读完结果体，释放连接
+                    EntityUtils.consume(response.getEntity());
                     if(responseHandler != null) {
                         responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("")+response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
                     }

@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -109,6 +110,23 @@ public class ShareBoardTest {
         assertEquals("title", ShareAction.lastShared.content.subject);
         assertEquals(200, inlineBandwidth.pendingCode);
         assertEquals("intStandard", EngineProbe.lastCall());
+    }
+
+    @Test
+    public void aQqClickSharesTheUrlWithItsTitleAndText() {
+        inlineBandwidth.enumeratorsBitGl();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        inlineBandwidth.defaultTitle = "http://x";
+        inlineBandwidth.userId = "title";
+        inlineBandwidth.appKey = "text";
+
+        ShareAction.lastOpened.boardListener.onclick(null, SHARE_MEDIA.QQ);
+
+        assertEquals(SHARE_MEDIA.QQ, ShareAction.lastShared.platform);
+        UMWeb web = (UMWeb) ShareAction.lastShared.getShareContent().mMedia;
+        assertEquals("http://x", web.url);
+        assertEquals("title", web.title);
+        assertEquals("text", web.description);
     }
 
     @Test

@@ -202,9 +202,16 @@ public class SchemeMouseTest {
     }
 
     @Test
-    public void appExitEndsTheReyunSessionWithItsDuration() {
+    public void theLastScreensDestroyEndsTheReyunSessionWithItsDuration() {
+        schemeMouse.m_bIsHasInited = false;
+        schemeMouse.raDesignModeling(); // its start registers the app-exit listener
+        idle();
         schemeMouse.appStartElapsed = android.os.SystemClock.elapsedRealtime() - 5000;
-        schemeMouse.s_appExitListener.onAppExit();
+        Tracking.exited = false;
+
+        activityController.recreate(); // a configuration change: no exit
+        assertFalse(Tracking.exited);
+        activityController.pause().stop().destroy();
         idle();
         assertTrue(Tracking.exited);
         assertTrue(Tracking.appDuration >= 5000);

@@ -86,16 +86,52 @@ public class AsyncHttpClientTest {
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("abc", request.getHeader("X-Token"));
-        long end = System.currentTimeMillis() + 5000;
-        while (recorder.thread == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        awaitAnswer(recorder);
         // Hidden string: the body's charset name is "", so the answer ends as a failure,
         // handed over on the looper that created the handler.
         assertSame(Looper.getMainLooper().getThread(), recorder.thread);
         assertTrue(recorder.error instanceof IllegalCharsetNameException);
         assertEquals(203, recorder.code);
+    }
+
+    /** Runs the main looper until the handler was answered (or 5 s passed). */
+    private static void awaitAnswer(Recorder recorder) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (recorder.thread == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void oneClientAnswersRequestsInARowAfter404sAndAtOnce() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody("hello"));
+        }
+        AsyncHttpClient client = new AsyncHttpClient();
+        String url = server.url("/get").toString();
+        Recorder[] inARow = {new Recorder(), new Recorder(), new Recorder()};
+        Recorder[] atOnce = {new Recorder(), new Recorder()};
+
+        // two 404s would hold both of the pool's connections to the server if they kept them
+        for (Recorder recorder : inARow) {
+            client.get(url, recorder);
+            awaitAnswer(recorder);
+        }
+        client.get(url, atOnce[0]);
+        client.get(url, atOnce[1]);
+        awaitAnswer(atOnce[0]);
+        awaitAnswer(atOnce[1]);
+
+        assertEquals("404", inARow[0].error.getMessage());
+        assertEquals("404", inARow[1].error.getMessage());
+        // The others reached their handler (no "connection still allocated"); there the hidden
+        // charset name ("") ends each as a failure, as in the test above.
+        for (Recorder answered : new Recorder[]{inARow[2], atOnce[0], atOnce[1]}) {
+            assertTrue(answered.error instanceof IllegalCharsetNameException);
+        }
     }
 
     @Test

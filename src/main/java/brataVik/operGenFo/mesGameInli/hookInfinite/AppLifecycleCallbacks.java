@@ -4,10 +4,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Keeps {@link GameApplication#currentActivity} and tells the Application when it changes. */
+import brataVik.refRadPart.crypto.lifecycle.ActivityTracker;
+
+/**
+ * Keeps {@link GameApplication#currentActivity} and tells the Application when it changes; tells
+ * the app-exit listeners ({@link ActivityTracker}) when the app's last screen is destroyed.
+ */
 class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
     final GameApplication application;
+    private int screens;
 
     AppLifecycleCallbacks(GameApplication application) {
         this.application = application;
@@ -15,6 +21,7 @@ class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        screens++;
     }
 
     @Override
@@ -45,6 +52,10 @@ class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         if (GameApplication.currentActivity == activity) {
             GameApplication.currentActivity = null;
+        }
+        // a screen re-created for a configuration change is no exit
+        if (--screens == 0 && !activity.isChangingConfigurations()) {
+            ActivityTracker.getInstance().onAppExit();
         }
     }
 }
