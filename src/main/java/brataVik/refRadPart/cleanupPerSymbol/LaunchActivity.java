@@ -137,7 +137,7 @@ public class LaunchActivity extends popScheduler {
             partCompatibleParameter.onStart();
             LockManager.getInstance().onStart(this);
         } else {
-            TaskQueue.enqueue(new StartModulesTask(this), 60, false, true);
+            TaskQueue.enqueue(new StartTask(this), 60, false, true);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
+import qualeVan.atomDi.handleIterate.popScheduler;
+
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
@@ -11,9 +13,9 @@ import brataVik.refRadPart.snMethodBorder.flashEn;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StartTask implements Runnable {
-    final MainActivity activity;
+    final popScheduler activity;
 
-    StartTask(MainActivity activity) {
+    StartTask(popScheduler activity) {
         this.activity = activity;
     }
 
