@@ -2,6 +2,7 @@
 package com.reyun.tracking.sdk;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,9 @@ public final class Tracking {
     public static long appDuration;
     public static boolean exited;
     public static final List<String> events = new ArrayList<>();
+    /** The params of each event in events (null where none were given). */
+    public static final List<Map<String, Object>> eventParams = new ArrayList<>();
+    private static Context context;
 
     private Tracking() {
     }
@@ -24,17 +28,19 @@ public final class Tracking {
     }
 
     public static void initWithKeyAndChannelId(Context context, String key, String channel) {
+        Tracking.context = context;
         appKey = key;
         channelId = channel;
         exited = false;
     }
 
     public static void setEvent(String eventName) {
-        events.add(eventName);
+        setEvent(eventName, null);
     }
 
     public static void setEvent(String eventName, Map<String, Object> params) {
         events.add(eventName);
+        eventParams.add(params);
     }
 
     public static void setAppDuration(long duration) {
@@ -45,9 +51,9 @@ public final class Tracking {
         accountId = id;
     }
 
-    /** The device id the SDK hands out once it is started; "" before. */
+    /** The device id the SDK hands out once it is started (the device's Android id); "" before. */
     public static String getDeviceId() {
-        return appKey == null ? "" : "stand-in-device";
+        return context == null ? "" : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static void exitSdk() {

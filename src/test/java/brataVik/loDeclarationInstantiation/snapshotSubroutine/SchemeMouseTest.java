@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
@@ -57,6 +58,7 @@ public class SchemeMouseTest {
         schemeMouse.reyunInited = false;
         messageEqual.welriTixInited = false;
         Tracking.events.clear();
+        Tracking.eventParams.clear();
         TCAgent.events.clear();
         AppLog.events.clear();
         TenjinSDK.instances().clear();
@@ -104,6 +106,7 @@ public class SchemeMouseTest {
         idle();
 
         assertEquals(Arrays.asList("lvl", "lvl", "coins", "shop", "home", "home"), Tracking.events);
+        assertEquals(Collections.singletonMap("coins", "5"), Tracking.eventParams.get(2)); // the value goes as the event's param
         assertTrue(schemeMouse.lastEventTimes.containsKey("lvl"));
     }
 
