@@ -90,8 +90,8 @@ public class StartProgram {
         idle(Duration.ofSeconds(2));
         printScreen("Sign-in gate, the stand-ins signing nobody in", gate.get());
 
-        out("== The stand-ins now hold a signed-in player; the player taps the dialog's button"
-                + " (or the gate's retry button)");
+        out("== The stand-ins now hold a signed-in player; the run clicks the dialog's button in code"
+                + " (its label is hidden, so it is not shown), or the gate's retry button");
         JosAppsClient.initResult = Task.forResult(null);
         AccountAuthService.silentSignInResult = Task.forResult(new AuthAccount());
         PlayersClient.playerResult = Task.forResult(new Player("Player"));
