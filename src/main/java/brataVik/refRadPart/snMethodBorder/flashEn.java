@@ -35,6 +35,7 @@ public class flashEn implements ItemResultCallback {
     public void init(Activity activity) {
         ActivityTracker.add(activity);
         ItemDispatcher.getInstance().addCallback(this);
+        new Thread(new ItemFeedTask(RemoteConfig.getString2(StringDecoder.decode("")))).start();
     }
 
     public void onCreate(Activity activity) {

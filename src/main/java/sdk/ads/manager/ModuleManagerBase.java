@@ -90,8 +90,11 @@ public class ModuleManagerBase {
     // 当前 Activity 上的广告平台模块，按模块名登记
     static Map<String, ? extends AbstractAdSlot> loadModules(Activity activity) {
         Map<String, AbstractAdSlot> modules = new LinkedHashMap<>();
-        AbstractAdSlot slot = new AdManager(activity, 0);
+        BaseOverlay slot = new AdManager(activity, 0);
         modules.put(slot.describe(), slot);
+        // 全屏流程（插屏类、激励类）按同一名字取这个广告位
+        overlays.put(slot.describe(), slot);
+        ads.put(slot.describe(), slot);
         return modules;
     }
 

@@ -21,11 +21,11 @@ final class SlotScheduler {
 
     static void onModulesLoaded() {
         for (AbstractAdSlot slot : ModuleManagerBase.adModules.values()) {
-            slot.attachActivity(ModuleManagerBase.currentActivity);
+            slot.keepActivity(ModuleManagerBase.currentActivity);
         }
     }
 
     static void onSlotEnabled(AbstractAdSlot slot) {
-        slot.attachActivity(ModuleManagerBase.currentActivity);
+        slot.keepActivity(ModuleManagerBase.currentActivity);
     }
 }

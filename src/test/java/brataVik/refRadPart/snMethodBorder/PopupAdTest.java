@@ -17,9 +17,16 @@ import com.seltenix.adpush.R;
 
 import brataVik.refRadPart.snMethodBorder.proxycache.ItemDispatcher;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
+import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
+import brataVik.operGenFo.mesGameInli.linkInvo.ConfigStore;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +100,36 @@ public class PopupAdTest {
 
         assertFalse(popup.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
+    }
+
+    @Test
+    public void remoteFeedLoadsTheCreativeThatTheGameScreenThenShows() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implicitSubroutineModifier.setActivity(activity);
+        PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        String url = server.url("/offer.png").toString();
+        // The creative list is read from the remote config under a hidden key, and each creative's
+        // fields under hidden names (all ""): the test begins behind that stop by giving "" a list
+        // of one creative, whose every field is then the image's url.
+        ConfigStore.saveConfig("{\"\":[{\"\":\"" + url + "\"}]}");
+        flashEn popup = flashEn.getInstance();
+        popup.init(activity); // the game screen's popup start (exportLo)
+        RecordingSlot slot = new RecordingSlot(activity);
+        popup.dialogView = slot;
+
+        // the game screen's tries (ActivateFlashRunnable, StartTask) show it once the image is in
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!popup.tryShow(true) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertEquals(url, slot.shownUrl);
+        assertTrue(popup.isShowing());
+        server.shutdown();
     }
 
     @Test

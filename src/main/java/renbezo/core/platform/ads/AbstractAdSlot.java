@@ -66,7 +66,7 @@ public abstract class AbstractAdSlot<T> {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** 各种广告连续失败后的重试次数 */
-    final int[] retries = new int[8];
+    protected final int[] retries = new int[8];
     private final SlotQueue<T>[] queues = newQueues();
     private final SlotQueue<T> tapQueue = new SlotQueue<>();
     private final SlotQueue<T> swipeQueue = new SlotQueue<>();
@@ -87,24 +87,25 @@ public abstract class AbstractAdSlot<T> {
     public long lastLoadTime;
     public long lastRetryTime;
 
-    boolean flagA;
-    boolean flagB2;
-    boolean flagC;
-    boolean flagE;
-    boolean flagAv;
-    boolean extraEnabled;
-    boolean firstStepStarted;
-    boolean bannerLoaded;
-    boolean attemptDone;
-    boolean exitBlocked;
-    boolean fetchDone;
-    boolean splashClicked;
-    boolean clicked;
-    boolean splashLoading;
-    boolean adLoading;
-    boolean abortDone;
-    boolean repeating;
-    boolean rewarded;
+    /** 各平台广告位的状态；平台广告位经 BaseOverlay（另一个包）继承，故为 protected */
+    protected boolean flagA;
+    protected boolean flagB2;
+    protected boolean flagC;
+    protected boolean flagE;
+    protected boolean flagAv;
+    protected boolean extraEnabled;
+    protected boolean firstStepStarted;
+    protected boolean bannerLoaded;
+    protected boolean attemptDone;
+    protected boolean exitBlocked;
+    protected boolean fetchDone;
+    protected boolean splashClicked;
+    protected boolean clicked;
+    protected boolean splashLoading;
+    protected boolean adLoading;
+    protected boolean abortDone;
+    protected boolean repeating;
+    protected boolean rewarded;
 
     private boolean enabled = true;
     private boolean dismissed;
@@ -229,10 +230,17 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    public void attachActivity(Activity activity) {
+    /** 记下广告所在的 Activity */
+    public void keepActivity(Activity activity) {
         if (activity != null) {
             this.activity = activity;
         }
+    }
+
+    /** 在这个 Activity 上弹出已就绪的全屏广告 */
+    public void attachActivity(Activity activity) {
+        keepActivity(activity);
+        showDefault();
     }
 
     /** 启动本平台：在主线程初始化 SDK */
@@ -405,7 +413,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 加载中、上两个开屏广告 */
     public void loadSplash(Activity activity) {
-        attachActivity(activity);
+        keepActivity(activity);
         if (leftLayout == null || leftLayout.getContext() != activity) {
             leftLayout = new RelativeLayout(activity);
             activity.addContentView(leftLayout, new ViewGroup.LayoutParams(
@@ -679,7 +687,7 @@ public abstract class AbstractAdSlot<T> {
     // ---------------------------------------------------------------- 横幅
 
     public void loadBanner(Activity activity) {
-        attachActivity(activity);
+        keepActivity(activity);
         if (canHandleBack(activity)) {
             post(new AdReloadTask(this));
         }
@@ -720,7 +728,7 @@ public abstract class AbstractAdSlot<T> {
 
     public void scheduleBannerCheck(Activity activity) {
         paddingMode++;
-        if (!isOpen() && activity != null) {
+        if (!flagAv && activity != null) {
             loadBanner(activity);
         }
     }
@@ -843,7 +851,6 @@ public abstract class AbstractAdSlot<T> {
 
     public void showActivity(Activity activity) {
         attachActivity(activity);
-        showDefault();
     }
 
     public void prepareShow() {
@@ -861,7 +868,7 @@ public abstract class AbstractAdSlot<T> {
     // ---------------------------------------------------------------- 激励视频
 
     public void loadRewardVideo(Activity activity) {
-        attachActivity(activity);
+        keepActivity(activity);
         if (canCloseOn(activity)) {
             post(new ReloadTask(this));
         }
@@ -941,7 +948,7 @@ public abstract class AbstractAdSlot<T> {
     // ---------------------------------------------------------------- 原生广告
 
     public void loadFloat(Activity activity) {
-        attachActivity(activity);
+        keepActivity(activity);
         loadOffer(activity);
         preloadAll(activity);
     }
@@ -953,7 +960,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     public void processPane(Activity activity, int position, int adUnitIndex) {
-        attachActivity(activity);
+        keepActivity(activity);
         if (hasPendingItems(position, adUnitIndex)) {
             requestShow(activity, position, adUnitIndex, buildPositionJson(position, adUnitIndex));
         }

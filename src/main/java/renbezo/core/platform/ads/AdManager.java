@@ -36,10 +36,12 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import sdk.ads.overlay.banner.BaseOverlay;
+
 /**
  * 广告管理者列表，用于统一管理广告的拉取和展露、开屏
  */
-public class AdManager extends AbstractAdSlot<NativeAd> {
+public class AdManager extends BaseOverlay<NativeAd> {
     private static final String TAG = StringDecoder.decode("");
     public static final int MODE_PRELOAD = 5;
     final String adTag = StringDecoder.decode("");
@@ -429,7 +431,7 @@ public class AdManager extends AbstractAdSlot<NativeAd> {
 
     @Override
     public boolean isOpen() {
-        return flagAv;
+        return isAttemptDone() || canOpenNow(activity);     //有已加载、未展示的插屏
     }
 
 

@@ -1,7 +1,5 @@
 package sdk.ads.overlay.banner;
 
-import android.app.Activity;
-
 import com.seltenix.template.StringDecoder;
 
 import qualeVan.atomDi.handleIterate.popScheduler;
@@ -12,7 +10,7 @@ import renbezo.core.platform.ads.AbstractAdSlot;
 
 /**
  * 全屏 / 浮层广告位的基类：广告位本身在 AbstractAdSlot，这里加上全屏流程所用的状态与回调，
- * 以及各平台广告位要实现的全屏 / 浮层操作。
+ * 全屏流程的各项操作由广告位本身的加载与展示来回答；平台特有的操作是钩子，由平台的广告位覆盖。
  */
 public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     /** 上一次展示全屏广告的时间 */
@@ -115,85 +113,100 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
         return describe();
     }
 
-    public abstract boolean isAttached();
+    // ---------------------------------------------------------------- 全屏流程眼中的广告位
 
-    public abstract boolean isOpened();
+    /** 广告位已启用 */
+    public boolean isAttached() {
+        return isShown();
+    }
 
-    public abstract boolean isClosing();
+    /** 激励视频已就绪 */
+    public boolean isAvailable() {
+        return isVisible();
+    }
 
-    public abstract boolean isLoaded();
+    /** 全屏广告已就绪 */
+    public boolean isReadyToShow() {
+        return canOpenNow(activity);
+    }
 
-    public abstract boolean isAvailable();
+    public boolean isTaskActive() {
+        return canOpenNow(activity);
+    }
 
-    public abstract boolean isPausedState();
+    /** 有已加载、未展示的广告 */
+    public boolean isTaskPending() {
+        return isOpen();
+    }
 
-    public abstract boolean isReadyToShow();
+    public void loadNative(popScheduler activity) {
+        loadFloat(activity);
+    }
 
-    public abstract boolean isTaskActive();
+    public void loadRewardAd(popScheduler activity) {
+        loadRewardVideo(activity);
+    }
 
-    public abstract boolean isTaskPending();
+    /** 播放已加载、未展示的广告 */
+    public void onPauseTask() {
+        showDefault();
+    }
 
-    public abstract boolean hasPending();
+    /** 播放激励视频 */
+    public void onLowMemoryTask() {
+        scheduleDestroy();
+    }
 
-    public abstract boolean isCloseHandled();
+    /** 弹出已就绪的全屏广告 */
+    public void show() {
+        showDefault();
+    }
 
-    public abstract void setCloseHandled(boolean handled);
+    public void setCacheLimit(int limit) {
+        setPaddingMode(limit);
+    }
 
-    public abstract boolean isOpenHandled();
+    public void resetBannerDelay() {
+        scheduleBannerCheck(activity);
+    }
 
-    public abstract void setOpenHandled(boolean handled);
+    public void scheduleDefaultRefresh() {
+        retryRewardVideo();
+    }
 
-    public abstract boolean isPauseHandled();
+    // ---------------------------------------------------------------- 平台按需实现的钩子
 
-    public abstract void setPauseHandled(boolean handled);
+    public boolean hasPending() {
+        return false;
+    }
 
-    public abstract void postCheck(long delay);
+    public void loadInterstitial(popScheduler activity) {
+    }
 
-    public abstract void postCloseCheck(long delay);
+    public void loadVideo(popScheduler activity) {
+    }
 
-    public abstract void postOpenCheck(long delay);
+    public void onResumeTask() {
+    }
 
-    public abstract void showBannerAd(Activity activity);
+    public void pauseTimer() {
+    }
 
-    public abstract void showNativeAd(Activity activity);
+    public void saveState() {
+    }
 
-    public abstract void showExitAd(Activity activity);
+    public void scheduleHide() {
+    }
 
-    public abstract void showOpenAd(Activity activity);
+    public void recordLoadTimes(String tag) {
+    }
 
-    public abstract void loadInterstitial(popScheduler activity);
+    public void showWithDelay(int position, int index, long delayMillis) {
+    }
 
-    public abstract void loadVideo(popScheduler activity);
+    public void logPageEvent(String key, String value) {
+    }
 
-    public abstract void loadNative(popScheduler activity);
-
-    public abstract void loadRewardAd(popScheduler activity);
-
-    public abstract void onPauseTask();
-
-    public abstract void onResumeTask();
-
-    public abstract void onLowMemoryTask();
-
-    public abstract void show();
-
-    public abstract void pauseTimer();
-
-    public abstract void setCacheLimit(int limit);
-
-    public abstract void resetBannerDelay();
-
-    public abstract void saveState();
-
-    public abstract void scheduleDefaultRefresh();
-
-    public abstract void scheduleHide();
-
-    public abstract void recordLoadTimes(String tag);
-
-    public abstract void showWithDelay(int position, int index, long delayMillis);
-
-    public abstract void logPageEvent(String key, String value);
-
-    public abstract void scheduleFifthLoad();
+    public void scheduleFifthLoad() {
+    }
 }
