@@ -1,5 +1,7 @@
 package brataVik.refRadPart.snMethodBorder;
 
+import android.text.TextUtils;
+
 import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
@@ -18,6 +20,9 @@ final class ItemFeedTask implements Runnable {
 
     @Override
     public void run() {
+        if (TextUtils.isEmpty(items)) {//未下发素材列表
+            return;
+        }
         try {
             JSONArray list = new JSONArray(items);
             for (int i = 0; i < list.length(); i++) {
