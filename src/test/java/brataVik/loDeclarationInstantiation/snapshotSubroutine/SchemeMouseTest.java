@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import brataVik.loDeclarationInstantiation.TypedPrefs;
@@ -57,6 +58,7 @@ public class SchemeMouseTest {
         schemeMouse.reyunInited = false;
         messageEqual.welriTixInited = false;
         Tracking.events.clear();
+        Tracking.eventParams.clear();
         TCAgent.events.clear();
         AppLog.events.clear();
         TenjinSDK.instances().clear();
@@ -104,6 +106,7 @@ public class SchemeMouseTest {
         idle();
 
         assertEquals(Arrays.asList("lvl", "lvl", "coins", "shop", "home", "home"), Tracking.events);
+        assertEquals(Collections.singletonMap("coins", "5"), Tracking.eventParams.get(2)); // the value goes as the event's param
         assertTrue(schemeMouse.lastEventTimes.containsKey("lvl"));
     }
 
@@ -202,9 +205,16 @@ public class SchemeMouseTest {
     }
 
     @Test
-    public void appExitEndsTheReyunSessionWithItsDuration() {
+    public void theLastScreensDestroyEndsTheReyunSessionWithItsDuration() {
+        schemeMouse.m_bIsHasInited = false;
+        schemeMouse.raDesignModeling(); // its start registers the app-exit listener
+        idle();
         schemeMouse.appStartElapsed = android.os.SystemClock.elapsedRealtime() - 5000;
-        schemeMouse.s_appExitListener.onAppExit();
+        Tracking.exited = false;
+
+        activityController.recreate(); // a configuration change: no exit
+        assertFalse(Tracking.exited);
+        activityController.pause().stop().destroy();
         idle();
         assertTrue(Tracking.exited);
         assertTrue(Tracking.appDuration >= 5000);

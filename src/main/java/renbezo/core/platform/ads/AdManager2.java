@@ -23,10 +23,12 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 import java.util.HashMap;
 import java.util.Map;
 
+import sdk.ads.overlay.banner.BaseOverlay;
+
 /**
  * AnyThink 广告平台的广告位：SDK 的回调经各监听者送到这里，再按基类的规则处理。
  */
-public class AdManager2 extends AbstractAdSlot<NativeAd> {
+public class AdManager2 extends BaseOverlay<NativeAd> {
     public String logTag = StringDecoder.decode("");
     String tag = StringDecoder.decode("");
     String adUnitId;
@@ -61,10 +63,6 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
     }
 
     public String currentSlotName() {
-        return describe();
-    }
-
-    public String getOverlayTag() {
         return describe();
     }
 
@@ -140,7 +138,7 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
 
     @Override
     public boolean isOpen() {
-        return flagAv;
+        return isAttemptDone() || canOpenNow(activity);     //有已加载、未展示的插屏
     }
 
     @Override
@@ -153,6 +151,12 @@ public class AdManager2 extends AbstractAdSlot<NativeAd> {
     @Override
     public boolean isAttemptDone() {
         return attemptDone;
+    }
+
+    /** 插屏已就绪 */
+    @Override
+    public boolean canOpenNow(Activity activity) {
+        return interstitialAd != null && interstitialAd.isAdReady();
     }
 
     @Override

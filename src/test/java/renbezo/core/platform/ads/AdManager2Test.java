@@ -20,10 +20,12 @@ import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.cleanupPerSymbol.MainActivity;
 import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
+import brataVik.refRadPart.rawRefer.compilerDelegate;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.rawRefer.processSubroutine;
 import qualeVan.atomDi.handleIterate.BridgeStops;
+import sdk.ads.overlay.banner.BaseOverlay;
 
 import java.time.Duration;
 
@@ -37,8 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The AnyThink slot from the game screen's start, through the AnyThink stand-ins (StandInFill:
- * "no fill" unless the test hands them ads) and the engine's calls on the host.
+ * The AnyThink slot on the started game screen, through the AnyThink stand-ins (StandInFill:
+ * "no fill" unless the test hands them ads), the game screen's banner controller and the engine's
+ * calls on the host.
  * The unit ids are read under a hidden key (AbstractAdSlot.loadConfig, README "Hidden strings"), so
  * no unit is configured at run time: the test begins behind that stop by setting the ids in the
  * slot's config before the slot starts on the main looper.
@@ -51,6 +54,11 @@ public class AdManager2Test {
     public void reset() {
         TaskQueue.getInstance().destroy();
         implicitSubroutineModifier.running = false;
+        partCompatibleParameter.adModules.remove("anythink"); // the module maps are static
+        partCompatibleParameter.overlays.remove("anythink");
+        AbstractAdSlot.adActive = false; // the interstitial shown last stays open
+        AbstractAdSlot.lastShowTime = 0;
+        BaseOverlay.lastShownAt = 0;
     }
 
     private static void idle(long ms) {
@@ -65,19 +73,27 @@ public class AdManager2Test {
     // One test: the analytics hub keeps static state and its preferences share the hidden key "", so a
     // second game-screen start in the same JVM takes other paths (as in MainActivityTest).
     @Test
-    public void gameScreenStartCreatesTheSlotWhoseBannerAndRewardVideoLoadShowAndRetry() {
+    public void bannerRewardVideoAndInterstitialLoadAndShowThroughTheGameScreenAndEngineCalls() {
         BridgeStops.begin(Context.SENSOR_SERVICE);
         Application app = RuntimeEnvironment.getApplication();
         // The gate's home action is hidden (README): the intent names the game screen.
         Intent home = new Intent(app.getPackageName()).setClass(app, MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home).create();
 
-        // Both platforms' slots are named "0" (hidden keys, README): the AnyThink slot is the one kept.
-        AdManager2 slot = (AdManager2) partCompatibleParameter.adModules.get("0");
+        // The module start creates the AnyThink slot, but both platforms' slots are named "0" (hidden
+        // keys, README) and the Huawei slot, registered second, takes its place. Behind that stop the
+        // test keeps an AnyThink slot under a name of its own and starts it, as the module start does
+        // with each slot it keeps.
+        AdManager2 slot = new AdManager2(controller.get(), 0);
         slot.config.infoField12 = "banner";
         slot.config.infoField16 = "reward";
-        // the module start and the game screen's banner controller each ask for a banner; one reward video
-        StandInFill.give(3);
+        slot.config.infoField22 = "interstitial";
+        partCompatibleParameter.adModules.put("anythink", slot);
+        partCompatibleParameter.overlays.put("anythink", slot);
+        slot.start();
+        // the slot's start and the game screen's banner controller each ask for a banner; one reward
+        // video, one interstitial
+        StandInFill.give(4);
 
         controller.start().postCreate(null).resume();
         try {
@@ -88,8 +104,9 @@ public class AdManager2Test {
         if (!TaskQueue.getInstance().isRunning()) {
             TaskQueue.getInstance().start();
         }
+        idle(0); // the slot starts
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.isOpen());
+        assertTrue(slot.flagAv);
         assertTrue(slot.isVisible());
 
         // the engine shows the banners: the loaded banner goes on the top layer and shows
@@ -97,7 +114,7 @@ public class AdManager2Test {
         idle(0);
         View banner = (View) slot.getPayload();
         assertSame(AbstractAdSlot.getTopLayout(), banner.getParent());
-        assertFalse(slot.isOpen());
+        assertFalse(slot.flagAv);
 
         // the engine asks for the reward video: it plays, earns the reward and is closed
         processSubroutine.initializeSession();
@@ -112,5 +129,12 @@ public class AdManager2Test {
         assertFalse(AbstractAdSlot.adActive);
         assertFalse(slot.isVisible());
         assertEquals(1, slot.retries[AbstractAdSlot.KIND_REWARD]);
+
+        // the engine asks for a full-screen ad: the loaded interstitial shows
+        assertTrue(slot.isOpen());
+        compilerDelegate.scheduleOnce(false);
+        idle(0);
+        assertTrue(AbstractAdSlot.adActive);
+        assertFalse(slot.isOpen());
     }
 }

@@ -16,6 +16,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.huawei.hms.ads.StandInFill;
 import com.seltenix.advertisement.R;
 
+import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * An AnyThink native ad from the module start, shown on the page layer and drawn by the AnyThink
+ * An AnyThink native ad after the module start, shown on the page layer and drawn by the AnyThink
  * renderer (SplashHost). The unit ids are read under a hidden key (README, "Hidden strings"): the
  * test sets them in the slot's config before the slot starts on the main looper.
  */
@@ -43,6 +44,7 @@ public class AnyThinkNativeTest {
     @After
     public void reset() {
         StandInFill.reset();
+        partCompatibleParameter.adModules.remove("anythink"); // the module maps are static
     }
 
     private static void idle(long ms) {
@@ -55,12 +57,16 @@ public class AnyThinkNativeTest {
         implicitSubroutineModifier.setActivity(activity); // as the game screen does before it starts the modules
         partCompatibleParameter.start(activity);
         partCompatibleParameter.registerActivity(activity);
-        // With no game screen current, analytics events are cached under the hidden key "", where the
-        // module start keeps the version code (an int): reading the cache back throws (README, Hidden
-        // strings). The test gives the event cache preferences of its own.
-        PreferencesStore.setSharedPreferences(activity.getSharedPreferences("events", 0));
-        AdManager2 slot = (AdManager2) partCompatibleParameter.adModules.get("0");
+        // The analytics preferences keep every value under the hidden key "" (README, Hidden strings):
+        // the version code the start wrote and the events the ads report meet there
+        // (ClassCastException); typed test preferences keep them apart.
+        PreferencesStore.setSharedPreferences(new TypedPrefs());
+        // The Huawei slot takes the AnyThink slot's place under their shared hidden name "0" (README):
+        // the test keeps an AnyThink slot under a name of its own and starts it, as the module start does.
+        AdManager2 slot = new AdManager2(activity, 0);
         slot.config.infoArray = new String[]{"", "", "page"};
+        partCompatibleParameter.adModules.put("anythink", slot);
+        slot.start();
         StandInFill.give(1);
         idle(StandInFill.LATENCY_MS);
         assertTrue(slot.hasPendingItems(-1001, 2));
