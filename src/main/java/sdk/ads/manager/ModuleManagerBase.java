@@ -22,6 +22,7 @@ import java.util.Map;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.AdManager;
+import renbezo.core.platform.ads.AdManager2;
 import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -90,6 +91,10 @@ public class ModuleManagerBase {
     // 当前 Activity 上的广告平台模块，按模块名登记
     static Map<String, ? extends AbstractAdSlot> loadModules(Activity activity) {
         Map<String, AbstractAdSlot> modules = new LinkedHashMap<>();
+        BaseOverlay anyThink = new AdManager2(activity, 0);
+        modules.put(anyThink.describe(), anyThink);
+        overlays.put(anyThink.describe(), anyThink);
+        ads.put(anyThink.describe(), anyThink);
         BaseOverlay slot = new AdManager(activity, 0);
         modules.put(slot.describe(), slot);
         // 全屏流程（插屏类、激励类）按同一名字取这个广告位
