@@ -1,5 +1,5 @@
 // Stand-in for the AnyThink (TopOn) SDK's image view (com.anythink.nativead.api.ATNativeImageView):
-// it downloads nothing; it keeps the address it was given.
+// it downloads nothing.
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class ATNativeImageView extends ImageView {
-    private String imageUrl;
-
     public ATNativeImageView(Context context) {
         super(context);
     }
@@ -18,10 +16,5 @@ public class ATNativeImageView extends ImageView {
     }
 
     public void setImage(String url) {
-        imageUrl = url;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 }

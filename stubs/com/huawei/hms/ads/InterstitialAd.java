@@ -10,7 +10,6 @@ public class InterstitialAd {
     /** Test hook: the interstitial shown last. */
     public static InterstitialAd lastShown;
 
-    private String adId;
     private AdListener listener = new AdListener();
     private boolean loaded;
 
@@ -18,11 +17,6 @@ public class InterstitialAd {
     }
 
     public void setAdId(String adId) {
-        this.adId = adId;
-    }
-
-    public String getAdId() {
-        return adId;
     }
 
     public void setAdListener(AdListener listener) {

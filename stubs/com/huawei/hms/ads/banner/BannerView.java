@@ -12,8 +12,6 @@ import com.huawei.hms.ads.BannerAdSize;
 import com.huawei.hms.ads.StandInFill;
 
 public class BannerView extends FrameLayout {
-    private String adId;
-    private BannerAdSize size;
     private AdListener listener = new AdListener();
     private boolean loaded;
     private boolean seen;
@@ -23,19 +21,9 @@ public class BannerView extends FrameLayout {
     }
 
     public void setAdId(String adId) {
-        this.adId = adId;
-    }
-
-    public String getAdId() {
-        return adId;
     }
 
     public void setBannerAdSize(BannerAdSize size) {
-        this.size = size;
-    }
-
-    public BannerAdSize getBannerAdSize() {
-        return size;
     }
 
     public void setAdListener(AdListener listener) {

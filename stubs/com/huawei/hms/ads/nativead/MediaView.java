@@ -1,5 +1,5 @@
-// Stand-in for Huawei HMS Ads Kit (com.huawei.hms.ads.nativead.MediaView): a plain view that keeps
-// the media content it is given.
+// Stand-in for Huawei HMS Ads Kit (com.huawei.hms.ads.nativead.MediaView): a plain view; it shows
+// no media content.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -18,10 +16,5 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
-    }
-
-    public MediaContent getMediaContent() {
-        return mediaContent;
     }
 }

@@ -10,16 +10,10 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.StandInFill;
 
 public class NativeAdLoader {
-    private final String adId;
     private NativeAd.NativeAdLoadedListener loadedListener;
     private AdListener adListener = new AdListener();
 
-    NativeAdLoader(String adId) {
-        this.adId = adId;
-    }
-
-    public String getAdId() {
-        return adId;
+    NativeAdLoader() {
     }
 
     public void loadAds(AdParam param, final int count) {
@@ -44,7 +38,7 @@ public class NativeAdLoader {
         private final NativeAdLoader loader;
 
         public Builder(Context context, String adId) {
-            loader = new NativeAdLoader(adId);
+            loader = new NativeAdLoader();
         }
 
         public Builder setNativeAdLoadedListener(NativeAd.NativeAdLoadedListener listener) {

@@ -1,5 +1,5 @@
 // Stand-in for Huawei HMS Ads Kit (com.huawei.hms.ads.nativead.NativeView): the layout that holds a
-// native ad's views; it keeps the views and the ad it is given.
+// native ad's views; it keeps the media view, the call-to-action view and the ad it is given.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
@@ -9,9 +9,6 @@ import android.widget.RelativeLayout;
 
 public class NativeView extends RelativeLayout {
     private MediaView mediaView;
-    private View iconView;
-    private View titleView;
-    private View descriptionView;
     private View callToActionView;
     private NativeAd nativeAd;
 
@@ -32,27 +29,12 @@ public class NativeView extends RelativeLayout {
     }
 
     public void setIconView(View view) {
-        iconView = view;
-    }
-
-    public View getIconView() {
-        return iconView;
     }
 
     public void setTitleView(View view) {
-        titleView = view;
-    }
-
-    public View getTitleView() {
-        return titleView;
     }
 
     public void setDescriptionView(View view) {
-        descriptionView = view;
-    }
-
-    public View getDescriptionView() {
-        return descriptionView;
     }
 
     public void setCallToActionView(View view) {

@@ -13,16 +13,10 @@ public class RewardAd {
     /** Test hook: the reward ad shown last. */
     public static RewardAd lastShown;
 
-    private final String adId;
     private boolean loaded;
     private RewardAdStatusListener statusListener;
 
     public RewardAd(Context context, String adId) {
-        this.adId = adId;
-    }
-
-    public String getAdId() {
-        return adId;
     }
 
     public void loadAd(AdParam param, final RewardAdLoadListener listener) {

@@ -16,9 +16,7 @@ public class SplashView extends FrameLayout {
 
     private SplashAdDisplayListener displayListener = new SplashAdDisplayListener();
     private SplashAdLoadListener loadListener;
-    private int audioFocusType;
     private boolean destroyed;
-    private boolean paused;
 
     public SplashView(Context context) {
         super(context);
@@ -29,7 +27,6 @@ public class SplashView extends FrameLayout {
     }
 
     public void setAudioFocusType(int type) {
-        audioFocusType = type;
     }
 
     public void load(String adId, int orientation, AdParam param, final SplashAdLoadListener listener) {
@@ -56,20 +53,10 @@ public class SplashView extends FrameLayout {
         destroyed = true;
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     public void pauseView() {
-        paused = true;
     }
 
     public void resumeView() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     /** Test hook: the user taps the splash. */
