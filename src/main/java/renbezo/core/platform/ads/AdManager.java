@@ -430,12 +430,6 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    public boolean isOpen() {
-        return isAttemptDone() || canOpenNow(activity);     //有已加载、未展示的插屏
-    }
-
-
-    @Override
     public boolean isAttemptDone() {
         return attemptDone;
     }

@@ -137,11 +137,6 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    public boolean isOpen() {
-        return isAttemptDone() || canOpenNow(activity);     //有已加载、未展示的插屏
-    }
-
-    @Override
     protected void onResetState() {
         if (interstitialAd != null) {
             interstitialAd.load();

@@ -115,6 +115,12 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
 
     // ---------------------------------------------------------------- 全屏流程眼中的广告位
 
+    /** 有已加载、未展示的全屏广告（插屏） */
+    @Override
+    public boolean isOpen() {
+        return isAttemptDone() || canOpenNow(activity);
+    }
+
     /** 广告位已启用 */
     public boolean isAttached() {
         return isShown();
