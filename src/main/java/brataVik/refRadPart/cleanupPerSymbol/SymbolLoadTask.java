@@ -16,6 +16,6 @@ class SymbolLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LockManager.getInstance().onRestart(enuDefault.getCurrentActivity());
+        LockManager.getInstance().onRestart(activity);
     }
 }
