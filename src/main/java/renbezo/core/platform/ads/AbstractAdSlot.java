@@ -298,6 +298,9 @@ public abstract class AbstractAdSlot<T> {
         }
         if (!enabled) {
             handler.removeCallbacks(bannerRefresh);
+        } else if (flagAv) {
+            handler.removeCallbacks(bannerRefresh);
+            postDelayed(bannerRefresh, BANNER_REFRESH_MS);
         }
     }
 
