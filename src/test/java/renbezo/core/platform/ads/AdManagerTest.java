@@ -129,6 +129,9 @@ public class AdManagerTest {
         slot.loadBanner(activity);
         idle(StandInFill.LATENCY_MS);
         assertTrue(slot.flagAv);
+        // disabled and enabled again before it shows, the loaded banner still refreshes
+        slot.setEnabled(false);
+        slot.setEnabled(true);
 
         RelativeLayout layout = new RelativeLayout(activity);
         activity.addContentView(layout, new FrameLayout.LayoutParams(-1, -1));
