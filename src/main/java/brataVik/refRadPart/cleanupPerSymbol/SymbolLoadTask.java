@@ -1,7 +1,5 @@
 package brataVik.refRadPart.cleanupPerSymbol;
 
-import qualeVan.atomDi.handleIterate.enuDefault;
-
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 
 /**
