@@ -10,9 +10,13 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cQg6i0R2Wni6s0HQM_2;
-import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.ZSKeG_2;
-import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.cqquNyhCbDFPIVE.calnoLia_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -57,7 +61,7 @@ public final class DebugLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.c0keFp9AhxGB1GU(formatMessage(message));
+            XLog.v(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +73,7 @@ public final class DebugLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.cqquNyhCbDFPIVE(formatMessage(message), throwable);
+            XLog.v(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -81,7 +85,7 @@ public final class DebugLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.c0keFp9AhxGB1GU(formatMessage(tag, message));
+            XLog.v(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,7 +97,7 @@ public final class DebugLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.cqquNyhCbDFPIVE(formatMessage(tag, message), throwable);
+            XLog.v(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,7 +109,7 @@ public final class DebugLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.cQg6i0R2Wni6s0HQM(formatMessage(message));
+            XLog.d(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,7 +121,7 @@ public final class DebugLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.c0keFp9AhxGB1GU(formatMessage(message), throwable);
+            XLog.d(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -129,7 +133,7 @@ public final class DebugLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.cQg6i0R2Wni6s0HQM(formatMessage(tag, message));
+            XLog.d(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,7 +145,7 @@ public final class DebugLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.c0keFp9AhxGB1GU(formatMessage(tag, message), throwable);
+            XLog.d(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -153,7 +157,7 @@ public final class DebugLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.calnoLia(formatMessage(message));
+            XLog.i(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -165,7 +169,7 @@ public final class DebugLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.calnoLia(formatMessage(tag, message));
+            XLog.i(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -177,7 +181,7 @@ public final class DebugLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.cQg6i0R2Wni6s0HQM(formatMessage(message), throwable);
+            XLog.i(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +193,7 @@ public final class DebugLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.cQg6i0R2Wni6s0HQM(formatMessage(tag, message), throwable);
+            XLog.i(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -201,7 +205,7 @@ public final class DebugLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.calnoLia(getCallerClassName(), throwable);
+            XLog.w(getCallerClassName(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,7 +217,7 @@ public final class DebugLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.TorviNo(formatMessage(message));
+            XLog.w(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -225,7 +229,7 @@ public final class DebugLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.TorviNo(formatMessage(tag, message));
+            XLog.w(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -237,7 +241,7 @@ public final class DebugLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.calnoLia(formatMessage(message), throwable);
+            XLog.w(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,7 +253,7 @@ public final class DebugLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.calnoLia(formatMessage(tag, message), throwable);
+            XLog.w(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -261,7 +265,7 @@ public final class DebugLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.Yt(formatMessage(message));
+            XLog.e(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -273,7 +277,7 @@ public final class DebugLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            ZSKeG_2.Yt(formatMessage(tag, message));
+            XLog.e(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -285,7 +289,7 @@ public final class DebugLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.TorviNo(formatMessage(message), throwable);
+            XLog.e(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -297,7 +301,7 @@ public final class DebugLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            ZSKeG_2.TorviNo(formatMessage(tag, message), throwable);
+            XLog.e(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -386,7 +390,7 @@ public final class DebugLog {
         }
 
         try {
-            com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.c0keFp9AhxGB1GU_2 config = new com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.c0keFp9AhxGB1GU_2.cqquNyhCbDFPIVE_2().Juvk8a();
+            LogConfiguration config = new LogConfiguration.Builder().build();
 
             SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 
@@ -407,23 +411,23 @@ public final class DebugLog {
 
             String logDirectory = getLogDirectory(context);
 
-            com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cqquNyhCbDFPIVE_2 scanner =
-                    new com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cqquNyhCbDFPIVE_2(true);
+            AndroidPrinter logcatPrinter =
+                    new AndroidPrinter(true);
 
             FileLogger fileLogger = new ServiceBuilder(logDirectory)
-                    .setCodec(new com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cqquNyhCbDFPIVE.cQg6i0R2Wni6s0HQM.cqquNyhCbDFPIVE_2(DebugLog.token))
+                    .setCodec(new ChangelessFileNameGenerator(DebugLog.token))
                     .setName(context.getPackageName())
                     .setExecutor(new SuffixFormatter(cacheSizeBytes, maxFileCount))
-                    .setScheduler(new com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cqquNyhCbDFPIVE.c0keFp9AhxGB1GU.c0keFp9AhxGB1GU_2(259200000L))
-                    .setListener((calnoLia_2) new com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.cqquNyhCbDFPIVE.cqquNyhCbDFPIVE_2())
+                    .setScheduler(new FileLastModifiedCleanStrategy(259200000L))
+                    .setListener(new DefaultFlattener())
                     .build();
 
             File scanFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
 
             if (scanFile.exists()) {
-                ZSKeG_2.cqquNyhCbDFPIVE(config, new cQg6i0R2Wni6s0HQM_2[]{scanner, fileLogger});
+                XLog.init(config, new Printer[]{logcatPrinter, fileLogger});
             } else {
-                ZSKeG_2.cqquNyhCbDFPIVE(config, new cQg6i0R2Wni6s0HQM_2[]{fileLogger});
+                XLog.init(config, new Printer[]{fileLogger});
             }
 
         } catch (Exception e) {

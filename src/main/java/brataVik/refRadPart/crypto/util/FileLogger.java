@@ -3,11 +3,11 @@ package brataVik.refRadPart.crypto.util;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.TorviNo.cQg6i0R2Wni6s0HQM_2;
+import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.FilePrinter;
 
 // Printer that queues each line on a LogDispatcher thread, which writes it to the log file
-class FileLogger implements cQg6i0R2Wni6s0HQM_2 {
+class FileLogger implements Printer {
     private final FilePrinter file;
     private final String name;
     private final LogDispatcher dispatcher = new LogDispatcher(this);

@@ -1,6 +1,6 @@
 package brataVik.refRadPart.crypto.util;
 
-import com.c0keFp9AhxGB1GU.cqquNyhCbDFPIVE.cqquNyhCbDFPIVE.calnoLia_2;
+import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.file.FilePrinter;
 import com.elvishew.xlog.printer.file.clean.CleanStrategy;
 import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
@@ -34,7 +34,7 @@ class ServiceBuilder {
         return this;
     }
 
-    ServiceBuilder setListener(calnoLia_2 flattener) {
+    ServiceBuilder setListener(Flattener2 flattener) {
         file.flattener(flattener);
         return this;
     }
