@@ -1,6 +1,6 @@
 // Stand-in for the ByteDance AppLog SDK (not served by any registry; the program calls renamed
 // members): the config and the events it is given are kept in memory. QiSlZsn(event) sends an
-// event without properties; cqquNyhCbDFPIVE(event, properties) as onEventV3 does.
+// event without properties.
 package com.bytedance.applog;
 
 import android.content.Context;
@@ -24,9 +24,5 @@ public class AppLog {
 
     public static void QiSlZsn(String event) {
         events.add(event);
-    }
-
-    public static void cqquNyhCbDFPIVE(String event, JSONObject properties) {
-        onEventV3(event, properties);
     }
 }

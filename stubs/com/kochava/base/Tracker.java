@@ -1,7 +1,5 @@
-// Stand-in for the Kochava tracker (the program calls it through renamed members that no
-// published artifact has): the configuration and the events sent are kept in memory.
-// c0keFp9AhxGB1GU() answers whether the tracker is configured; c0keFp9AhxGB1GU(name, data)
-// sends an event, as sendEvent does.
+// Stand-in for the Kochava tracker (the program calls its configuration through renamed members
+// that no published artifact has): the configuration and the events sent are kept in memory.
 package com.kochava.base;
 
 import android.content.Context;
@@ -21,16 +19,8 @@ public class Tracker {
         return configuration != null;
     }
 
-    public static boolean c0keFp9AhxGB1GU() {
-        return isConfigured();
-    }
-
     public static void sendEvent(String name, String data) {
         events.add(name + "|" + data);
-    }
-
-    public static void c0keFp9AhxGB1GU(String name, String data) {
-        sendEvent(name, data);
     }
 
     public static class Configuration {

@@ -53,7 +53,7 @@ final class EventLogTask implements Runnable {
                     TCAgent.onEvent(activity, eventId);
                 }
                 if (schemeMouse.kochavaInited
-                        && Tracker.c0keFp9AhxGB1GU()) {
+                        && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
                 // GameAnalytics
@@ -111,7 +111,7 @@ final class EventLogTask implements Runnable {
                 }
                 // Kochava
                 if (schemeMouse.kochavaInited
-                        && Tracker.c0keFp9AhxGB1GU()) {
+                        && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
                 // GameAnalytics
@@ -140,7 +140,7 @@ final class EventLogTask implements Runnable {
                 try {
                     JSONObject properties = new JSONObject();
                     properties.put(StringDecoder.decode(""), label);
-                    com.bytedance.applog.AppLog.cqquNyhCbDFPIVE(eventId, properties);
+                    com.bytedance.applog.AppLog.onEventV3(eventId, properties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -57,8 +57,8 @@ final class EventReportTask implements Runnable {
                 TCAgent.onEvent(activity, eventId, StringDecoder.decode("") + value, kv);
             }
             exparams.clear();
-            if (schemeMouse.kochavaInited && Tracker.c0keFp9AhxGB1GU()) {
-                Tracker.c0keFp9AhxGB1GU(eventId, String.valueOf(value));
+            if (schemeMouse.kochavaInited && Tracker.isConfigured()) {
+                Tracker.sendEvent(eventId, String.valueOf(value));
             }
 
             if (schemeMouse.isSendStaticEvent_GameAnalytic(eventId)){

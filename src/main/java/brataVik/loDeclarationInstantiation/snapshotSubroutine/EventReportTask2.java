@@ -38,7 +38,7 @@ final class EventReportTask2 implements Runnable {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
             // Kochava
-            if (schemeMouse.kochavaInited && Tracker.c0keFp9AhxGB1GU()) {
+            if (schemeMouse.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -69,7 +69,7 @@ final class EventReportTask2 implements Runnable {
         if (schemeMouse.byteDanceInited) {
             try {
                 JSONObject opt = new JSONObject();
-                com.bytedance.applog.AppLog.cqquNyhCbDFPIVE(StringDecoder.decode("") + eventId, opt);
+                com.bytedance.applog.AppLog.onEventV3(StringDecoder.decode("") + eventId, opt);
             } catch (Exception e) {
                 e.printStackTrace();
             }
