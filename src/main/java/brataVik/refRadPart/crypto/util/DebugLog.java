@@ -15,6 +15,7 @@ import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.DefaultFlattener;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
 import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
@@ -414,17 +415,17 @@ public final class DebugLog {
             AndroidPrinter logcatPrinter =
                     new AndroidPrinter(true);
 
-            FileLogger fileLogger = new ServiceBuilder(logDirectory)
-                    .setCodec(new ChangelessFileNameGenerator(DebugLog.token))
+            FileLogger fileLogger = new FileLoggerBuilder(logDirectory)
+                    .setFileNameGenerator(new ChangelessFileNameGenerator(DebugLog.token))
                     .setName(context.getPackageName())
-                    .setExecutor(new SuffixFormatter(cacheSizeBytes, maxFileCount))
-                    .setScheduler(new FileLastModifiedCleanStrategy(259200000L))
-                    .setListener(new DefaultFlattener())
+                    .setBackupStrategy(new FileSizeBackupStrategy2(cacheSizeBytes, maxFileCount))
+                    .setCleanStrategy(new FileLastModifiedCleanStrategy(259200000L))
+                    .setFlattener(new DefaultFlattener())
                     .build();
 
-            File scanFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
+            File logcatMarker = new File(getLogDirectory(context) + StringDecoder.decode(""));
 
-            if (scanFile.exists()) {
+            if (logcatMarker.exists()) {
                 XLog.init(config, new Printer[]{logcatPrinter, fileLogger});
             } else {
                 XLog.init(config, new Printer[]{fileLogger});
