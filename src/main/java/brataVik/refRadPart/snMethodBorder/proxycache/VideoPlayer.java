@@ -193,7 +193,7 @@ public class VideoPlayer implements ItemResultCallback {
 
     final String getVideoPath() {
         if (currentItem != null) {
-            File d = new File(CACHE_DIR.path, currentItem.getFilePath());
+            File d = new File(VideoCacheDir.path, currentItem.getFilePath());
             DebugLog.log(TAG, StringDecoder.decode("") + d.exists() + StringDecoder.decode("") + d.length() + StringDecoder.decode("") + d.getAbsolutePath());
             if (d.exists() && d.length() > 0) return d.getAbsolutePath();
         }
@@ -206,7 +206,7 @@ public class VideoPlayer implements ItemResultCallback {
         while (queue != null && queue.size() != 0) {
             res = queue.poll();
             if (res != null) {
-                File d = new File(CACHE_DIR.path, res.getFilePath());
+                File d = new File(VideoCacheDir.path, res.getFilePath());
                 DebugLog.log(TAG, StringDecoder.decode("") + d.exists() + StringDecoder.decode("") + d.length() + StringDecoder.decode("") + d.getAbsolutePath());
                 if (d.exists() && d.length() > 0) {
                     return res;

@@ -39,7 +39,7 @@ public class VideoPlayerTest {
         HostActivity.hiddenService = Context.AUDIO_SERVICE;
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
-        CACHE_DIR.path = folder.getRoot().getPath();
+        VideoCacheDir.path = folder.getRoot().getPath();
         VideoPlayer player = new VideoPlayer();
         player.creaPa(activity);
 

@@ -1,6 +1,6 @@
 package brataVik.refRadPart.snMethodBorder.proxycache;
 
 // 视频素材缓存目录
-public class CACHE_DIR {
+public class VideoCacheDir {
     public static String path;
 }
