@@ -23,7 +23,7 @@ import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.ads.AdManager;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
@@ -283,7 +283,7 @@ public class LaunchActivity extends popScheduler {
         }
 
         dialog.show();
-        sessionInfo = optionEnu.getCurrent();
+        sessionInfo = OverlayManagers.getCurrent();
 
         if (sessionInfo != null) {
             dialog.getWindow().getDecorView().post(new ShowingCheckTask(this));

@@ -23,7 +23,7 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
@@ -363,7 +363,7 @@ public class MainActivity extends popScheduler {
 			dialog = builder.createDialog();
 		}
 		dialog.show();
-		pendingOption = optionEnu
+		pendingOption = OverlayManagers
 				.getDialog();
 		if (pendingOption != null) {
 			dialog.getWindow().getDecorView().post(new DialogRefresher(this));

@@ -15,6 +15,6 @@ final class PositionClickTask implements Runnable {
 
     @Override
     public void run() {
-        optionEnu.PositionOps.show(activity, row - 1, column - 1, "", false);
+        OverlayManagers.PositionOps.show(activity, row - 1, column - 1, "", false);
     }
 }

@@ -17,6 +17,6 @@ final class PositionTask implements Runnable {
 
     @Override
     public void run() {
-        optionEnu.PositionOps.applyPosition(activity,row - 1, column - 1);
+        OverlayManagers.PositionOps.applyPosition(activity,row - 1, column - 1);
     }
 }

@@ -14,6 +14,6 @@ class ShowOptionsRunnable implements Runnable {
 
     @Override
     public void run() {
-        optionEnu.getDialog().showOverlaysDefault(activity, false);
+        OverlayManagers.getDialog().showOverlaysDefault(activity, false);
     }
 }

@@ -19,7 +19,7 @@ final class ShowTextTask implements Runnable {
 
     @Override
     public void run() {
-        optionEnu.PositionOps.showText(activity,
+        OverlayManagers.PositionOps.showText(activity,
                 row - 1, column - 1, text, false);
     }
 }

@@ -18,7 +18,7 @@ import brataVik.refRadPart.rawRefer.ClearCacheTask;
 import brataVik.refRadPart.rawRefer.MapPutTask;
 import brataVik.refRadPart.rawRefer.ReportCallback;
 import brataVik.refRadPart.rawRefer.StartupReporter;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 
 import java.util.Map;
 
@@ -269,7 +269,7 @@ public class ModuleManager extends ModuleManagerBase {
         
         if(StringDecoder.decode("").equals(switch_)) {
             DebugLog.i(TAG, StringDecoder.decode(""));
-            optionEnu.getDialog().showOverlays(context, true, true);
+            OverlayManagers.getDialog().showOverlays(context, true, true);
         }
     }
 

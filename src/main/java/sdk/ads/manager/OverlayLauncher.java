@@ -11,7 +11,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.rawRefer.AdLoadTask;
 import brataVik.refRadPart.rawRefer.DispatchRunnable;
 import brataVik.refRadPart.rawRefer.ShowActivityTask;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 import sdk.ads.manager.overlay.OverlayController;
 
 public class OverlayLauncher {
@@ -73,7 +73,7 @@ public class OverlayLauncher {
     
     public static boolean isOverlayReady() {
         if(Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) == true) {
-            return optionEnu.getDialog().canShow(-1001, 2);
+            return OverlayManagers.getDialog().canShow(-1001, 2);
         }
         else {
             boolean ready = controller.isReady();

@@ -20,7 +20,7 @@ import brataVik.loDeclarationInstantiation.TypedPrefs;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 
 import java.time.Duration;
@@ -72,7 +72,7 @@ public class AnyThinkNativeTest {
         assertTrue(slot.hasPendingItems(-1001, 2));
 
         // the page placer lays out and shows the full page (unit 2): the renderer's card layout
-        optionEnu.getDialog().showOverlaysDefault(activity, false);
+        OverlayManagers.getDialog().showOverlaysDefault(activity, false);
         AdSlot<com.anythink.nativead.api.NativeAd> holder = slot.findHolder(-1001, 2);
         FrameLayout container = holder.getContainer();
         assertSame(AbstractAdSlot.getCenterLayout(), container.getParent());

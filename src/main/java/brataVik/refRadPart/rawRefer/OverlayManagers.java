@@ -4,7 +4,7 @@ import brataVik.refRadPart.rawRefer.ads.AdManager;
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
 
 // 页面浮层管理器的持有者：两版各一个实例
-public class optionEnu {
+public class OverlayManagers {
     private static OverlayManager dialog;
     private static AdManager current;
 
