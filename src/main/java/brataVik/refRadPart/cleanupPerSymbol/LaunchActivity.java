@@ -283,7 +283,7 @@ public class LaunchActivity extends popScheduler {
         }
 
         dialog.show();
-        sessionInfo = OverlayManagers.getCurrent();
+        sessionInfo = OverlayManagers.getAdManager();
 
         if (sessionInfo != null) {
             dialog.getWindow().getDecorView().post(new ShowingCheckTask(this));

@@ -364,7 +364,7 @@ public class MainActivity extends popScheduler {
 		}
 		dialog.show();
 		pendingOption = OverlayManagers
-				.getDialog();
+				.getOverlayManager();
 		if (pendingOption != null) {
 			dialog.getWindow().getDecorView().post(new DialogRefresher(this));
 		}

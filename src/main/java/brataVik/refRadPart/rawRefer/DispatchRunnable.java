@@ -33,7 +33,7 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 final Activity mainActivity = implicitSubroutineModifier.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     // 直接在主线程执行
-                    OverlayManagers.getDialog().showOverlaysDefault(mainActivity, false);
+                    OverlayManagers.getOverlayManager().showOverlaysDefault(mainActivity, false);
                 } else {
                     // 通过runOnUiThread在主线程执行
                     mainActivity.runOnUiThread(new ShowOptionsRunnable(this, mainActivity));

@@ -5,20 +5,20 @@ import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
 
 // 页面浮层管理器的持有者：两版各一个实例
 public class OverlayManagers {
-    private static OverlayManager dialog;
-    private static AdManager current;
+    private static OverlayManager overlayManager;
+    private static AdManager adManager;
 
-    public static synchronized OverlayManager getDialog() {
-        if (dialog == null) {
-            dialog = new OverlayManager();
+    public static synchronized OverlayManager getOverlayManager() {
+        if (overlayManager == null) {
+            overlayManager = new OverlayManager();
         }
-        return dialog;
+        return overlayManager;
     }
 
-    public static synchronized AdManager getCurrent() {
-        if (current == null) {
-            current = new AdManager();
+    public static synchronized AdManager getAdManager() {
+        if (adManager == null) {
+            adManager = new AdManager();
         }
-        return current;
+        return adManager;
     }
 }

@@ -14,6 +14,6 @@ class ShowOptionsRunnable implements Runnable {
 
     @Override
     public void run() {
-        OverlayManagers.getDialog().showOverlaysDefault(activity, false);
+        OverlayManagers.getOverlayManager().showOverlaysDefault(activity, false);
     }
 }

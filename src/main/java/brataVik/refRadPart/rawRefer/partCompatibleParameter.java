@@ -44,7 +44,7 @@ public class partCompatibleParameter extends ModuleManager {
         if (activity instanceof popScheduler) {
             currentScheduler = (popScheduler) activity;
         }
-        OverlayManagers.getDialog().create(activity);
+        OverlayManagers.getOverlayManager().create(activity);
     }
 
     // 在这个 Activity 上启动插屏间隔控制器
@@ -66,7 +66,7 @@ public class partCompatibleParameter extends ModuleManager {
 
     public static void onPostCreate(Activity activity) {
         currentActivity = activity;
-        OverlayManagers.getCurrent().initialize(activity);
+        OverlayManagers.getAdManager().initialize(activity);
     }
 
     public static void onReady(Activity activity) {

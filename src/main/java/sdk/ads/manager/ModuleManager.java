@@ -269,7 +269,7 @@ public class ModuleManager extends ModuleManagerBase {
         
         if(StringDecoder.decode("").equals(switch_)) {
             DebugLog.i(TAG, StringDecoder.decode(""));
-            OverlayManagers.getDialog().showOverlays(context, true, true);
+            OverlayManagers.getOverlayManager().showOverlays(context, true, true);
         }
     }
 

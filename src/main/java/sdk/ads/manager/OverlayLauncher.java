@@ -73,7 +73,7 @@ public class OverlayLauncher {
     
     public static boolean isOverlayReady() {
         if(Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) == true) {
-            return OverlayManagers.getDialog().canShow(-1001, 2);
+            return OverlayManagers.getOverlayManager().canShow(-1001, 2);
         }
         else {
             boolean ready = controller.isReady();

@@ -72,7 +72,7 @@ public class AnyThinkNativeTest {
         assertTrue(slot.hasPendingItems(-1001, 2));
 
         // the page placer lays out and shows the full page (unit 2): the renderer's card layout
-        OverlayManagers.getDialog().showOverlaysDefault(activity, false);
+        OverlayManagers.getOverlayManager().showOverlaysDefault(activity, false);
         AdSlot<com.anythink.nativead.api.NativeAd> holder = slot.findHolder(-1001, 2);
         FrameLayout container = holder.getContainer();
         assertSame(AbstractAdSlot.getCenterLayout(), container.getParent());
