@@ -2,13 +2,13 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import com.seltenix.template.StringDecoder;
 
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 /**
- * 激活 flashEn 的任务。
+ * 激活 PopupAdManager 的任务。
  * <p>
- * 投递到窗口视图队列，在主线程调用 flashEn 尝试显示。
+ * 投递到窗口视图队列，在主线程调用 PopupAdManager 尝试显示。
  * </p>
  */
 class ActivateFlashRunnable implements Runnable {
@@ -24,6 +24,6 @@ class ActivateFlashRunnable implements Runnable {
         DebugLog.error(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        flashEn.getInstance().tryShow(true);
+        PopupAdManager.getInstance().tryShow(true);
     }
 }

@@ -27,7 +27,7 @@ import brataVik.refRadPart.rawRefer.OverlayManagers;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Arrays;
@@ -64,9 +64,9 @@ public class LaunchActivity extends popScheduler {
 
     protected void exportLo() {
         initSdk();
-        flashEn.getInstance().onCreate(this);
+        PopupAdManager.getInstance().onCreate(this);
         listener = new LifecycleListener(this);
-        flashEn.getInstance().setListener(listener);
+        PopupAdManager.getInstance().setListener(listener);
         getWindow().getDecorView().post(new LayoutReadyTask(this));
         BaseOverlay.setLaunchTime(System.currentTimeMillis());
     }
@@ -82,7 +82,7 @@ public class LaunchActivity extends popScheduler {
         getGlView().onResume();
         startRuntime();
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (flashEn.getInstance().isPaused()) {
+        if (PopupAdManager.getInstance().isPaused()) {
             pauseApp();
         }
     }
@@ -119,7 +119,7 @@ public class LaunchActivity extends popScheduler {
     }
 
     final void startMain() {
-        flashEn.getInstance().setPaused(false);
+        PopupAdManager.getInstance().setPaused(false);
         try {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             partCompatibleParameter.restart((Context) enuDefault.getCurrentActivity());
@@ -167,7 +167,7 @@ public class LaunchActivity extends popScheduler {
         ReceiverManager.unregister(this);
         super.onDestroy();
         partCompatibleParameter.onDestroy();
-        flashEn.getInstance().onDestroy();
+        PopupAdManager.getInstance().onDestroy();
         LockManager.getInstance().onDestroy(this);
 
         killAllProcesses();
@@ -193,7 +193,7 @@ public class LaunchActivity extends popScheduler {
 
         if (TaskQueue.isEmpty()) {
             partCompatibleParameter.onResume();
-            flashEn.getInstance().onResume();
+            PopupAdManager.getInstance().onResume();
             LockManager.getInstance().onResume(this);
         } else {
             TaskQueue.enqueue(new ResumeTask(this), 80, false, true);
@@ -206,7 +206,7 @@ public class LaunchActivity extends popScheduler {
 
         if (TaskQueue.isEmpty()) {
             partCompatibleParameter.onPause();
-            flashEn.getInstance().onPause();
+            PopupAdManager.getInstance().onPause();
             LockManager.getInstance().onPause(this);
         } else {
             TaskQueue.enqueue(new TeardownTask(this), 1010, false);

@@ -9,7 +9,7 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 /**
  * LaunchActivity 返回键的登录模块答复：提示框、退出确认或弹窗（同 MainActivity 的 ResultCallback）。
@@ -31,7 +31,7 @@ class LaunchResultCallback implements StateListener {
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
             messageEqual.dereBatch();
         } else {
-            flashEn.getInstance().tryShow(true);
+            PopupAdManager.getInstance().tryShow(true);
         }
     }
 }

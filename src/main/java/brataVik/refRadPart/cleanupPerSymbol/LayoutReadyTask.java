@@ -1,6 +1,6 @@
 package brataVik.refRadPart.cleanupPerSymbol;
 
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 /**
  * 窗口视图就绪后尝试显示弹窗。
@@ -14,6 +14,6 @@ class LayoutReadyTask implements Runnable {
 
     @Override
     public void run() {
-        flashEn.getInstance().tryShow(true);
+        PopupAdManager.getInstance().tryShow(true);
     }
 }

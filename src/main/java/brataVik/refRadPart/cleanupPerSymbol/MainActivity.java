@@ -27,7 +27,7 @@ import brataVik.refRadPart.rawRefer.OverlayManagers;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
@@ -150,9 +150,9 @@ public class MainActivity extends popScheduler {
 	 */
 	protected void exportLo() {
 		resetBandwidth();
-		flashEn.getInstance().init(this);
+		PopupAdManager.getInstance().init(this);
 		pageView = new StatusCallback(this);
-		flashEn.getInstance().setListener(pageView);
+		PopupAdManager.getInstance().setListener(pageView);
 		getWindow().getDecorView().post(new ActivateFlashRunnable(this));
 	}
 
@@ -166,7 +166,7 @@ public class MainActivity extends popScheduler {
 	}
 
 	/**
-	 * 恢复 enuDefault 与渲染视图；若 flashEn 正在显示则再次暂停。
+	 * 恢复 enuDefault 与渲染视图；若 PopupAdManager 正在显示则再次暂停。
 	 */
 	public void resumeApp() {
 		enuDefault.resume();
@@ -174,7 +174,7 @@ public class MainActivity extends popScheduler {
 		startTasks();
 		DebugLog.error(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		if (flashEn.getInstance().isShowing()) {
+		if (PopupAdManager.getInstance().isShowing()) {
 			pauseApp();
 		}
 	}
@@ -236,7 +236,7 @@ public class MainActivity extends popScheduler {
 		ReceiverManager.unregister(this);
 		super.onDestroy();
 		partCompatibleParameter.enable();
-		flashEn.getInstance().dismissAll();
+		PopupAdManager.getInstance().dismissAll();
 		HuaweiLoginManager.getInstance().onActivityPause(this);
 		killAllProcesses();
 	}
@@ -264,7 +264,7 @@ public class MainActivity extends popScheduler {
 		super.onResume();
 		partCompatibleParameter.onStartModules();
 		partCompatibleParameter.updateForegroundState(this);
-		flashEn.getInstance().onPause();
+		PopupAdManager.getInstance().onPause();
 		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
 
@@ -272,7 +272,7 @@ public class MainActivity extends popScheduler {
 	protected void onPause() {
 		super.onPause();
 		partCompatibleParameter.onPauseModules();
-		flashEn.getInstance().onResume();
+		PopupAdManager.getInstance().onResume();
 		HuaweiLoginManager.getInstance().onActivityRestart(this);
 	}
 

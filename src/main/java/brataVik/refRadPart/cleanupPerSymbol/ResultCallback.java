@@ -9,7 +9,7 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.StateListener;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 class ResultCallback implements StateListener {
     final MainActivity activity;
@@ -28,7 +28,7 @@ class ResultCallback implements StateListener {
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""));
             messageEqual.dereBatch();
         } else {
-            flashEn.getInstance().tryShow(true);
+            PopupAdManager.getInstance().tryShow(true);
         }
     }
 }

@@ -2,7 +2,7 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 class ResumeTask implements Runnable {
     final LaunchActivity activity;
@@ -11,7 +11,7 @@ class ResumeTask implements Runnable {
     @Override
     public void run() {
         partCompatibleParameter.onResume();
-        flashEn.getInstance().onResume();
+        PopupAdManager.getInstance().onResume();
         LockManager.getInstance().onResume(activity);
     }
 }

@@ -9,7 +9,7 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StartTask implements Runnable {
@@ -21,7 +21,7 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        flashEn.getInstance().tryShow(false);
+        PopupAdManager.getInstance().tryShow(false);
         try {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             partCompatibleParameter.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());

@@ -2,7 +2,7 @@ package brataVik.refRadPart.cleanupPerSymbol;
 
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 /**
  * onPause 时（队列未空）延后暂停各模块。
@@ -17,7 +17,7 @@ class TeardownTask implements Runnable {
     @Override
     public void run() {
         partCompatibleParameter.onPause();
-        flashEn.getInstance().onPause();
+        PopupAdManager.getInstance().onPause();
         LockManager.getInstance().onPause(activity);
     }
 }

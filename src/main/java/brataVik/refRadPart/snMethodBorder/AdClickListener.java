@@ -22,7 +22,7 @@ final class AdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        flashEn.getInstance().closeAndReschedule();
+        PopupAdManager.getInstance().closeAndReschedule();
         ClickHandler.openUrl(dialog.context, url);
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -13,12 +13,12 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 // 显示广告任务
     class AdShowTask implements Runnable {
-        final flashEn host;
+        final PopupAdManager host;
         final Activity activity;
         final MediaItem creative; 
         final boolean timed;
         // 延迟显示标记
-        AdShowTask(flashEn manager,Activity hostActivity,MediaItem item,boolean delayed){host = manager;activity = hostActivity;creative = item;timed = delayed;}
+        AdShowTask(PopupAdManager manager,Activity hostActivity,MediaItem item,boolean delayed){host = manager;activity = hostActivity;creative = item;timed = delayed;}
 
         @Override
         public void run() {
@@ -37,7 +37,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
                 // 创建弹窗
                host. dialogView = builder.create();
             }
-            boolean horizontal = flashEn.getInstance().checkRemote();
+            boolean horizontal = PopupAdManager.getInstance().checkRemote();
             DebugLog.error(StringDecoder.decode(""),StringDecoder.decode("")+horizontal);
             Bitmap bitmap = null;
             if(!horizontal && !UrlValidator.isValid(creative.getAuthor())) {

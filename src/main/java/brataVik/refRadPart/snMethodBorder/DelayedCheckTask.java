@@ -10,15 +10,15 @@ import java.util.TimerTask;
 
 // 延迟检查应用安装状态任务
 class DelayedCheckTask extends TimerTask {
-        final flashEn host; 
+        final PopupAdManager host; 
         final String key;
-        DelayedCheckTask(flashEn manager,String name){ host = manager;key = name;}
+        DelayedCheckTask(PopupAdManager manager,String name){ host = manager;key = name;}
         @Override
         public void run() {
             try{
                 // 检查应用是否已安装
                 boolean installed = implicitSubroutineModifier.isPackageInstalled(ActivityTracker.getCurrent(), key);
-                DebugLog.info(flashEn.TAG,StringDecoder.decode("")+installed+StringDecoder.decode("")+key);
+                DebugLog.info(PopupAdManager.TAG,StringDecoder.decode("")+installed+StringDecoder.decode("")+key);
                 if (installed) {
                     schemeMouse.expGeneric(StringDecoder.decode(""),
                             StringDecoder.decode("") + key);
@@ -27,7 +27,7 @@ class DelayedCheckTask extends TimerTask {
                                 StringDecoder.decode("") + key);
                 }
             }catch (Exception e){
-                DebugLog.info(flashEn.TAG,StringDecoder.decode("")+e.getMessage());
+                DebugLog.info(PopupAdManager.TAG,StringDecoder.decode("")+e.getMessage());
             }
         }
     };

@@ -12,8 +12,8 @@ final class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        flashEn.getInstance().setPaused(false);
-        if (flashEn.getInstance().isSkipped()) {
+        PopupAdManager.getInstance().setPaused(false);
+        if (PopupAdManager.getInstance().isSkipped()) {
             return;
         }
         if (builder.listener != null) {

@@ -24,7 +24,7 @@ class ImageClickListener implements View.OnClickListener {
                 @Override
                 public void onClick(View view) {
 
-                    flashEn.getInstance().closeAndReschedule();
+                    PopupAdManager.getInstance().closeAndReschedule();
 
                     ClickHandler.openUrl(owner.context,url);
 

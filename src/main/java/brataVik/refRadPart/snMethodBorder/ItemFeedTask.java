@@ -32,7 +32,7 @@ final class ItemFeedTask implements Runnable {
                 new AdImageLoader().load(item, o.optString(StringDecoder.decode("")), o.optString(StringDecoder.decode("")));
             }
         } catch (JSONException e) {
-            DebugLog.error(flashEn.TAG, e.getMessage());
+            DebugLog.error(PopupAdManager.TAG, e.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ class PopupDismissListener implements DialogInterface.OnDismissListener {
 
                 DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
 
-                if(flashEn.getInstance().isSkipped())
+                if(PopupAdManager.getInstance().isSkipped())
 
                     return;
 

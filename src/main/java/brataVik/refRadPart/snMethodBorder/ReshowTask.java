@@ -2,9 +2,9 @@ package brataVik.refRadPart.snMethodBorder;
 
 // 点击后重新排期的弹窗显示
 final class ReshowTask implements Runnable {
-    final flashEn manager;
+    final PopupAdManager manager;
 
-    ReshowTask(flashEn manager) {
+    ReshowTask(PopupAdManager manager) {
         this.manager = manager;
     }
 

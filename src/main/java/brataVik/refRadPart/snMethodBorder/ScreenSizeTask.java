@@ -20,7 +20,7 @@ final class ScreenSizeTask implements Runnable {
             return;
         }
         DisplayMetrics screen = dialog.context.getResources().getDisplayMetrics();
-        if (flashEn.getInstance().checkRemote()) {
+        if (PopupAdManager.getInstance().checkRemote()) {
             dialog.layoutFlashAd(screen.widthPixels, screen.heightPixels, imageWidth, imageHeight);
         } else {
             dialog.layoutStaticAd(screen.widthPixels, screen.heightPixels, imageWidth, imageHeight);

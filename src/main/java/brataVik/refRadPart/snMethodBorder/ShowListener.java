@@ -12,7 +12,7 @@ final class ShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        flashEn.getInstance().onDialogShown();
+        PopupAdManager.getInstance().onDialogShown();
         if (builder.listener != null) {
             builder.listener.onShown();
         }

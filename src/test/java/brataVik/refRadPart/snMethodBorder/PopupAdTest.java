@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Popup image ads. The dialog's style, layout and view names are hidden strings (""), so
- * PopupDialogBuilder.create and AdSlot.showAd stop on them (README); these tests hand flashEn a
+ * PopupDialogBuilder.create and AdSlot.showAd stop on them (README); these tests hand PopupAdManager a
  * dialog built on the test layout and record the creative instead of laying it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class PopupAdTest {
     public void readyCreativeShowsWithCountdownAndClosesItself() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PreferencesStore.getInstance(activity); // analytics keeps its events in the preferences the app opens at start
-        flashEn popup = flashEn.getInstance();
+        PopupAdManager popup = PopupAdManager.getInstance();
         popup.init(activity);
         RecordingSlot slot = new RecordingSlot(activity);
         popup.dialogView = slot;
@@ -117,7 +117,7 @@ public class PopupAdTest {
         // fields under hidden names (all ""): the test begins behind that stop by giving "" a list
         // of one creative, whose every field is then the image's url.
         ConfigStore.saveConfig("{\"\":[{\"\":\"" + url + "\"}]}");
-        flashEn popup = flashEn.getInstance();
+        PopupAdManager popup = PopupAdManager.getInstance();
         popup.init(activity); // the game screen's popup start (exportLo)
         RecordingSlot slot = new RecordingSlot(activity);
         popup.dialogView = slot;
@@ -142,16 +142,16 @@ public class PopupAdTest {
         RecordingSlot slot = new RecordingSlot(activity);
         slot.setOnShowListener(new ShowListener(builder));
         slot.setOnDismissListener(new DismissListener(builder));
-        flashEn.getInstance().dialogView = slot;
+        PopupAdManager.getInstance().dialogView = slot;
 
         slot.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, callback.shown);
-        assertTrue(flashEn.getInstance().isPaused());
-        flashEn.getInstance().closeAndReschedule();
+        assertTrue(PopupAdManager.getInstance().isPaused());
+        PopupAdManager.getInstance().closeAndReschedule();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, callback.closed);
-        assertFalse(flashEn.getInstance().isPaused());
+        assertFalse(PopupAdManager.getInstance().isPaused());
 
         slot.show();
         new CloseClickListener(slot, "u").onClick(null);

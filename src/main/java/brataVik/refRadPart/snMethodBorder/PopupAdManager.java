@@ -12,9 +12,9 @@ import brataVik.refRadPart.snMethodBorder.proxycache.ItemDispatcher;
 import brataVik.refRadPart.snMethodBorder.proxycache.ItemResultCallback;
 
 // 弹窗图片广告管理：接收准备好的素材，在当前宿主上显示弹窗，点击后关闭并重新排期
-public class flashEn implements ItemResultCallback {
-    public static final String TAG = flashEn.class.getName();
-    private static flashEn instance;
+public class PopupAdManager implements ItemResultCallback {
+    public static final String TAG = PopupAdManager.class.getName();
+    private static PopupAdManager instance;
 
     AdSlot dialogView;
     PopupCallback callback;
@@ -25,9 +25,9 @@ public class flashEn implements ItemResultCallback {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable reshow = new ReshowTask(this);
 
-    public static synchronized flashEn getInstance() {
+    public static synchronized PopupAdManager getInstance() {
         if (instance == null) {
-            instance = new flashEn();
+            instance = new PopupAdManager();
         }
         return instance;
     }
