@@ -15,7 +15,7 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(heapFu.logTag, StringDecoder.decode(""));
+        DebugLog.debug(AdModuleState.logTag, StringDecoder.decode(""));
         partCompatibleParameter.start(this.activity);
     }
 }

@@ -16,7 +16,7 @@ final class ActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.info(heapFu.TAG, StringDecoder.decode(""));
+        DebugLog.info(AdModuleState.TAG, StringDecoder.decode(""));
         AdvertisementController.start(activity);
     }
 }

@@ -8,8 +8,8 @@ public final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
         DebugLog.debug(partCompatibleParameter.logTag, StringDecoder.decode(""));
-        if (heapFu.fetchCounts != null) {
-            heapFu.fetchCounts.clear();
+        if (AdModuleState.fetchCounts != null) {
+            AdModuleState.fetchCounts.clear();
         }
 
         partCompatibleParameter.queueInit();

@@ -21,7 +21,7 @@ class ClosingOverlayCheckTask implements Runnable {
     public void run() {
         DebugLog.debug(OverlayScheduler.logTag, StringDecoder.decode(""));
         int i = 0;
-        for (BaseOverlay j : heapFu.overlays.values()) {
+        for (BaseOverlay j : AdModuleState.overlays.values()) {
             if (j.isClosing() && !j.isCloseHandled()) {
                 j.setCloseHandled(true);
                 j.postCloseCheck(this.intervalMillis);

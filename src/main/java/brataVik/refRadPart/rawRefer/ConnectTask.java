@@ -17,7 +17,7 @@ final class ConnectTask implements Runnable {
         DebugLog.info(processSubroutine.logTag,
                 StringDecoder.decode(""));
 
-        if (heapFu.getAdState()==DisplayMode.WATERFALL||heapFu.getAdState()==DisplayMode.WATERFALL_LOOP)
+        if (AdModuleState.getAdState()==DisplayMode.WATERFALL||AdModuleState.getAdState()==DisplayMode.WATERFALL_LOOP)
         {
             ArrayList<WaterfallEntry> entries=partCompatibleParameter.getEntries();
             for (int i=0;i<entries.size();i++) {

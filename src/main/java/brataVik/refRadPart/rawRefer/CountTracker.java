@@ -161,7 +161,7 @@ public class CountTracker {
     ArrayList<WaterfallEntry> result = new ArrayList<>();
     try {
       SharedPreferences prefs =
-          heapFu.currentActivity.getSharedPreferences(storeName, Context.MODE_PRIVATE);
+          AdModuleState.currentActivity.getSharedPreferences(storeName, Context.MODE_PRIVATE);
 
       String data = prefs.getString(storeKey, null);
 

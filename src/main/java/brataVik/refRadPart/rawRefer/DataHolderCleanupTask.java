@@ -7,7 +7,7 @@ final class DataHolderCleanupTask implements Runnable {
         //清除数据
         {
             //清除原数据
-            if(heapFu.dataHolder!=null)heapFu.dataHolder.resetAll();
+            if(AdModuleState.dataHolder!=null)AdModuleState.dataHolder.resetAll();
         }
         partCompatibleParameter.disableAll();
     }

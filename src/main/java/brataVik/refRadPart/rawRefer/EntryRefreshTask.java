@@ -22,19 +22,19 @@ class EntryRefreshTask implements Runnable {
 
         try {
 
-            DebugLog.debug(AdLoader.tag, StringDecoder.decode("") + heapFu.ads.values().size());
+            DebugLog.debug(AdLoader.tag, StringDecoder.decode("") + AdModuleState.ads.values().size());
 
 
-            for (BaseOverlay unit : heapFu.ads.values()) {
+            for (BaseOverlay unit : AdModuleState.ads.values()) {
                 // Decorate the banner
                 if (!unit.isOpened()) {
                     DebugLog.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
-                    unit.showBannerAd(heapFu.activity);
+                    unit.showBannerAd(AdModuleState.activity);
                 }
                 // Decorate native
                 if (!unit.isClosing()) {
                     DebugLog.warn(AdLoader.tag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
-                    unit.showNativeAd(heapFu.activity);
+                    unit.showNativeAd(AdModuleState.activity);
                 }
             }
 

@@ -20,18 +20,18 @@ class EntryStateUpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + heapFu.ads.values().size());
+            DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + AdModuleState.ads.values().size());
 
-            for (BaseOverlay unit : heapFu.ads.values()) {
-                DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.isAttached() + StringDecoder.decode("") + heapFu.getState());
-                if (unit.isAttached() || heapFu.getState() == AdState.STATE_READY) {
+            for (BaseOverlay unit : AdModuleState.ads.values()) {
+                DebugLog.debug(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.isAttached() + StringDecoder.decode("") + AdModuleState.getState());
+                if (unit.isAttached() || AdModuleState.getState() == AdState.STATE_READY) {
                     if (!unit.isPausedState()) {
                         DebugLog.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
-                        unit.showExitAd(heapFu.activity);
+                        unit.showExitAd(AdModuleState.activity);
                     }
                     if (!unit.isLoaded()) {
                         DebugLog.warn(UnitStateUpdater.logTag, StringDecoder.decode("") + unit.getOverlayTag() + StringDecoder.decode(""));
-                        unit.showOpenAd(heapFu.activity);
+                        unit.showOpenAd(AdModuleState.activity);
                     }
                 }
             }

@@ -21,7 +21,7 @@ public final class MapPutTask implements Runnable {
                 StringDecoder.decode(""));
         DebugLog.info(partCompatibleParameter.logTag, StringDecoder.decode("")
                 +key+StringDecoder.decode("")+value);
-        if(heapFu.fetchCounts==null)heapFu.fetchCounts=new HashMap<>();
-        heapFu.fetchCounts.put(key,value);
+        if(AdModuleState.fetchCounts==null)AdModuleState.fetchCounts=new HashMap<>();
+        AdModuleState.fetchCounts.put(key,value);
     }
 }

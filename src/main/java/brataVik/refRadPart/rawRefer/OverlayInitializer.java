@@ -69,7 +69,7 @@ final class OverlayInitializer implements Runnable {
             // *******************************************************************
 
             for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
-                if (!ad.isShown() && !(heapFu.getAdState() == ProcessState.FOREGROUND))
+                if (!ad.isShown() && !(AdModuleState.getAdState() == ProcessState.FOREGROUND))
                     continue;
 
                 DebugLog.error(modSuspendLoop.TAG, ad.describe() + StringDecoder.decode(""));

@@ -13,7 +13,7 @@ import sdk.ads.overlay.banner.BaseOverlay;
 final class PauseFirstActiveTask implements Runnable {
     @Override
     public void run() {
-        if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
+        if (AdModuleState.getState() == AdState.STATE_IDLE || AdModuleState.getState() == AdState.STATE_LOADING) {
             /// Take out all pending
             ArrayList<WaterfallEntry> pendings = partCompatibleParameter.getPendingEntries();
 

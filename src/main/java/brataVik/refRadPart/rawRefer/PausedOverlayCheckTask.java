@@ -21,7 +21,7 @@ class PausedOverlayCheckTask implements Runnable {
     public void run() {
         DebugLog.debug(AdManager.logTag, StringDecoder.decode(""));
         int i = 0;
-        for (BaseOverlay j : heapFu.overlays.values()) {
+        for (BaseOverlay j : AdModuleState.overlays.values()) {
             if (j.isPausedState() && !j.isPauseHandled()) {
                 j.setPauseHandled(true);
                 DebugLog.debug(AdManager.logTag, StringDecoder.decode("") + j.getOverlayTag() + StringDecoder.decode(""));

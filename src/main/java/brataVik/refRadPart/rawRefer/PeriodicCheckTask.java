@@ -43,7 +43,7 @@ final class  PeriodicCheckTask implements  Runnable{
         //广告被标记为不处理直接返回
         if (CooldownTimer.isSuspended) return;
 
-        if (heapFu.getAdState() == DisplayMode.MODE_A || heapFu.getAdState()== DisplayMode.MODE_B) {
+        if (AdModuleState.getAdState() == DisplayMode.MODE_A || AdModuleState.getAdState()== DisplayMode.MODE_B) {
             DebugLog.info(modSuspendLoop.TAG,
                     StringDecoder.decode(""));
             ArrayList<WaterfallEntry> list = partCompatibleParameter.getNormalItems();

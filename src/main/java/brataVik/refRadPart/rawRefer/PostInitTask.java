@@ -28,7 +28,7 @@ final class PostInitTask implements Runnable {
             }
 
             for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
-                if (slot.isShown() || heapFu.getAdState() == DisplayMode.ALWAYS) {
+                if (slot.isShown() || AdModuleState.getAdState() == DisplayMode.ALWAYS) {
                     slot.loadSplash(partCompatibleParameter.currentActivity);
                 }
             }

@@ -16,9 +16,9 @@ final class ProcessLaunchTask implements Runnable
     @Override
     public void run ( )
     {
-        if ( heapFu.getProcessState ( )
+        if ( AdModuleState.getProcessState ( )
             == ProcessState.PRIORITY
-            || heapFu.getProcessState ( )
+            || AdModuleState.getProcessState ( )
             == ProcessState.SEQUENCE
         )
         {

@@ -40,9 +40,9 @@ class ProcessSelectTask implements Runnable
         }
         else
         {
-            if ( heapFu.getProcessState ( )
+            if ( AdModuleState.getProcessState ( )
                 == ProcessState.PRIORITY
-                || heapFu.getProcessState ( )
+                || AdModuleState.getProcessState ( )
                 == ProcessState.SEQUENCE
             )
             {
@@ -51,7 +51,7 @@ class ProcessSelectTask implements Runnable
                 );
 
                 ArrayList <WaterfallEntry>
-                    schemes = heapFu.getSchemes ( );
+                    schemes = AdModuleState.getSchemes ( );
 
                 for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
                 {
@@ -61,7 +61,7 @@ class ProcessSelectTask implements Runnable
                     try
                     {
                         BaseOverlay
-                            overlay = heapFu.overlays.get ( scheme.getName() );
+                            overlay = AdModuleState.overlays.get ( scheme.getName() );
 
                         if ( doGlDyna.isEnabled ( ) )
                         {
@@ -121,7 +121,7 @@ class ProcessSelectTask implements Runnable
             }
             else
             {
-                for ( BaseOverlay overlay : heapFu.overlays.values ( ) )
+                for ( BaseOverlay overlay : AdModuleState.overlays.values ( ) )
                 {
                     if ( doGlDyna.isEnabled ( ) )
                     {

@@ -43,9 +43,9 @@ final class ProcessStopTask implements Runnable
                 , null
             );
 
-            if ( heapFu.getProcessState ( )
+            if ( AdModuleState.getProcessState ( )
                 == ProcessState.PRIORITY
-                || heapFu.getProcessState ( )
+                || AdModuleState.getProcessState ( )
                 == ProcessState.SEQUENCE
             )
             {

@@ -24,9 +24,9 @@ final class PutEntryTask implements Runnable {
 
 
         // Create the cache on first use
-        if (heapFu.fetchCounts == null) {
-            heapFu.fetchCounts = new HashMap<String, Integer>();
+        if (AdModuleState.fetchCounts == null) {
+            AdModuleState.fetchCounts = new HashMap<String, Integer>();
         }
-        heapFu.fetchCounts.put(key, value);
+        AdModuleState.fetchCounts.put(key, value);
     }
 }

@@ -18,7 +18,7 @@ final class ResumeFirstReadyTask implements Runnable {
 
 
         DebugLog.debug(processSubroutine.tag, StringDecoder.decode(""));
-        if (heapFu.getState() == AdState.STATE_IDLE || heapFu.getState() == AdState.STATE_LOADING) {
+        if (AdModuleState.getState() == AdState.STATE_IDLE || AdModuleState.getState() == AdState.STATE_LOADING) {
             /// Take out all ready entries
             ArrayList<WaterfallEntry> entries = partCompatibleParameter.getReadyEntries();
 

@@ -21,7 +21,7 @@ class ScheduleSyncTask implements Runnable {
     public void run() {
         DebugLog.debug(OverlayScheduler.logTag, StringDecoder.decode(""));
         int i = 0;
-        for (BaseOverlay j : heapFu.overlays.values()) {
+        for (BaseOverlay j : AdModuleState.overlays.values()) {
             if (j.isOpened() && !j.isOpenHandled()) {
                 j.setOpenHandled(true);
                 j.postOpenCheck(this.intervalMillis);

@@ -57,7 +57,7 @@ final class SchedulerRefreshTask implements Runnable
             for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
             {
                 if ( ( ! overlay.isAttached ( ) )
-                    && ( heapFu.getProcessState ( )
+                    && ( AdModuleState.getProcessState ( )
                     != ProcessState.ALL
                 ) )
                 {

@@ -49,7 +49,7 @@ final class SetupTask implements Runnable
             for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
             {
                 if ( ( ! overlay.isAttached ( ) )
-                    && ( heapFu.getProcessState ( )
+                    && ( AdModuleState.getProcessState ( )
                     != ProcessState.ALL
                 ) )
                 {

@@ -42,7 +42,7 @@ final class ShowOverlayTask implements Runnable {
             AbstractAdSlot.getTopLayout().setGravity(Gravity.BOTTOM);
         }
         DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode("") + item.isShown());
-        if (item.isShown() || heapFu.getAdState() == DisplayMode.ALWAYS) {
+        if (item.isShown() || AdModuleState.getAdState() == DisplayMode.ALWAYS) {
             item.loadFloat(partCompatibleParameter.currentActivity);
             try {
                 DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode(""));

@@ -118,7 +118,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static synchronized boolean hasActiveTask() {
         for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
-            if (j.isTaskActive() && (j.isReady() || heapFu.getState() == AdState.READY)) {
+            if (j.isTaskActive() && (j.isReady() || AdModuleState.getState() == AdState.READY)) {
                 return true;
             }
         }
@@ -131,7 +131,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static synchronized boolean hasPendingTask() {
         for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
-            if (j.isTaskPending() && (j.isReady() || heapFu.getState() == AdState.READY)) {
+            if (j.isTaskPending() && (j.isReady() || AdModuleState.getState() == AdState.READY)) {
                 return true;
             }
         }

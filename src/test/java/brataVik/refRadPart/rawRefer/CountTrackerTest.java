@@ -49,7 +49,7 @@ public class CountTrackerTest {
     @Test
     public void storedLevelsAreReadBackFromTheActivityPreferences() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heapFu.currentActivity = activity;
+        AdModuleState.currentActivity = activity;
         // the preference file and key are hidden strings (""); the test writes where the code reads
         activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"x\":2,\"y\":5}").commit();
 

@@ -5,7 +5,7 @@ import sdk.ads.manager.ModuleManagerBase;
 /**
  * rawRefer 这一版对广告模块公共状态的称呼；状态本身在 ModuleManagerBase。
  */
-public class heapFu extends ModuleManagerBase {
-    public static String TAG = "brataVik.refRadPart.rawRefer.heapFu";
+public class AdModuleState extends ModuleManagerBase {
+    public static String TAG = "brataVik.refRadPart.rawRefer.AdModuleState";
     public static String logTag = TAG;
 }
