@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InitTask implements Runnable {
@@ -22,7 +22,7 @@ class InitTask implements Runnable {
         }
         try {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.onCreate(activity);
+            AdModules.onCreate(activity);
         } catch (Throwable t) {
             t.printStackTrace();
             DebugLog.error(LaunchActivity.logTag, StringDecoder.decode("") + t.getMessage());
@@ -37,7 +37,7 @@ class InitTask implements Runnable {
         }
         LockManager.getInstance().onPostCreate(activity);
         LockManager.getInstance().onReady(activity);
-        partCompatibleParameter.onPostCreate(activity);
-        partCompatibleParameter.onReady(activity);
+        AdModules.onPostCreate(activity);
+        AdModules.onReady(activity);
     }
 }

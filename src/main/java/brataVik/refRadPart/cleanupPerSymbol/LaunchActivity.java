@@ -24,7 +24,7 @@ import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.ads.AdManager;
 import brataVik.refRadPart.rawRefer.OverlayManagers;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
@@ -122,7 +122,7 @@ public class LaunchActivity extends popScheduler {
         PopupAdManager.getInstance().setPaused(false);
         try {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.restart((Context) enuDefault.getCurrentActivity());
+            AdModules.restart((Context) enuDefault.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());
@@ -134,7 +134,7 @@ public class LaunchActivity extends popScheduler {
         super.onStart();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onStart();
+            AdModules.onStart();
             LockManager.getInstance().onStart(this);
         } else {
             TaskQueue.enqueue(new StartTask(this), 60, false, true);
@@ -155,7 +155,7 @@ public class LaunchActivity extends popScheduler {
     }
 
     final void dismissAndRelease() {
-        partCompatibleParameter.onStop();
+        AdModules.onStop();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -166,7 +166,7 @@ public class LaunchActivity extends popScheduler {
     protected void onDestroy() {
         ReceiverManager.unregister(this);
         super.onDestroy();
-        partCompatibleParameter.onDestroy();
+        AdModules.onDestroy();
         PopupAdManager.getInstance().onDestroy();
         LockManager.getInstance().onDestroy(this);
 
@@ -192,7 +192,7 @@ public class LaunchActivity extends popScheduler {
         super.onResume();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onResume();
+            AdModules.onResume();
             PopupAdManager.getInstance().onResume();
             LockManager.getInstance().onResume(this);
         } else {
@@ -205,7 +205,7 @@ public class LaunchActivity extends popScheduler {
         super.onPause();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onPause();
+            AdModules.onPause();
             PopupAdManager.getInstance().onPause();
             LockManager.getInstance().onPause(this);
         } else {

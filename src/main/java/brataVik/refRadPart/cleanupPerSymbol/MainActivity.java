@@ -24,7 +24,7 @@ import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
 import brataVik.refRadPart.rawRefer.OverlayManagers;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
@@ -108,7 +108,7 @@ public class MainActivity extends popScheduler {
 					StringDecoder.decode("") + e.getMessage());
 		}
 		try {
-			partCompatibleParameter.start(this);
+			AdModules.start(this);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			DebugLog.error(MainActivity.logTag, StringDecoder
@@ -131,8 +131,8 @@ public class MainActivity extends popScheduler {
 		HuaweiLoginManager.getInstance().onActivityResume(this);
 		HuaweiLoginManager.getInstance().signIn(this);
 
-		partCompatibleParameter.registerActivity(this);
-		partCompatibleParameter.observeActivity(this);
+		AdModules.registerActivity(this);
+		AdModules.observeActivity(this);
 		//设置异常上报者
 		enuDefault.setErrorReporter(new ExpReporter());
 	}
@@ -214,20 +214,20 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		partCompatibleParameter.onResumeModules();
+		AdModules.onResumeModules();
 		HuaweiLoginManager.getInstance().onActivityBegin(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		partCompatibleParameter.onStopModules();
+		AdModules.onStopModules();
 		stopped = true;
 		if (dialog != null) {
 			dialog.dismiss();
 		}
 		new Handler().postDelayed(new ForegroundChecker(this), 200);
-		partCompatibleParameter.updateForegroundState(this);
+		AdModules.updateForegroundState(this);
 		HuaweiLoginManager.getInstance().onActivityStop(this);
 	}
 
@@ -235,7 +235,7 @@ public class MainActivity extends popScheduler {
 	protected void onDestroy() {
 		ReceiverManager.unregister(this);
 		super.onDestroy();
-		partCompatibleParameter.enable();
+		AdModules.enable();
 		PopupAdManager.getInstance().dismissAll();
 		HuaweiLoginManager.getInstance().onActivityPause(this);
 		killAllProcesses();
@@ -262,8 +262,8 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		partCompatibleParameter.onStartModules();
-		partCompatibleParameter.updateForegroundState(this);
+		AdModules.onStartModules();
+		AdModules.updateForegroundState(this);
 		PopupAdManager.getInstance().onPause();
 		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
@@ -271,7 +271,7 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		partCompatibleParameter.onPauseModules();
+		AdModules.onPauseModules();
 		PopupAdManager.getInstance().onResume();
 		HuaweiLoginManager.getInstance().onActivityRestart(this);
 	}

@@ -1,7 +1,7 @@
 package brataVik.refRadPart.cleanupPerSymbol;
 
 import brataVik.refRadPart.bloRelationalLock.LockManager;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 class ResumeTask implements Runnable {
@@ -10,7 +10,7 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        partCompatibleParameter.onResume();
+        AdModules.onResume();
         PopupAdManager.getInstance().onResume();
         LockManager.getInstance().onResume(activity);
     }

@@ -8,7 +8,7 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -24,7 +24,7 @@ class StartTask implements Runnable {
         PopupAdManager.getInstance().tryShow(false);
         try {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());
+            AdModules.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());

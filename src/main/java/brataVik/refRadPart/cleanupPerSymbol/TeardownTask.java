@@ -1,7 +1,7 @@
 package brataVik.refRadPart.cleanupPerSymbol;
 
 import brataVik.refRadPart.bloRelationalLock.LockManager;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 /**
@@ -16,7 +16,7 @@ class TeardownTask implements Runnable {
 
     @Override
     public void run() {
-        partCompatibleParameter.onPause();
+        AdModules.onPause();
         PopupAdManager.getInstance().onPause();
         LockManager.getInstance().onPause(activity);
     }

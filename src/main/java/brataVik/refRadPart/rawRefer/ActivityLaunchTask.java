@@ -16,6 +16,6 @@ final class ActivityLaunchTask implements Runnable {
     @Override
     public void run() {
         DebugLog.debug(AdModuleState.logTag, StringDecoder.decode(""));
-        partCompatibleParameter.start(this.activity);
+        AdModules.start(this.activity);
     }
 }

@@ -7,11 +7,11 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 public final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        DebugLog.debug(partCompatibleParameter.logTag, StringDecoder.decode(""));
+        DebugLog.debug(AdModules.logTag, StringDecoder.decode(""));
         if (AdModuleState.fetchCounts != null) {
             AdModuleState.fetchCounts.clear();
         }
 
-        partCompatibleParameter.queueInit();
+        AdModules.queueInit();
     }
 }

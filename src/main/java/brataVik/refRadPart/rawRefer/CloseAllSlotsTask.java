@@ -5,7 +5,7 @@ import renbezo.core.platform.ads.AbstractAdSlot;
 final class CloseAllSlotsTask implements Runnable {
     @Override
     public void run() {
-        for(AbstractAdSlot adter: partCompatibleParameter.slots.values()) adter.onClose();
+        for(AbstractAdSlot adter: AdModules.slots.values()) adter.onClose();
         CooldownTimer.initialized = false;
     }
 }

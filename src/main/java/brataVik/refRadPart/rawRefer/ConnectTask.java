@@ -19,13 +19,13 @@ final class ConnectTask implements Runnable {
 
         if (AdModuleState.getAdState()==DisplayMode.WATERFALL||AdModuleState.getAdState()==DisplayMode.WATERFALL_LOOP)
         {
-            ArrayList<WaterfallEntry> entries=partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> entries=AdModules.getEntries();
             for (int i=0;i<entries.size();i++) {
                 WaterfallEntry ad=entries.get(i);
 
                 DebugLog.error(processSubroutine.logTag, StringDecoder.decode("")+ad.getName());
 
-                AbstractAdSlot adsView = partCompatibleParameter.slots.get(ad.getName());
+                AbstractAdSlot adsView = AdModules.slots.get(ad.getName());
 
                 if (adsView != null) {
                     if (adsView.isVisible()&&adsView.isShown()){
@@ -34,7 +34,7 @@ final class ConnectTask implements Runnable {
                         adsView.scheduleDestroy();
                         ad.incrementCount();
 
-                        partCompatibleParameter.notifySlotsChanged();
+                        AdModules.notifySlotsChanged();
                         return;
                     }
                 }
@@ -48,14 +48,14 @@ final class ConnectTask implements Runnable {
             compilerDelegate.refreshState();
         }
         else {
-            for (AbstractAdSlot ad : partCompatibleParameter.slots.values()) {
+            for (AbstractAdSlot ad : AdModules.slots.values()) {
                 if (ad.isVisible()) {
                     ad.scheduleDestroy();
                     {
 
 
 
-                        partCompatibleParameter.notifySlotsChanged();
+                        AdModules.notifySlotsChanged();
 
                         schemeMouse.expGeneric(StringDecoder.decode(""), ad.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""),null);

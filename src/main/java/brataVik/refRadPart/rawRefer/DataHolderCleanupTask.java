@@ -9,6 +9,6 @@ final class DataHolderCleanupTask implements Runnable {
             //清除原数据
             if(AdModuleState.dataHolder!=null)AdModuleState.dataHolder.resetAll();
         }
-        partCompatibleParameter.disableAll();
+        AdModules.disableAll();
     }
 }

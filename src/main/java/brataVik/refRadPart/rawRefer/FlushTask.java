@@ -11,7 +11,7 @@ final class FlushTask implements Runnable {
     public void run() {
         try {
             {
-                for (AbstractAdSlot slot:partCompatibleParameter.slots.values()
+                for (AbstractAdSlot slot:AdModules.slots.values()
                         )    {
                     slot.retryRewardVideo();
                 }

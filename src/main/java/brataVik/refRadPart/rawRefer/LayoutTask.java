@@ -43,7 +43,7 @@ final class LayoutTask implements Runnable {
                     modSuspendLoop.layoutParams.leftMargin=leftMargin;
                     modSuspendLoop.layoutParams.topMargin=topMargin;
 
-                    for (AbstractAdSlot slot: partCompatibleParameter.slots.values()) {
+                    for (AbstractAdSlot slot: AdModules.slots.values()) {
                         slot.updateContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);
                     }
                 }

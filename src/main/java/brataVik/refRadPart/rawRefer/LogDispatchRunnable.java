@@ -16,14 +16,14 @@ final class LogDispatchRunnable implements java.lang.Runnable {
     @Override
     public void run() {
         DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode(""));
-        ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
+        ArrayList<WaterfallEntry> items = AdModules.getEntries();
         for (WaterfallEntry item : items) {
             DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + item);
             if (item == null) {
                 continue;
             }
             DebugLog.debug(evenImmDerived.logTag, StringDecoder.decode("") + item.getName());
-            AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(item.getName());
+            AbstractAdSlot aggregate = AdModules.adModules.get(item.getName());
             if (aggregate == null) {
                 continue;
             }

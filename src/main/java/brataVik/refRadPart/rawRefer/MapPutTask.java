@@ -19,7 +19,7 @@ public final class MapPutTask implements Runnable {
     public void run() {
         DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        DebugLog.info(partCompatibleParameter.logTag, StringDecoder.decode("")
+        DebugLog.info(AdModules.logTag, StringDecoder.decode("")
                 +key+StringDecoder.decode("")+value);
         if(AdModuleState.fetchCounts==null)AdModuleState.fetchCounts=new HashMap<>();
         AdModuleState.fetchCounts.put(key,value);

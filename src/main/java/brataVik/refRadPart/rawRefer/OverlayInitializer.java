@@ -23,7 +23,7 @@ final class OverlayInitializer implements Runnable {
 
         modSuspendLoop.designPending = true;
 
-        partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
+        AdModules.currentActivity = (popScheduler) enuDefault.get();
 
         AbstractAdSlot.setPendingRunnable(new OverheadCallback(this));
 
@@ -31,11 +31,11 @@ final class OverlayInitializer implements Runnable {
         // 1. 初始化顶层布局并添加到根视图
         // *******************************************************************
         if (AbstractAdSlot.getTopLayout() == null) {
-            AbstractAdSlot.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+            AbstractAdSlot.setTopLayout(new RelativeLayout(AdModules.currentActivity));
 
             if (!modSuspendLoop.flag) {
                 modSuspendLoop.flag = true;
-                partCompatibleParameter.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
+                AdModules.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -68,13 +68,13 @@ final class OverlayInitializer implements Runnable {
             // 3. 初始化广告并添加到同一个顶层布局
             // *******************************************************************
 
-            for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot ad : AdModules.adModules.values()) {
                 if (!ad.isShown() && !(AdModuleState.getAdState() == ProcessState.FOREGROUND))
                     continue;
 
                 DebugLog.error(modSuspendLoop.TAG, ad.describe() + StringDecoder.decode(""));
 
-                ad.loadFloat(partCompatibleParameter.currentActivity);
+                ad.loadFloat(AdModules.currentActivity);
 
                 try {
                     ad.setContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);

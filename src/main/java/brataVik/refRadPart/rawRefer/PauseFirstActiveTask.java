@@ -15,7 +15,7 @@ final class PauseFirstActiveTask implements Runnable {
     public void run() {
         if (AdModuleState.getState() == AdState.STATE_IDLE || AdModuleState.getState() == AdState.STATE_LOADING) {
             /// Take out all pending
-            ArrayList<WaterfallEntry> pendings = partCompatibleParameter.getPendingEntries();
+            ArrayList<WaterfallEntry> pendings = AdModules.getPendingEntries();
 
             /// Pause the first pending entry whose unit is open and attached
             for (int i = 0; i < pendings.size(); i++) {
@@ -24,7 +24,7 @@ final class PauseFirstActiveTask implements Runnable {
                 DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + task.getName());
 
                 try {
-                    BaseOverlay unit = partCompatibleParameter.ads.get(task.getName());
+                    BaseOverlay unit = AdModules.ads.get(task.getName());
                     if (unit != null && unit.isOpen() && unit.isAttached()) {
 
 
@@ -37,7 +37,7 @@ final class PauseFirstActiveTask implements Runnable {
                         unit.onPauseTask();
                         task.incrementCount();
                         // Save
-                        partCompatibleParameter.save();
+                        AdModules.save();
 
 
 
@@ -55,14 +55,14 @@ final class PauseFirstActiveTask implements Runnable {
 
         } else {
             /// Pause the first open unit directly
-            for (BaseOverlay unit : partCompatibleParameter.ads.values()) {
+            for (BaseOverlay unit : AdModules.ads.values()) {
                 if (unit.isOpen()) {
 
                     DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + unit.getOverlayTag());
 
                     unit.onPauseTask();
                     // Save
-                    partCompatibleParameter.save();
+                    AdModules.save();
 
                     schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.directHideEvent);
 

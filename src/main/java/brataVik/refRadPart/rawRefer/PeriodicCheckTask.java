@@ -13,7 +13,7 @@ import renbezo.core.platform.ads.WaterfallEntry;
 final class  PeriodicCheckTask implements  Runnable{
     @Override
     public void run() {
-        for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot ad : AdModules.adModules.values()) {
             if (ad.getAlignMode() >= ad.getSizeMode()){
                 ad.setAlignMode(0);
 
@@ -34,11 +34,11 @@ final class  PeriodicCheckTask implements  Runnable{
         }
         CooldownTimer.initialized = true;
         //没有准备就绪直接返回
-        if (!partCompatibleParameter.isReady()) return;
+        if (!AdModules.isReady()) return;
 
 
         //没有配置广告直接返回
-        if (!partCompatibleParameter.isConfigured()) return;
+        if (!AdModules.isConfigured()) return;
 
         //广告被标记为不处理直接返回
         if (CooldownTimer.isSuspended) return;
@@ -46,7 +46,7 @@ final class  PeriodicCheckTask implements  Runnable{
         if (AdModuleState.getAdState() == DisplayMode.MODE_A || AdModuleState.getAdState()== DisplayMode.MODE_B) {
             DebugLog.info(modSuspendLoop.TAG,
                     StringDecoder.decode(""));
-            ArrayList<WaterfallEntry> list = partCompatibleParameter.getNormalItems();
+            ArrayList<WaterfallEntry> list = AdModules.getNormalItems();
 
             if (!CooldownTimer.initialized){
                 DebugLog.info(modSuspendLoop.TAG,
@@ -64,7 +64,7 @@ final class  PeriodicCheckTask implements  Runnable{
                 DebugLog.info(modSuspendLoop.TAG,
                         StringDecoder.decode("") + tons.getName());
                 try {
-                    AbstractAdSlot ad = partCompatibleParameter.adModules.get(tons.getName());
+                    AbstractAdSlot ad = AdModules.adModules.get(tons.getName());
                     if (ad != null && ad.isOpen() && ad.isShown()) {
                         DebugLog.info(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -85,7 +85,7 @@ final class  PeriodicCheckTask implements  Runnable{
             }
         }else {
             //直接播放第一个可用的广告
-            for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot ad : AdModules.adModules.values()) {
                 if (ad.isOpen() ) {
                     try {
                         DebugLog.info(StringDecoder.decode(""),

@@ -13,8 +13,8 @@ final class PostInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (partCompatibleParameter.currentActivity == null) {
-                partCompatibleParameter.currentActivity = (MainActivity) implicitSubroutineModifier.getActivity();
+            if (AdModules.currentActivity == null) {
+                AdModules.currentActivity = (MainActivity) implicitSubroutineModifier.getActivity();
             }
 
             compilerDelegate.enabledFlag =
@@ -27,9 +27,9 @@ final class PostInitTask implements Runnable {
                 DebugLog.error(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
+            for (AbstractAdSlot slot : AdModules.slots.values()) {
                 if (slot.isShown() || AdModuleState.getAdState() == DisplayMode.ALWAYS) {
-                    slot.loadSplash(partCompatibleParameter.currentActivity);
+                    slot.loadSplash(AdModules.currentActivity);
                 }
             }
 

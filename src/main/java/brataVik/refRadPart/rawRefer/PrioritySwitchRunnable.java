@@ -17,15 +17,15 @@ final class PrioritySwitchRunnable implements java.lang.Runnable {
     public void run() {
         DebugLog.info(evenImmDerived.logTag, StringDecoder.decode(""));
 
-        if (partCompatibleParameter.getAdState() == DisplayMode.VIDEO || partCompatibleParameter.getAdState() == DisplayMode.REWARD) {
-            ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
+        if (AdModules.getAdState() == DisplayMode.VIDEO || AdModules.getAdState() == DisplayMode.REWARD) {
+            ArrayList<WaterfallEntry> items = AdModules.getEntries();
             for (int i = 0; i < items.size(); i++) {
                 WaterfallEntry entry = items.get(i);
                 DebugLog.error(evenImmDerived.logTag, StringDecoder.decode("") + entry.getName());
                 if (entry == null) {
                     continue;
                 }
-                AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(entry.getName());
+                AbstractAdSlot aggregate = AdModules.adModules.get(entry.getName());
                 if(aggregate instanceof PrioritizedTarget && ((PrioritizedTarget)aggregate).hasPriority()) {
                     PrioritizedTarget priorViewInterface = (PrioritizedTarget) aggregate;
                     entry.incrementCount();

@@ -23,7 +23,7 @@ final class ProcessLaunchTask implements Runnable
         )
         {
             ArrayList <WaterfallEntry>
-                schemes = partCompatibleParameter.getSchemes ( );
+                schemes = AdModules.getSchemes ( );
 
             for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
             {
@@ -38,7 +38,7 @@ final class ProcessLaunchTask implements Runnable
                 try
                 {
                     BaseOverlay
-                        overlay = partCompatibleParameter.overlays.get ( scheme.getName() );
+                        overlay = AdModules.overlays.get ( scheme.getName() );
 
                     if ( overlay != null
                         && overlay.hasPending ( )
@@ -61,7 +61,7 @@ final class ProcessLaunchTask implements Runnable
 
                         scheme.incrementCount();
 
-                        partCompatibleParameter.refreshState ( );
+                        AdModules.refreshState ( );
 
                         return;
                     }
@@ -85,7 +85,7 @@ final class ProcessLaunchTask implements Runnable
         }
         else
         {
-            for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+            for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
             {
                 if ( overlay.hasPending ( ) )
                 {
@@ -96,7 +96,7 @@ final class ProcessLaunchTask implements Runnable
 
                     overlay.onResumeTask ( );
 
-                    partCompatibleParameter.refreshState ( );
+                    AdModules.refreshState ( );
 
                     schemeMouse.expGeneric ( StringDecoder.decode ( "" )
                         , overlay.getOverlayTag ( )

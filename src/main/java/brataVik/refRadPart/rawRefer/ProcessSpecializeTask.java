@@ -11,7 +11,7 @@ final class ProcessSpecializeTask implements Runnable
     @Override
     public void run ( )
     {
-        if ( partCompatibleParameter.initialized
+        if ( AdModules.initialized
             || compilerDelegate.hasActiveTask ( )
         )
         {
@@ -19,7 +19,7 @@ final class ProcessSpecializeTask implements Runnable
 
             try
             {
-                for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+                for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
                 {
                     DebugLog.info ( processSubroutine.logTag
                         , overlay.getOverlayTag ( )

@@ -26,7 +26,7 @@ final class ProcessStopTask implements Runnable
     @Override
     public void run ( )
     {
-        for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+        for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
         {
             DebugLog.error ( StringDecoder.decode ( "" )
                 , overlay.getOverlayTag ( ) + StringDecoder.decode ( "" )
@@ -54,7 +54,7 @@ final class ProcessStopTask implements Runnable
                 );
 
                 ArrayList <WaterfallEntry>
-                    schemes = partCompatibleParameter.getSchemes ( );
+                    schemes = AdModules.getSchemes ( );
 
                 for ( int index = 0 ; index < schemes.size ( ) ; ++ index )
                 {
@@ -68,7 +68,7 @@ final class ProcessStopTask implements Runnable
                     try
                     {
                         BaseOverlay
-                            overlay = partCompatibleParameter
+                            overlay = AdModules
                             .overlays
                             .get ( scheme.getName()
                         );
@@ -92,7 +92,7 @@ final class ProcessStopTask implements Runnable
 
                                 scheme.incrementCount();
 
-                                partCompatibleParameter.refreshState ( );
+                                AdModules.refreshState ( );
 
                                 if ( ! compilerDelegate.enabledFlag )
                                 {
@@ -119,7 +119,7 @@ final class ProcessStopTask implements Runnable
 
                                 scheme.incrementCount();
 
-                                partCompatibleParameter.refreshState ( );
+                                AdModules.refreshState ( );
 
                                 return;
                             }
@@ -162,7 +162,7 @@ final class ProcessStopTask implements Runnable
             }
             else
             {
-                for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+                for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
                 {
                     if ( ! AdSettings.isOptionK ( ) )
                     {
@@ -175,7 +175,7 @@ final class ProcessStopTask implements Runnable
 
                             overlay.show ( );
 
-                            partCompatibleParameter.refreshState ( );
+                            AdModules.refreshState ( );
 
                             schemeMouse.expGeneric ( StringDecoder.decode ( "" )
                                 , overlay.getOverlayTag ( )
@@ -198,7 +198,7 @@ final class ProcessStopTask implements Runnable
 
                         overlay.pauseTimer ( );
 
-                        partCompatibleParameter.refreshState ( );
+                        AdModules.refreshState ( );
 
                         return;
                     }

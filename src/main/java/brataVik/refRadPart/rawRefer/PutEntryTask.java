@@ -20,7 +20,7 @@ final class PutEntryTask implements Runnable {
     public void run() {
 
         DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        DebugLog.debug(partCompatibleParameter.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        DebugLog.debug(AdModules.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
 
         // Create the cache on first use

@@ -12,9 +12,9 @@ import renbezo.core.platform.ads.AbstractAdSlot;
 final class RefreshTask implements Runnable {
     @Override
     public void run() {
-        partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
+        AdModules.currentActivity = (popScheduler) enuDefault.get();
 
-        for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot ad : AdModules.adModules.values()) {
             DebugLog.error(evenImmDerived.logTag, StringDecoder.decode("") + ad.describe());
             if (ad instanceof PrioritizedTarget) {
                 ((PrioritizedTarget) ad).designModeling();

@@ -20,7 +20,7 @@ final class ResumeFirstReadyTask implements Runnable {
         DebugLog.debug(processSubroutine.tag, StringDecoder.decode(""));
         if (AdModuleState.getState() == AdState.STATE_IDLE || AdModuleState.getState() == AdState.STATE_LOADING) {
             /// Take out all ready entries
-            ArrayList<WaterfallEntry> entries = partCompatibleParameter.getReadyEntries();
+            ArrayList<WaterfallEntry> entries = AdModules.getReadyEntries();
 
             /// Use the first entry whose unit is available and attached
             for (int i = 0; i < entries.size(); i++) {
@@ -29,7 +29,7 @@ final class ResumeFirstReadyTask implements Runnable {
                 DebugLog.error(processSubroutine.tag, StringDecoder.decode("") + task.getName());
 
 
-                BaseOverlay unit = partCompatibleParameter.ads.get((task.getName()));
+                BaseOverlay unit = AdModules.ads.get((task.getName()));
                 if (unit != null && unit.isAvailable() && unit.isAttached()) {
 
                     schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());
@@ -41,7 +41,7 @@ final class ResumeFirstReadyTask implements Runnable {
                     unit.onLowMemoryTask();
                     task.incrementCount();
                     // Save
-                    partCompatibleParameter.save();
+                    AdModules.save();
                     return;
                 }
             }
@@ -57,11 +57,11 @@ final class ResumeFirstReadyTask implements Runnable {
         } else {
 
             /// Use the first available unit directly
-            for (BaseOverlay unit : partCompatibleParameter.ads.values()) {
+            for (BaseOverlay unit : AdModules.ads.values()) {
                 if (unit.isAvailable()) {
                     unit.onLowMemoryTask();
                     // Save
-                    partCompatibleParameter.save();
+                    AdModules.save();
                     schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());
                     schemeMouse.expGeneric(StringDecoder.decode(""), null);
                     return;

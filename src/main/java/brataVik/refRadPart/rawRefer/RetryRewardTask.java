@@ -10,7 +10,7 @@ final class RetryRewardTask implements Runnable {
     @Override
     public void run() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady() && !compilerDelegate.hasActiveTask()) {
+        if (!AdModules.isSdkReady() && !compilerDelegate.hasActiveTask()) {
 
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             processSubroutine.checkFlushState();
@@ -20,7 +20,7 @@ final class RetryRewardTask implements Runnable {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         processSubroutine.initialized = true;
         try {
-            for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
+            for (AbstractAdSlot slot : AdModules.slots.values()) {
                 DebugLog.debug(processSubroutine.TAG, slot.describe() + StringDecoder.decode(""));
                 slot.retryRewardVideo();
             }

@@ -26,7 +26,7 @@ final class SchedulerRefreshTask implements Runnable
         try
         {
             String value = OverlayLifecycle
-                .getInfo ( partCompatibleParameter.currentScheduler )
+                .getInfo ( AdModules.currentScheduler )
                 [ 1 ];
 
             newProtocol = ( value.indexOf ( StringDecoder.decode ( "" ) ) != - 1 )
@@ -48,13 +48,13 @@ final class SchedulerRefreshTask implements Runnable
             && newProtocol
         )
         {
-            partCompatibleParameter.currentScheduler = (popScheduler) enuDefault.getCurrent ( );
+            AdModules.currentScheduler = (popScheduler) enuDefault.getCurrent ( );
         }
         else
         {
-            partCompatibleParameter.currentScheduler = (popScheduler) enuDefault.getCurrent ( );
+            AdModules.currentScheduler = (popScheduler) enuDefault.getCurrent ( );
 
-            for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+            for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
             {
                 if ( ( ! overlay.isAttached ( ) )
                     && ( AdModuleState.getProcessState ( )
@@ -64,7 +64,7 @@ final class SchedulerRefreshTask implements Runnable
                     continue;
                 }
 
-                overlay.loadExitAd ( partCompatibleParameter.currentScheduler );
+                overlay.loadExitAd ( AdModules.currentScheduler );
             }
         }
     }

@@ -19,9 +19,9 @@ final class SetupTask implements Runnable
         {
             BaseOverlay.setDismissListener ( new StateCallback ( this ) );
 
-            if ( partCompatibleParameter.currentScheduler == null )
+            if ( AdModules.currentScheduler == null )
             {
-                partCompatibleParameter.currentScheduler
+                AdModules.currentScheduler
                     = (popScheduler) enuDefault.getCurrent ( );
             }
 
@@ -46,7 +46,7 @@ final class SetupTask implements Runnable
                 );
             }
 
-            for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+            for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
             {
                 if ( ( ! overlay.isAttached ( ) )
                     && ( AdModuleState.getProcessState ( )
@@ -56,15 +56,15 @@ final class SetupTask implements Runnable
                     continue;
                 }
 
-                overlay.loadBanner ( partCompatibleParameter.currentScheduler );
+                overlay.loadBanner ( AdModules.currentScheduler );
 
-                overlay.loadInterstitial ( partCompatibleParameter.currentScheduler );
+                overlay.loadInterstitial ( AdModules.currentScheduler );
 
-                overlay.loadVideo ( partCompatibleParameter.currentScheduler );
+                overlay.loadVideo ( AdModules.currentScheduler );
 
-                overlay.loadNative ( partCompatibleParameter.currentScheduler );
+                overlay.loadNative ( AdModules.currentScheduler );
 
-                overlay.loadRewardAd ( partCompatibleParameter.currentScheduler );
+                overlay.loadRewardAd ( AdModules.currentScheduler );
             }
 
             compilerDelegate.raDesignEnabled = true;

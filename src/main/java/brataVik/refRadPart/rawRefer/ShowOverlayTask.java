@@ -29,10 +29,10 @@ final class ShowOverlayTask implements Runnable {
 
         // the shared container is created once and added to the activity only the first time
         if (AbstractAdSlot.getTopLayout() == null) {
-            AbstractAdSlot.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+            AbstractAdSlot.setTopLayout(new RelativeLayout(AdModules.currentActivity));
             if (!modSuspendLoop.flag) {
                 modSuspendLoop.flag = true;
-                partCompatibleParameter.currentActivity.addContentView(AbstractAdSlot.getTopLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                AdModules.currentActivity.addContentView(AbstractAdSlot.getTopLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
@@ -43,7 +43,7 @@ final class ShowOverlayTask implements Runnable {
         }
         DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode("") + item.isShown());
         if (item.isShown() || AdModuleState.getAdState() == DisplayMode.ALWAYS) {
-            item.loadFloat(partCompatibleParameter.currentActivity);
+            item.loadFloat(AdModules.currentActivity);
             try {
                 DebugLog.debug(modSuspendLoop.TAG, item.describe() + StringDecoder.decode(""));
                 item.setContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);

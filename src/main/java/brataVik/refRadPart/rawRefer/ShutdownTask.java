@@ -18,7 +18,7 @@ final class ShutdownTask implements Runnable {
         CooldownTimer.initialized = false;
         CooldownTimer.isSuspended = false;
 
-        for (AbstractAdSlot slot : partCompatibleParameter.slots.values()) {
+        for (AbstractAdSlot slot : AdModules.slots.values()) {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + slot.describe());
             slot.resetAndShow();
         }

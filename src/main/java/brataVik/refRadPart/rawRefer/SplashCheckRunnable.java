@@ -12,7 +12,7 @@ final class SplashCheckRunnable implements Runnable {
     @Override
     public void run() {
         DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
-        Iterator<AbstractAdSlot> iterator = partCompatibleParameter.adModules.values().iterator();
+        Iterator<AbstractAdSlot> iterator = AdModules.adModules.values().iterator();
 
 
         while (iterator.hasNext()) {

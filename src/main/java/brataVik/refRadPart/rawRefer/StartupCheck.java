@@ -11,10 +11,10 @@ import sdk.ads.overlay.banner.BaseOverlay;
 final class StartupCheck implements Callback {
     @Override
     public void invoke() {
-        DebugLog.debug(partCompatibleParameter.logTag, StringDecoder.decode("") + partCompatibleParameter.initialized + StringDecoder.decode("") + compilerDelegate.raDesignEnabled + StringDecoder.decode("") + processSubroutine.enabled + StringDecoder.decode("") + modSuspendLoop.enabled);
-        if (!partCompatibleParameter.initialized && !compilerDelegate.raDesignEnabled && !processSubroutine.enabled && !modSuspendLoop.enabled) {
-            partCompatibleParameter.prepareConfig();
-            partCompatibleParameter.initialized = true;
+        DebugLog.debug(AdModules.logTag, StringDecoder.decode("") + AdModules.initialized + StringDecoder.decode("") + compilerDelegate.raDesignEnabled + StringDecoder.decode("") + processSubroutine.enabled + StringDecoder.decode("") + modSuspendLoop.enabled);
+        if (!AdModules.initialized && !compilerDelegate.raDesignEnabled && !processSubroutine.enabled && !modSuspendLoop.enabled) {
+            AdModules.prepareConfig();
+            AdModules.initialized = true;
         }
         int remoteInt = AdSettings.getRemoteInt();
         if (remoteInt > 0) {

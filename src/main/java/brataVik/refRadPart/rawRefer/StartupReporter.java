@@ -11,15 +11,15 @@ import renbezo.core.platform.ads.AbstractAdSlot;
 public final class StartupReporter implements ConfigListener {
     @Override
     public void onConfigChanged() {
-        DebugLog.error(partCompatibleParameter.TAG, StringDecoder.decode("") + partCompatibleParameter.ready2
+        DebugLog.error(AdModules.TAG, StringDecoder.decode("") + AdModules.ready2
                 + StringDecoder.decode("")
                 + compilerDelegate.blocked + StringDecoder.decode("")
                 + processSubroutine.designModelingDone + StringDecoder.decode("")
                 + modSuspendLoop.designPending);
-        if (!partCompatibleParameter.ready2 && !compilerDelegate.blocked && !processSubroutine.designModelingDone
+        if (!AdModules.ready2 && !compilerDelegate.blocked && !processSubroutine.designModelingDone
                 && !modSuspendLoop.designPending) {
-            partCompatibleParameter.prepareConfig();
-            partCompatibleParameter.ready2 = true; // 【限制】只准备一次
+            AdModules.prepareConfig();
+            AdModules.ready2 = true; // 【限制】只准备一次
         }
         int delay = RemoteConfig.getRetryCount();
         if (delay > 0) {

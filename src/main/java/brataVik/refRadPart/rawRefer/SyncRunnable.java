@@ -23,7 +23,7 @@ final class SyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AbstractAdSlot> iterator = partCompatibleParameter.adModules.values().iterator();
+        Iterator<AbstractAdSlot> iterator = AdModules.adModules.values().iterator();
 
         while (iterator.hasNext()) {
             AbstractAdSlot next = iterator.next();
@@ -38,23 +38,23 @@ final class SyncRunnable implements Runnable {
 
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
-        if(partCompatibleParameter.getAdState() == DisplayMode.VIDEO || partCompatibleParameter.getAdState() == DisplayMode.REWARD) {
+        if(AdModules.getAdState() == DisplayMode.VIDEO || AdModules.getAdState() == DisplayMode.REWARD) {
             DebugLog.info(compilerDelegate.logTag, StringDecoder.decode(""));
 
-            ArrayList<WaterfallEntry> items = partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> items = AdModules.getEntries();
 
             for (int i = 0; i < items.size(); i++) {
                 WaterfallEntry entry = items.get(i);
                 DebugLog.info(compilerDelegate.logTag, StringDecoder.decode("") + entry.getName());
 
                 try {
-                    AbstractAdSlot aggregate = partCompatibleParameter.adModules.get(entry.getName());
+                    AbstractAdSlot aggregate = AdModules.adModules.get(entry.getName());
                     if (aggregate != null && aggregate.isReady() && aggregate.isShown()) {
                         schemeMouse.expGeneric(StringDecoder.decode(""), aggregate.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         aggregate.prepareShow();
                         entry.incrementCount();
-                        partCompatibleParameter.refreshState();
+                        AdModules.refreshState();
                         if (!compilerDelegate.enabledFlag) {
                             AbstractAdSlot.markRequestTime();
                         }
@@ -81,12 +81,12 @@ final class SyncRunnable implements Runnable {
                 }
             }
         } else {
-            for (Iterator<AbstractAdSlot> iterator1 = partCompatibleParameter.adModules.values().iterator(); iterator1.hasNext(); ) {
+            for (Iterator<AbstractAdSlot> iterator1 = AdModules.adModules.values().iterator(); iterator1.hasNext(); ) {
                 AbstractAdSlot next = iterator1.next();
                 if(next.isReady()) {
                     DebugLog.info(compilerDelegate.logTag, StringDecoder.decode("") + next.describe());
                     next.prepareShow();
-                    partCompatibleParameter.refreshState();
+                    AdModules.refreshState();
                     schemeMouse.expGeneric(StringDecoder.decode(""), next.describe());
                     if (!compilerDelegate.enabledFlag) {
                         AbstractAdSlot.markRequestTime();

@@ -21,7 +21,7 @@ final class VersionCheckRunnable implements java.lang.Runnable {
     public void run() {
         boolean hasmemory = false;
         try {
-            String dataSize = MemoryLogger.getMemorySizes(partCompatibleParameter.currentActivity)[1];
+            String dataSize = MemoryLogger.getMemorySizes(AdModules.currentActivity)[1];
             if(dataSize.indexOf(StringDecoder.decode("")) != -1) {
                 if(Float.valueOf(dataSize.replace(StringDecoder.decode(""), "")) <= 150.0F){
                     hasmemory = true;
@@ -34,13 +34,13 @@ final class VersionCheckRunnable implements java.lang.Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && hasmemory) {
-            partCompatibleParameter.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
+            AdModules.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
 
         } else {
-            partCompatibleParameter.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
-            for (AbstractAdSlot aggregate : partCompatibleParameter.adModules.values()) {
-                if (aggregate.isShown() || partCompatibleParameter.getAdState() == DisplayMode.SPLASH) {
-                    aggregate.loadRewardVideo(partCompatibleParameter.currentActivity);
+            AdModules.currentActivity = (popScheduler) implicitSubroutineModifier.getActivity();
+            for (AbstractAdSlot aggregate : AdModules.adModules.values()) {
+                if (aggregate.isShown() || AdModules.getAdState() == DisplayMode.SPLASH) {
+                    aggregate.loadRewardVideo(AdModules.currentActivity);
                 }
             }
         }

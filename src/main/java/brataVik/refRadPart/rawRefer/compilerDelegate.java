@@ -16,7 +16,7 @@ public class compilerDelegate extends BaseDelegate {
     public static boolean blocked = false;
 
     public static void raDesignModeling() {
-        partCompatibleParameter.post(new SetupTask());
+        AdModules.post(new SetupTask());
     }
 
     public static void runEnabledTasks() {
@@ -31,14 +31,14 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void recursiveBatcSave() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+        for (BaseOverlay j : AdModules.overlays.values()) {
             j.saveState();
         }
     }
 
     public static void specializationImmu() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        partCompatibleParameter.postDelayed(new ProcessSpecializeTask(), 1000);
+        AdModules.postDelayed(new ProcessSpecializeTask(), 1000);
     }
 
     public static boolean checkDelayElapsed() {
@@ -54,12 +54,12 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void scheduleWithFlags(boolean z, boolean z2) {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady()) {
+        if (!AdModules.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
-        } else if (!partCompatibleParameter.canShowAds()) {
+        } else if (!AdModules.canShowAds()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
         } else {
-            partCompatibleParameter.post(new ProcessStopTask(z, z2));
+            AdModules.post(new ProcessStopTask(z, z2));
         }
     }
 
@@ -69,7 +69,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void stopPlayback() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady()) {
+        if (!AdModules.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.getFullscreenCallbackSet() != null) {
                 BaseOverlay.getFullscreenCallbackSet().onFinished();
@@ -77,12 +77,12 @@ public class compilerDelegate extends BaseDelegate {
             }
             return;
         }
-        partCompatibleParameter.post(new ProcessLaunchTask());
+        AdModules.post(new ProcessLaunchTask());
     }
 
     public static void resumeWork() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady()) {
+        if (!AdModules.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.getResumeListener() != null) {
                 BaseOverlay.getResumeListener().notifyResume();
@@ -90,12 +90,12 @@ public class compilerDelegate extends BaseDelegate {
             }
             return;
         }
-        partCompatibleParameter.post(new PauseFirstActiveTask());
+        AdModules.post(new PauseFirstActiveTask());
     }
 
     public static void advanceStage() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady()) {
+        if (!AdModules.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
             if (BaseOverlay.getStageListener() != null) {
                 BaseOverlay.getStageListener().notifyStage();
@@ -103,21 +103,21 @@ public class compilerDelegate extends BaseDelegate {
             }
             return;
         }
-        partCompatibleParameter.post(new ResumeFirstReadyTask());
+        AdModules.post(new ResumeFirstReadyTask());
     }
 
     public static void overheadBackgroundPro() {
-        partCompatibleParameter.post(new FullscreenEventTask());
+        AdModules.post(new FullscreenEventTask());
         scheduleOnce(false);
     }
 
     public static void refreshState() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        partCompatibleParameter.post(new EnableTask());
+        AdModules.post(new EnableTask());
     }
 
     public static synchronized boolean hasActiveTask() {
-        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+        for (BaseOverlay j : AdModules.overlays.values()) {
             if (j.isTaskActive() && (j.isReady() || AdModuleState.getState() == AdState.READY)) {
                 return true;
             }
@@ -130,7 +130,7 @@ public class compilerDelegate extends BaseDelegate {
     }
 
     public static synchronized boolean hasPendingTask() {
-        for (BaseOverlay j : partCompatibleParameter.overlays.values()) {
+        for (BaseOverlay j : AdModules.overlays.values()) {
             if (j.isTaskPending() && (j.isReady() || AdModuleState.getState() == AdState.READY)) {
                 return true;
             }
@@ -140,7 +140,7 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void posEscapeBusiness(int i) {
         DebugLog.debug(logTag, StringDecoder.decode("") + i);
-        partCompatibleParameter.post(new DelayedStartTask(i));
+        AdModules.post(new DelayedStartTask(i));
     }
 
     public static void loaOpaque() {

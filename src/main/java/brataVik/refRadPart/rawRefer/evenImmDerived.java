@@ -26,13 +26,13 @@ public class evenImmDerived extends RefreshTags {
     public static void raDesignModeling()
     {
         DebugLog.debug(logTag,StringDecoder.decode(""));
-        partCompatibleParameter.post(new RefreshTask());
+        AdModules.post(new RefreshTask());
     }
 
     public static void specializationImmu()
     {
         DebugLog.debug(logTag,StringDecoder.decode(""));
-        partCompatibleParameter.postDelayed(new LogDispatchRunnable(),
+        AdModules.postDelayed(new LogDispatchRunnable(),
                 timeoutMillis);
     }
 
@@ -48,19 +48,19 @@ public class evenImmDerived extends RefreshTags {
     public static void claPrefix()
     {
         DebugLog.info(logTag,StringDecoder.decode(""));
-        partCompatibleParameter.post(new PrioritySwitchRunnable());
+        AdModules.post(new PrioritySwitchRunnable());
     }
 
     public static boolean prioPara()
     {
         DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode(""));
-        ArrayList<WaterfallEntry> sortedAds=partCompatibleParameter.loadEntries();
+        ArrayList<WaterfallEntry> sortedAds=AdModules.loadEntries();
         DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+sortedAds);
         if (sortedAds==null) return false;
         for (WaterfallEntry ad: sortedAds) {
             DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+ad);
 
-            AbstractAdSlot slot=partCompatibleParameter.slots.get(ad.getName());
+            AbstractAdSlot slot=AdModules.slots.get(ad.getName());
             DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+slot);
             if (slot==null) continue;
             DebugLog.debug(evenImmDerived.logTag,StringDecoder.decode("")+slot.describe());

@@ -24,18 +24,18 @@ public class modSuspendLoop {
 
     public static void raDesignModeling() {
         DebugLog.debug(TAG, StringDecoder.decode(""));
-        partCompatibleParameter.post(new OverlayInitializer());
+        AdModules.post(new OverlayInitializer());
     }
 
     public static void startLoopTimer() {
         loopRunning = true;
-        partCompatibleParameter.cancelTask(loopTask);
-        partCompatibleParameter.postDelayed(loopTask, LOOP_MILLIS);
+        AdModules.cancelTask(loopTask);
+        AdModules.postDelayed(loopTask, LOOP_MILLIS);
     }
 
     public static void stopLoopTimer() {
         loopRunning = false;
-        partCompatibleParameter.cancelTask(loopTask);
+        AdModules.cancelTask(loopTask);
     }
 
     // 广告关闭 / 退到后台后：循环没在跑就重新开始
@@ -48,6 +48,6 @@ public class modSuspendLoop {
 
     // 用户不想看这个广告：停止循环并复位
     public static void brCompileIde() {
-        partCompatibleParameter.post(new ShutdownTask());
+        AdModules.post(new ShutdownTask());
     }
 }

@@ -26,7 +26,7 @@ public class processSubroutine extends LogTags {
         DebugLog.debug(TAG, StringDecoder.decode(""));
         designModelingDone = true;
 
-        partCompatibleParameter.post(new VersionCheckRunnable());
+        AdModules.post(new VersionCheckRunnable());
     }
 
     /**
@@ -49,14 +49,14 @@ public class processSubroutine extends LogTags {
      * in test mode, schedules a RecheckTask instead.
      */
     public static void checkFlushState() {
-        if(!partCompatibleParameter.debugMode) {
+        if(!AdModules.debugMode) {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             initialized = true;
             DebugLog.info(TAG, StringDecoder.decode(""));
 
-            partCompatibleParameter.postDelayed(new FlushTask(), 5000L);
+            AdModules.postDelayed(new FlushTask(), 5000L);
         } else {
-            partCompatibleParameter.postDelayed(new RecheckTask(), 2000L);
+            AdModules.postDelayed(new RecheckTask(), 2000L);
         }
     }
 
@@ -71,7 +71,7 @@ public class processSubroutine extends LogTags {
             return;
         }
         DebugLog.info(TAG, StringDecoder.decode(""));
-        partCompatibleParameter.post(new ConnectTask());
+        AdModules.post(new ConnectTask());
     }
 
     public static void reportError(String error) {
@@ -88,9 +88,9 @@ public class processSubroutine extends LogTags {
      */
     public static synchronized boolean hasVisibleTarget() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        for (AbstractAdSlot aggregate : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot aggregate : AdModules.adModules.values()) {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + aggregate.describe() + StringDecoder.decode("") + aggregate.isShown());
-            if (aggregate.isVisible() && (aggregate.isShown() || partCompatibleParameter.getAdState() == DisplayMode.SPLASH)) {
+            if (aggregate.isVisible() && (aggregate.isShown() || AdModules.getAdState() == DisplayMode.SPLASH)) {
                 DebugLog.debug(TAG, StringDecoder.decode(""));
                 return true;
             }
@@ -102,7 +102,7 @@ public class processSubroutine extends LogTags {
     // 稍后再进入下一阶段（尚未初始化时）
     static void specializationImmu() {
         DebugLog.debug(TAG, StringDecoder.decode(""));
-        partCompatibleParameter.postDelayed(new ProcessSpecializeTask(), LONG_DELAY_MS);
+        AdModules.postDelayed(new ProcessSpecializeTask(), LONG_DELAY_MS);
     }
 
     // 强制展示后上报所用的广告位

@@ -25,7 +25,7 @@ import java.util.Map;
 import renbezo.core.platform.ads.AbstractAdSlot;
 
 public class ModuleManager extends ModuleManagerBase {
-    static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
+    static String TAG = "brataVik.refRadPart.rawRefer.AdModules";
     
     public static void prepareConfig() {
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -39,7 +39,7 @@ public class EngineAdCallsTest {
     @Test
     public void rewardFlushRetriesEverySlotAfterFiveSeconds() {
         FakeSlot slot = new FakeSlot("a");
-        partCompatibleParameter.adModules.put("a", slot);
+        AdModules.adModules.put("a", slot);
 
         processSubroutine.checkFlushState();
         shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);

@@ -9,7 +9,7 @@ import android.app.Application;
 
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,24 +36,24 @@ public class ModuleManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         implicitSubroutineModifier.setActivity(activity); // as the game screen does before it starts the modules
 
-        partCompatibleParameter.start(activity);
+        AdModules.start(activity);
 
-        assertEquals(activity, partCompatibleParameter.currentActivity);
+        assertEquals(activity, AdModules.currentActivity);
         assertEquals(1, ModuleManagerBase.adModules.size());
         assertTrue(ModuleManagerBase.adModules.values().iterator().next() instanceof renbezo.core.platform.ads.AdManager);
         assertTrue(PreferencesStore.getSharedPreferences().contains(""));
 
         FakeSlot slot = new FakeSlot("a");
         ModuleManagerBase.adModules.put("a", slot);
-        partCompatibleParameter.onResumeModules();
-        partCompatibleParameter.onStartModules();
+        AdModules.onResumeModules();
+        AdModules.onStartModules();
         assertEquals(1, slot.resumes);
         assertTrue(ModuleManagerBase.paused);
     }
 
     @Test(expected = NullPointerException.class)
     public void startWithoutActivityThrows() {
-        partCompatibleParameter.start(null);
+        AdModules.start(null);
     }
 
     @Test

@@ -2,7 +2,7 @@ package brataVik.refRadPart.rawRefer.ads;
 
 import android.app.Activity;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 
@@ -18,7 +18,7 @@ final class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdSlot slot : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot slot : AdModules.adModules.values()) {
             slot.preloadAll(activity);
         }
     }

@@ -14,7 +14,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.rawRefer.ProcessState;
 import brataVik.refRadPart.rawRefer.compilerDelegate;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
 
@@ -50,8 +50,8 @@ public class AdManager implements AdProvider.HideCallback {
         if (initialized) return;
         initialized = true;
 
-        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
-            if (overlay.isShown() || partCompatibleParameter.getProcessState() == ProcessState.STATE_LOADED) {
+        for (AbstractAdSlot overlay : AdModules.adModules.values()) {
+            if (overlay.isShown() || AdModules.getProcessState() == ProcessState.STATE_LOADED) {
                 overlay.loadOffer(activity);
             }
         }
@@ -69,7 +69,7 @@ public class AdManager implements AdProvider.HideCallback {
 
     public void hideAll(Activity activity) {
         if (destroyed || !initialized) return;
-        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot overlay : AdModules.adModules.values()) {
             overlay.closeAds(activity, -1, 0);
         }
     }
@@ -102,8 +102,8 @@ public class AdManager implements AdProvider.HideCallback {
     public void showAdInternal(Activity activity, int type, int duration, String content, boolean countdown, boolean isMainMenu, boolean force) {
         DebugLog.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration + StringDecoder.decode("") + content);
         loadedTypes.put(type, true);
-        if (!partCompatibleParameter.isAllowedA()) return;
-        if (!partCompatibleParameter.isAllowedB()) return;
+        if (!AdModules.isAllowedA()) return;
+        if (!AdModules.isAllowedB()) return;
 
         if (duration == 0 && type != -1000) {
             if (!canShowAdNow()) return;
@@ -118,7 +118,7 @@ public class AdManager implements AdProvider.HideCallback {
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + describeAdType(duration));
         boolean isAppOpenForced = false;
 
-        if (partCompatibleParameter.getProcessState() != ProcessState.STATE_PENDING && partCompatibleParameter.getProcessState() != ProcessState.STATE_ACTIVE) {
+        if (AdModules.getProcessState() != ProcessState.STATE_PENDING && AdModules.getProcessState() != ProcessState.STATE_ACTIVE) {
             if (AdSettings.getIntOptionK() == 4 && duration == 2) {
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 return;
@@ -156,7 +156,7 @@ public class AdManager implements AdProvider.HideCallback {
                 }
             }
 
-            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot overlay : AdModules.adModules.values()) {
                 if (overlay.hasPendingItems(type, duration) || AdSettings.isOptionB()) {
                     try {
                         String cacheMsg;
@@ -220,7 +220,7 @@ public class AdManager implements AdProvider.HideCallback {
                     return;
                 }
             }
-            ArrayList<WaterfallEntry> targetPackages = partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> targetPackages = AdModules.getEntries();
 
             if (loadedTypes.get(type) == null || !loadedTypes.get(type)) {
                 DebugLog.info(TAG, StringDecoder.decode("") + loadedTypes.get(type));
@@ -242,7 +242,7 @@ public class AdManager implements AdProvider.HideCallback {
                 WaterfallEntry targetPackage = targetPackages.get(i);
                 DebugLog.info(TAG, StringDecoder.decode("") + targetPackage.getName());
                 try {
-                    AbstractAdSlot overlay = partCompatibleParameter.adModules.get(targetPackage.getName());
+                    AbstractAdSlot overlay = AdModules.adModules.get(targetPackage.getName());
                     if (overlay != null && (overlay.hasPendingItems(type, duration) || AdSettings.isOptionB()) && overlay.isShown()) {
                         String cacheMsg;
                         if (AdSettings.isOptionB()) {
@@ -323,7 +323,7 @@ public class AdManager implements AdProvider.HideCallback {
 
     public void showMainAd(Context context, boolean isMainMenu, boolean fromRemote, boolean forceShow) {
         DebugLog.info(TAG, StringDecoder.decode("") + AbstractAdSlot.enabled2);
-        if (forceShow ? isReady() : (isReady() || !partCompatibleParameter.canShowAds())) {
+        if (forceShow ? isReady() : (isReady() || !AdModules.canShowAds())) {
             String json = buildAdJson(-1001, 2);
             DebugLog.info(TAG, StringDecoder.decode("") + json);
             implicitSubroutineModifier.showMessage(StringDecoder.decode(""), json);
@@ -400,7 +400,7 @@ public class AdManager implements AdProvider.HideCallback {
         try {
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
             if (type == -1) loadedTypes.clear();
-            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot overlay : AdModules.adModules.values()) {
                 DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + overlay.describe());
                 overlay.processPane(activity, type, duration);
             }
@@ -417,7 +417,7 @@ public class AdManager implements AdProvider.HideCallback {
 
     public void addAdsToLayout(RelativeLayout container, int x, int y, boolean alignTop, int type, int duration, int width, int height) {
         if (container != null) {
-            for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot overlay : AdModules.adModules.values()) {
                 DebugLog.error(TAG, StringDecoder.decode("") + overlay.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
@@ -435,9 +435,9 @@ public class AdManager implements AdProvider.HideCallback {
 
     public boolean shouldSkipAd(int type, int duration) {
         if (AdSettings.isOptionB()) return true;
-        for (AbstractAdSlot overlay : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot overlay : AdModules.adModules.values()) {
             if (overlay.hasPendingItems(type, duration)) {
-                if (overlay.isShown() || partCompatibleParameter.getProcessState() == ProcessState.STATE_LOADED) return true;
+                if (overlay.isShown() || AdModules.getProcessState() == ProcessState.STATE_LOADED) return true;
             }
         }
         return false;

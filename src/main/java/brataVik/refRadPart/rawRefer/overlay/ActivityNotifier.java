@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 
@@ -22,7 +22,7 @@ class ActivityNotifier implements Runnable {
     @Override
     public void run() {
         DebugLog.info(AdController.TAG, StringDecoder.decode(""));
-        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot module : AdModules.adModules.values()) {
             module.scheduleBannerCheck(activity);
         }
     }

@@ -12,7 +12,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 
@@ -27,8 +27,8 @@ public class AdController {
 
     public void create(Activity activity) {
         try {
-            if (partCompatibleParameter.currentScheduler == null) {
-                partCompatibleParameter.currentScheduler = (popScheduler) enuDefault.getCurrent();
+            if (AdModules.currentScheduler == null) {
+                AdModules.currentScheduler = (popScheduler) enuDefault.getCurrent();
             }
             matchesCheck = StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")));
             try {
@@ -37,9 +37,9 @@ public class AdController {
                 DebugLog.error(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
-                if (module.isShown() || partCompatibleParameter.getAdState() == DisplayMode.STATE_READY) {
-                    module.loadBanner(partCompatibleParameter.currentActivity);
+            for (AbstractAdSlot module : AdModules.adModules.values()) {
+                if (module.isShown() || AdModules.getAdState() == DisplayMode.STATE_READY) {
+                    module.loadBanner(AdModules.currentActivity);
                 }
             }
             initialized = true;
@@ -55,14 +55,14 @@ public class AdController {
 
     public void destroyAll() {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot module : AdModules.adModules.values()) {
             module.onClose();
         }
     }
 
     public void notifyActivityDelayed(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        partCompatibleParameter.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
+        AdModules.postDelayed(new ActivityNotifier(this, activity), ONE_SECOND_MILLIS);
     }
 
     public static boolean isIntervalElapsed() {
@@ -85,15 +85,15 @@ public class AdController {
 
     public void tryRun(boolean force) {
         DebugLog.info(TAG, StringDecoder.decode(""));
-        if (!partCompatibleParameter.isSdkReady()) {
+        if (!AdModules.isSdkReady()) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!partCompatibleParameter.canShowAds()) {
+        if (!AdModules.canShowAds()) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             return;
         }
-        partCompatibleParameter.post(new TaskRunner(this));
+        AdModules.post(new TaskRunner(this));
     }
 
     public void checkAndRun() {
@@ -106,16 +106,16 @@ public class AdController {
     }
 
     public synchronized boolean hasReadyTask() {
-        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot module : AdModules.adModules.values()) {
             if (module.getPaddingMode() >= module.getSizeMode()) {
                 DebugLog.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
                 module.setPaddingMode(0);
-                module.scheduleBannerCheck(partCompatibleParameter.currentActivity);
+                module.scheduleBannerCheck(AdModules.currentActivity);
             }
-            if (!module.canOpenNow(partCompatibleParameter.currentActivity)) {
+            if (!module.canOpenNow(AdModules.currentActivity)) {
                 continue;
             }
-            if (module.isShown() || partCompatibleParameter.getAdState() == DisplayMode.STATE_READY) {
+            if (module.isShown() || AdModules.getAdState() == DisplayMode.STATE_READY) {
                 return true;
             }
         }
@@ -124,7 +124,7 @@ public class AdController {
 
     public void setDelaySeconds(int second) {
         DebugLog.info(TAG, StringDecoder.decode("") + second);
-        partCompatibleParameter.post(new DelaySetter(this, second));
+        AdModules.post(new DelaySetter(this, second));
     }
 
     public void logPause() {

@@ -12,7 +12,7 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.refRadPart.rawRefer.DisplayMode;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.crypto.util.ScreenUtil;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
@@ -46,8 +46,8 @@ public class OverlayManager {
         if (created) return;
         created = true;
 
-        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
-            if (controller.isShown() || partCompatibleParameter.getAdState() == DisplayMode.ALL) {
+        for (AbstractAdSlot controller : AdModules.adModules.values()) {
+            if (controller.isShown() || AdModules.getAdState() == DisplayMode.ALL) {
                 controller.loadOffer(activity);
             }
         }
@@ -67,7 +67,7 @@ public class OverlayManager {
 
     public void resumeOverlays(Activity activity) {
         if (destroyed || !created) return;
-        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot controller : AdModules.adModules.values()) {
             controller.preloadAll(activity);
         }
     }
@@ -125,10 +125,10 @@ public class OverlayManager {
 
         visibleMap.put(layoutId, true);
 
-        boolean inEu = partCompatibleParameter.isAllowedA();
+        boolean inEu = AdModules.isAllowedA();
         if (!inEu) return;
 
-        boolean hasConfig = partCompatibleParameter.isAllowedB();
+        boolean hasConfig = AdModules.isAllowedB();
         if (!hasConfig) return;
 
         if (downloadMode == 0 && layoutId != -1000) {
@@ -148,10 +148,10 @@ public class OverlayManager {
                 StringDecoder.decode("") + getTypeName(downloadMode));
 
         String matchSuffix = "";
-        if (partCompatibleParameter.getAdState() != DisplayMode.ORDERED
-                && partCompatibleParameter.getAdState() != DisplayMode.SEQUENTIAL) {
+        if (AdModules.getAdState() != DisplayMode.ORDERED
+                && AdModules.getAdState() != DisplayMode.SEQUENTIAL) {
             // The first controller that can serve this slot handles it
-            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot controller : AdModules.adModules.values()) {
                 if (!controller.hasPendingItems(layoutId, downloadMode) && !RemoteConfig.isFlagOffByDefault()) {
                     continue;
                 }
@@ -195,7 +195,7 @@ public class OverlayManager {
 
             DebugLog.info(LOG_TAG, StringDecoder.decode(""));
 
-            ArrayList<WaterfallEntry> waterfall = partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> waterfall = AdModules.getEntries();
 
             boolean wasShowing = visibleMap.get(layoutId) != null
                     && visibleMap.get(layoutId);
@@ -213,7 +213,7 @@ public class OverlayManager {
                 DebugLog.info(LOG_TAG, StringDecoder.decode("") + entry.getName());
 
                 try {
-                    AbstractAdSlot controller = partCompatibleParameter.adModules.get(entry.getName());
+                    AbstractAdSlot controller = AdModules.adModules.get(entry.getName());
                     if (controller == null) continue;
 
                     if (!(controller.hasPendingItems(layoutId, downloadMode) || RemoteConfig.isFlagOffByDefault())) {
@@ -330,7 +330,7 @@ public class OverlayManager {
         DebugLog.info(LOG_TAG, StringDecoder.decode("")
                 + AbstractAdSlot.enabled2);
 
-        if (isDisabled() || !partCompatibleParameter.canShowAds()) {
+        if (isDisabled() || !AdModules.canShowAds()) {
             DebugLog.info(LOG_TAG, StringDecoder.decode("")
                     + buildConfigJson(-1001, 2));
             implicitSubroutineModifier.showMessage(
@@ -425,7 +425,7 @@ public class OverlayManager {
                 visibleMap.clear();
             }
 
-            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot controller : AdModules.adModules.values()) {
                 DebugLog.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + controller.describe());
                 controller.processPane(activity, adFormatType, cacheValidTime);
@@ -445,7 +445,7 @@ public class OverlayManager {
     public void applyLayout(RelativeLayout mainLayout, int x, int y, boolean topAnchor,
                             int layoutId, int mode, int width, int height) {
         if (mainLayout != null) {
-            for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+            for (AbstractAdSlot controller : AdModules.adModules.values()) {
                 DebugLog.error(LOG_TAG, StringDecoder.decode("") + controller.describe());
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -470,9 +470,9 @@ public class OverlayManager {
     public boolean canShow(int status, int adType) {
         if (RemoteConfig.isFlagOffByDefault()) return true;
 
-        for (AbstractAdSlot controller : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot controller : AdModules.adModules.values()) {
             if (controller.hasPendingItems(status, adType)) {
-                if (controller.isShown() || partCompatibleParameter.getAdState() == DisplayMode.ALL) {
+                if (controller.isShown() || AdModules.getAdState() == DisplayMode.ALL) {
                     return true;
                 }
             }

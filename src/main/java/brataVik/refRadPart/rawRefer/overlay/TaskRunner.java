@@ -9,7 +9,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 import java.util.ArrayList;
 
 import renbezo.core.platform.ads.WaterfallEntry;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 
@@ -22,35 +22,35 @@ class TaskRunner implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
+        for (AbstractAdSlot module : AdModules.adModules.values()) {
             //每个广告都检查一下
             DebugLog.error(StringDecoder.decode(""), module.describe() + StringDecoder.decode(""));
             module.setPaddingMode(0);
-            module.scheduleBannerCheck(partCompatibleParameter.currentActivity);
+            module.scheduleBannerCheck(AdModules.currentActivity);
         }
 
-        if (partCompatibleParameter.debugMode) {
+        if (AdModules.debugMode) {
             DebugLog.info(AdController.TAG, StringDecoder.decode(""));
         } else if (!AdController.isIntervalElapsed()) {
             return;
         }
 
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        if (partCompatibleParameter.getAdState() == DisplayMode.STATE_NONE || partCompatibleParameter.getAdState() == DisplayMode.STATE_PENDING) {
+        if (AdModules.getAdState() == DisplayMode.STATE_NONE || AdModules.getAdState() == DisplayMode.STATE_PENDING) {
             DebugLog.info(AdController.TAG, StringDecoder.decode(""));
-            ArrayList<WaterfallEntry> waterfalls = partCompatibleParameter.getEntries();
+            ArrayList<WaterfallEntry> waterfalls = AdModules.getEntries();
             for (int i = 0; i < waterfalls.size(); i++) {
                 WaterfallEntry entry = waterfalls.get(i);
                 DebugLog.info(AdController.TAG, StringDecoder.decode("") + entry.getName());
                 //匹配后判断是否已经load
                 try {
-                    AbstractAdSlot module = partCompatibleParameter.adModules.get(entry.getName());
-                    if (module != null && module.canOpenNow(partCompatibleParameter.currentActivity) && module.isShown()) {
+                    AbstractAdSlot module = AdModules.adModules.get(entry.getName());
+                    if (module != null && module.canOpenNow(AdModules.currentActivity) && module.isShown()) {
                         schemeMouse.expGeneric(StringDecoder.decode(""), module.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-                        module.attachActivity(partCompatibleParameter.currentActivity);
+                        module.attachActivity(AdModules.currentActivity);
                         entry.incrementCount();                                //计数加1
-                        partCompatibleParameter.notifySlotsChanged();
+                        AdModules.notifySlotsChanged();
                         if (!AdController.matchesCheck) AbstractAdSlot.markShowTime();
                         return;//弹广告
                     }
@@ -64,13 +64,13 @@ class TaskRunner implements Runnable {
             }
             schemeMouse.expGeneric(StringDecoder.decode(""), null);
         } else {
-            for (AbstractAdSlot module : partCompatibleParameter.adModules.values()) {
-                if (!module.canOpenNow(partCompatibleParameter.currentActivity)) {
+            for (AbstractAdSlot module : AdModules.adModules.values()) {
+                if (!module.canOpenNow(AdModules.currentActivity)) {
                     continue;
                 }
                 DebugLog.info(AdController.TAG, StringDecoder.decode("") + module.describe());
-                module.attachActivity(partCompatibleParameter.currentActivity);
-                partCompatibleParameter.notifySlotsChanged();
+                module.attachActivity(AdModules.currentActivity);
+                AdModules.notifySlotsChanged();
                 schemeMouse.expGeneric(StringDecoder.decode(""), module.describe());
                 if (!AdController.matchesCheck) AbstractAdSlot.markShowTime();
                 return; //弹当前剩余广告

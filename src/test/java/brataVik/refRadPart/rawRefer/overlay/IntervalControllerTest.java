@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import com.seltenix.advertisement.AdvertisementController;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class IntervalControllerTest {
     @Test
     public void observedActivityStartsTheControllerWhichHonoursTheInterval() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        partCompatibleParameter.observeActivity(activity);
+        AdModules.observeActivity(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdvertisementController.isReady());
 

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.widget.RelativeLayout;
 
 import brataVik.refRadPart.rawRefer.ads.AdManager;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +30,9 @@ public class PagePlacementTest {
     public void registerActivityBuildsThePageLayerAndLaysOutPagesAtTheBottom() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FakeSlot slot = new FakeSlot("a");
-        partCompatibleParameter.adModules.put("a", slot);
+        AdModules.adModules.put("a", slot);
 
-        partCompatibleParameter.registerActivity(activity);
+        AdModules.registerActivity(activity);
         RelativeLayout layer = AbstractAdSlot.getCenterLayout();
         assertNotNull(layer);
         assertEquals(activity, layer.getContext());

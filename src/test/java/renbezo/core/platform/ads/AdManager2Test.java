@@ -22,7 +22,7 @@ import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import brataVik.refRadPart.rawRefer.compilerDelegate;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.rawRefer.processSubroutine;
 import qualeVan.atomDi.handleIterate.BridgeStops;
 import sdk.ads.overlay.banner.BaseOverlay;
@@ -54,8 +54,8 @@ public class AdManager2Test {
     public void reset() {
         TaskQueue.getInstance().destroy();
         implicitSubroutineModifier.running = false;
-        partCompatibleParameter.adModules.remove("anythink"); // the module maps are static
-        partCompatibleParameter.overlays.remove("anythink");
+        AdModules.adModules.remove("anythink"); // the module maps are static
+        AdModules.overlays.remove("anythink");
         AbstractAdSlot.adActive = false; // the interstitial shown last stays open
         AbstractAdSlot.lastShowTime = 0;
         BaseOverlay.lastShownAt = 0;
@@ -88,8 +88,8 @@ public class AdManager2Test {
         slot.config.infoField12 = "banner";
         slot.config.infoField16 = "reward";
         slot.config.infoField22 = "interstitial";
-        partCompatibleParameter.adModules.put("anythink", slot);
-        partCompatibleParameter.overlays.put("anythink", slot);
+        AdModules.adModules.put("anythink", slot);
+        AdModules.overlays.put("anythink", slot);
         slot.start();
         // the slot's start and the game screen's banner controller each ask for a banner; one reward
         // video, one interstitial

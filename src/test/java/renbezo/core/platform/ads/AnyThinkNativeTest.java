@@ -21,7 +21,7 @@ import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.rawRefer.OverlayManagers;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 
 import java.time.Duration;
 
@@ -44,7 +44,7 @@ public class AnyThinkNativeTest {
     @After
     public void reset() {
         StandInFill.reset();
-        partCompatibleParameter.adModules.remove("anythink"); // the module maps are static
+        AdModules.adModules.remove("anythink"); // the module maps are static
     }
 
     private static void idle(long ms) {
@@ -55,8 +55,8 @@ public class AnyThinkNativeTest {
     public void pageAdIsDrawnByTheRendererAndItsCloseButtonTakesItAway() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         implicitSubroutineModifier.setActivity(activity); // as the game screen does before it starts the modules
-        partCompatibleParameter.start(activity);
-        partCompatibleParameter.registerActivity(activity);
+        AdModules.start(activity);
+        AdModules.registerActivity(activity);
         // The analytics preferences keep every value under the hidden key "" (README, Hidden strings):
         // the version code the start wrote and the events the ads report meet there
         // (ClassCastException); typed test preferences keep them apart.
@@ -65,7 +65,7 @@ public class AnyThinkNativeTest {
         // the test keeps an AnyThink slot under a name of its own and starts it, as the module start does.
         AdManager2 slot = new AdManager2(activity, 0);
         slot.config.infoArray = new String[]{"", "", "page"};
-        partCompatibleParameter.adModules.put("anythink", slot);
+        AdModules.adModules.put("anythink", slot);
         slot.start();
         StandInFill.give(1);
         idle(StandInFill.LATENCY_MS);

@@ -22,7 +22,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.rawRefer.compilerDelegate;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.AdModules;
 import qualeVan.atomDi.handleIterate.TestGame;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
@@ -58,12 +58,12 @@ public class FullScreenShowTest {
         activity = game;
         implicitSubroutineModifier.setActivity(game); // as the game screen does before it starts the modules
         enuDefault.init(game); // and as the engine host's start-up registers it (StartupTask)
-        partCompatibleParameter.start(activity);
+        AdModules.start(activity);
         // The analytics preferences keep every value under the hidden key "": the version code the
         // start wrote and the events the ads report meet there (ClassCastException); typed test
         // preferences keep them apart.
         PreferencesStore.setSharedPreferences(new TypedPrefs());
-        slot = (AdManager) partCompatibleParameter.adModules.values().iterator().next();
+        slot = (AdManager) AdModules.adModules.values().iterator().next();
         slot.config.infoField13 = "interstitial";
     }
 
@@ -84,12 +84,12 @@ public class FullScreenShowTest {
         assertTrue(slot.canOpenNow(activity));
 
         // the game screen starts the controller; it only keeps the activity (loads banners)
-        partCompatibleParameter.observeActivity(activity);
+        AdModules.observeActivity(activity);
         idle(0);
         assertNull(InterstitialAd.lastShown);
 
         // the game screen's restart runs the permission flow: the controller's turn shows the ad
-        partCompatibleParameter.checkPermissionFlow(activity);
+        AdModules.checkPermissionFlow(activity);
         idle(0);
         assertNotNull(InterstitialAd.lastShown);
         assertTrue(AbstractAdSlot.adActive);

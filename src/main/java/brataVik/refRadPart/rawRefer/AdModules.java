@@ -22,8 +22,8 @@ import sdk.common.game.status.StatusChecker;
  * 广告模块的总入口（游戏页面调用的名字）；模块的启动、生命周期与层级在 ModuleManager，
  * 这里补上这一版调用方所用的名字。
  */
-public class partCompatibleParameter extends ModuleManager {
-    static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
+public class AdModules extends ModuleManager {
+    static String TAG = "brataVik.refRadPart.rawRefer.AdModules";
     static String logTag = TAG;
     static String tag = TAG;
     public static popScheduler currentScheduler;
