@@ -37,7 +37,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
                 // 创建弹窗
                host. dialogView = builder.create();
             }
-            boolean horizontal = PopupAdManager.getInstance().checkRemote();
+            boolean horizontal = PopupAdManager.getInstance().usesFlashLayout();
             DebugLog.error(StringDecoder.decode(""),StringDecoder.decode("")+horizontal);
             Bitmap bitmap = null;
             if(!horizontal && !UrlValidator.isValid(creative.getAuthor())) {

@@ -62,7 +62,7 @@ public class AdSlot extends Dialog {
 		image_width= blurBitmap.getWidth();
 		image_height=blurBitmap.getHeight();
 		ReceiverManager.getInstance(context).attach(new ScreenSizeTask(this,image_width,image_height));
-		if(PopupAdManager.getInstance().checkRemote()){
+		if(PopupAdManager.getInstance().usesFlashLayout()){
 			layoutFlashAd(screen_width,screen_height,image_width,image_height);
 		}else {
 			layoutStaticAd(screen_width,screen_height,image_width,image_height);

@@ -39,7 +39,7 @@ public class ImageDialog extends Dialog {
 			activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 			int screenHeight = dm.heightPixels;
 			int screenWidth = dm.widthPixels;
-			boolean isVertical =PopupAdManager.getInstance().checkRemote();
+			boolean isVertical =PopupAdManager.getInstance().usesFlashLayout();
 			DebugLog.error(StringDecoder.decode("DB^g^z^s|ux"),StringDecoder.decode("OZx\u0002R\u001FR|p\u000BJ\u007F;\u0005`{xz")+isVertical);
 			if (isVertical) {
 				applyWideLayout(screenWidth, screenHeight, bitmap.getWidth(), bitmap.getHeight());

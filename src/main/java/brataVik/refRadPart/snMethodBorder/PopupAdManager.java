@@ -71,7 +71,7 @@ public class PopupAdManager implements ItemResultCallback {
     }
 
     // 弹窗是否使用竖版（flash）排版
-    public boolean checkRemote() {
+    public boolean usesFlashLayout() {
         return RemoteConfig.getBoolean(StringDecoder.decode(""), false);
     }
 

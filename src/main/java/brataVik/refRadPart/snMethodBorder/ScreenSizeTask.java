@@ -20,7 +20,7 @@ final class ScreenSizeTask implements Runnable {
             return;
         }
         DisplayMetrics screen = dialog.context.getResources().getDisplayMetrics();
-        if (PopupAdManager.getInstance().checkRemote()) {
+        if (PopupAdManager.getInstance().usesFlashLayout()) {
             dialog.layoutFlashAd(screen.widthPixels, screen.heightPixels, imageWidth, imageHeight);
         } else {
             dialog.layoutStaticAd(screen.widthPixels, screen.heightPixels, imageWidth, imageHeight);
