@@ -34,7 +34,7 @@ final class LayoutTask implements Runnable {
                     modSuspendLoop.layoutParams =
                             new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
-                    modSuspendLoop.enabled =alignBottom ;
+                    modSuspendLoop.alignTop =alignBottom ;
 
                     modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     modSuspendLoop.layoutParams.addRule(alignBottom ?

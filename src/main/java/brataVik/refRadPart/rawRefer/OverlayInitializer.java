@@ -33,8 +33,8 @@ final class OverlayInitializer implements Runnable {
         if (AbstractAdSlot.getTopLayout() == null) {
             AbstractAdSlot.setTopLayout(new RelativeLayout(AdModules.currentActivity));
 
-            if (!modSuspendLoop.flag) {
-                modSuspendLoop.flag = true;
+            if (!modSuspendLoop.topLayoutAdded) {
+                modSuspendLoop.topLayoutAdded = true;
                 AdModules.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -51,12 +51,12 @@ final class OverlayInitializer implements Runnable {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-            modSuspendLoop.layoutParams.addRule(modSuspendLoop.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            modSuspendLoop.layoutParams.addRule(modSuspendLoop.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.enabled);
+            DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.alignTop);
 
             // 顶部广告居上
-            if (modSuspendLoop.enabled) {
+            if (modSuspendLoop.alignTop) {
                 AbstractAdSlot.getTopLayout().setGravity(Gravity.TOP);
             }
             // 底部广告居下

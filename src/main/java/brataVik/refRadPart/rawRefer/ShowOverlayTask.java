@@ -22,21 +22,21 @@ final class ShowOverlayTask implements Runnable {
         if (modSuspendLoop.layoutParams == null) {
             modSuspendLoop.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            modSuspendLoop.layoutParams.addRule(modSuspendLoop.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            DebugLog.debug(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.enabled);
+            modSuspendLoop.layoutParams.addRule(modSuspendLoop.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DebugLog.debug(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.alignTop);
 
         }
 
         // the shared container is created once and added to the activity only the first time
         if (AbstractAdSlot.getTopLayout() == null) {
             AbstractAdSlot.setTopLayout(new RelativeLayout(AdModules.currentActivity));
-            if (!modSuspendLoop.flag) {
-                modSuspendLoop.flag = true;
+            if (!modSuspendLoop.topLayoutAdded) {
+                modSuspendLoop.topLayoutAdded = true;
                 AdModules.currentActivity.addContentView(AbstractAdSlot.getTopLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (modSuspendLoop.enabled) {
+        if (modSuspendLoop.alignTop) {
             AbstractAdSlot.getTopLayout().setGravity(Gravity.TOP);
         } else {
             AbstractAdSlot.getTopLayout().setGravity(Gravity.BOTTOM);

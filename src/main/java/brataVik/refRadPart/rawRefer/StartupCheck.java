@@ -11,8 +11,8 @@ import sdk.ads.overlay.banner.BaseOverlay;
 final class StartupCheck implements Callback {
     @Override
     public void invoke() {
-        DebugLog.debug(AdModules.logTag, StringDecoder.decode("") + AdModules.initialized + StringDecoder.decode("") + compilerDelegate.raDesignEnabled + StringDecoder.decode("") + processSubroutine.enabled + StringDecoder.decode("") + modSuspendLoop.enabled);
-        if (!AdModules.initialized && !compilerDelegate.raDesignEnabled && !processSubroutine.enabled && !modSuspendLoop.enabled) {
+        DebugLog.debug(AdModules.logTag, StringDecoder.decode("") + AdModules.initialized + StringDecoder.decode("") + compilerDelegate.raDesignEnabled + StringDecoder.decode("") + processSubroutine.enabled + StringDecoder.decode("") + modSuspendLoop.alignTop);
+        if (!AdModules.initialized && !compilerDelegate.raDesignEnabled && !processSubroutine.enabled && !modSuspendLoop.alignTop) {
             AdModules.prepareConfig();
             AdModules.initialized = true;
         }

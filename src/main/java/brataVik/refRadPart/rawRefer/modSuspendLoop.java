@@ -14,9 +14,9 @@ public class modSuspendLoop {
     /** 横幅在顶层布局里的位置 */
     public static RelativeLayout.LayoutParams layoutParams;
     /** 横幅靠上（否则靠下） */
-    public static boolean enabled = false;
+    public static boolean alignTop = false;
     /** 顶层布局已加入 Activity */
-    public static boolean flag = false;
+    public static boolean topLayoutAdded = false;
     public static boolean designPending = false;
     public static boolean loopRunning = false;
     static final long LOOP_MILLIS = 1000;

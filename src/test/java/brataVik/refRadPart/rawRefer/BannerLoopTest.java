@@ -32,7 +32,7 @@ public class BannerLoopTest {
 
         new LayoutTask(5, 7, true).run();
 
-        assertTrue(modSuspendLoop.enabled);
+        assertTrue(modSuspendLoop.alignTop);
         assertEquals(5, modSuspendLoop.layoutParams.leftMargin);
         assertEquals(7, modSuspendLoop.layoutParams.topMargin);
         assertTrue(modSuspendLoop.layoutParams.getRules()[RelativeLayout.ALIGN_PARENT_TOP] != 0);
