@@ -101,7 +101,7 @@ final class ProcessStopTask implements Runnable
 
                                 if ( force )
                                 {
-                                    processSubroutine.handleStop (
+                                    processSubroutine.reportForcedShow (
                                         scheme.getName()
                                     );
                                 }

@@ -106,7 +106,7 @@ public class processSubroutine extends LogTags {
     }
 
     // 强制展示后上报所用的广告位
-    static void handleStop(String key) {
+    static void reportForcedShow(String key) {
         schemeMouse.expGeneric(StringDecoder.decode(""), key);
     }
 
