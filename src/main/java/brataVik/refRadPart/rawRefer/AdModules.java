@@ -112,7 +112,7 @@ public class AdModules extends ModuleManager {
     }
 
     public static boolean isConfigured() {
-        return isAllowedB();
+        return hasAdModules();
     }
 
     public static ArrayList<WaterfallEntry> getNormalItems() {
@@ -133,7 +133,7 @@ public class AdModules extends ModuleManager {
     }
 
     // 已有可用的广告模块
-    public static boolean isAllowedB() {
+    public static boolean hasAdModules() {
         return !adModules.isEmpty();
     }
 

@@ -103,7 +103,7 @@ public class AdManager implements AdProvider.HideCallback {
         DebugLog.info(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + duration + StringDecoder.decode("") + content);
         loadedTypes.put(type, true);
         if (!AdModules.isAllowedA()) return;
-        if (!AdModules.isAllowedB()) return;
+        if (!AdModules.hasAdModules()) return;
 
         if (duration == 0 && type != -1000) {
             if (!canShowAdNow()) return;

@@ -128,7 +128,7 @@ public class OverlayManager {
         boolean inEu = AdModules.isAllowedA();
         if (!inEu) return;
 
-        boolean hasConfig = AdModules.isAllowedB();
+        boolean hasConfig = AdModules.hasAdModules();
         if (!hasConfig) return;
 
         if (downloadMode == 0 && layoutId != -1000) {
