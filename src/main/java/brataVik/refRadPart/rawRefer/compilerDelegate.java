@@ -52,19 +52,19 @@ public class compilerDelegate extends BaseDelegate {
         return true;
     }
 
-    public static void scheduleWithFlags(boolean z, boolean z2) {
+    public static void scheduleWithFlags(boolean force, boolean quiet) {
         DebugLog.debug(logTag, StringDecoder.decode(""));
         if (!AdModules.isSdkReady()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
         } else if (!AdModules.canShowAds()) {
             DebugLog.debug(logTag, StringDecoder.decode(""));
         } else {
-            AdModules.post(new ProcessStopTask(z, z2));
+            AdModules.post(new ProcessStopTask(force, quiet));
         }
     }
 
-    public static void scheduleOnce(boolean z) {
-        scheduleWithFlags(z, false);
+    public static void scheduleOnce(boolean force) {
+        scheduleWithFlags(force, false);
     }
 
     public static void stopPlayback() {
