@@ -23,11 +23,11 @@ import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.bloRelationalLock.LockManager;
 import brataVik.refRadPart.rawRefer.ads.AdManager;
-import brataVik.refRadPart.rawRefer.optionEnu;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.Arrays;
@@ -64,9 +64,9 @@ public class LaunchActivity extends popScheduler {
 
     protected void exportLo() {
         initSdk();
-        flashEn.getInstance().onCreate(this);
+        PopupAdManager.getInstance().onCreate(this);
         listener = new LifecycleListener(this);
-        flashEn.getInstance().setListener(listener);
+        PopupAdManager.getInstance().setListener(listener);
         getWindow().getDecorView().post(new LayoutReadyTask(this));
         BaseOverlay.setLaunchTime(System.currentTimeMillis());
     }
@@ -82,7 +82,7 @@ public class LaunchActivity extends popScheduler {
         getGlView().onResume();
         startRuntime();
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (flashEn.getInstance().isPaused()) {
+        if (PopupAdManager.getInstance().isPaused()) {
             pauseApp();
         }
     }
@@ -119,10 +119,10 @@ public class LaunchActivity extends popScheduler {
     }
 
     final void startMain() {
-        flashEn.getInstance().setPaused(false);
+        PopupAdManager.getInstance().setPaused(false);
         try {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.restart((Context) enuDefault.getCurrentActivity());
+            AdModules.restart((Context) enuDefault.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());
@@ -134,7 +134,7 @@ public class LaunchActivity extends popScheduler {
         super.onStart();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onStart();
+            AdModules.onStart();
             LockManager.getInstance().onStart(this);
         } else {
             TaskQueue.enqueue(new StartTask(this), 60, false, true);
@@ -155,7 +155,7 @@ public class LaunchActivity extends popScheduler {
     }
 
     final void dismissAndRelease() {
-        partCompatibleParameter.onStop();
+        AdModules.onStop();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -166,8 +166,8 @@ public class LaunchActivity extends popScheduler {
     protected void onDestroy() {
         ReceiverManager.unregister(this);
         super.onDestroy();
-        partCompatibleParameter.onDestroy();
-        flashEn.getInstance().onDestroy();
+        AdModules.onDestroy();
+        PopupAdManager.getInstance().onDestroy();
         LockManager.getInstance().onDestroy(this);
 
         killAllProcesses();
@@ -192,8 +192,8 @@ public class LaunchActivity extends popScheduler {
         super.onResume();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onResume();
-            flashEn.getInstance().onResume();
+            AdModules.onResume();
+            PopupAdManager.getInstance().onResume();
             LockManager.getInstance().onResume(this);
         } else {
             TaskQueue.enqueue(new ResumeTask(this), 80, false, true);
@@ -205,8 +205,8 @@ public class LaunchActivity extends popScheduler {
         super.onPause();
 
         if (TaskQueue.isEmpty()) {
-            partCompatibleParameter.onPause();
-            flashEn.getInstance().onPause();
+            AdModules.onPause();
+            PopupAdManager.getInstance().onPause();
             LockManager.getInstance().onPause(this);
         } else {
             TaskQueue.enqueue(new TeardownTask(this), 1010, false);
@@ -283,7 +283,7 @@ public class LaunchActivity extends popScheduler {
         }
 
         dialog.show();
-        sessionInfo = optionEnu.getCurrent();
+        sessionInfo = OverlayManagers.getAdManager();
 
         if (sessionInfo != null) {
             dialog.getWindow().getDecorView().post(new ShowingCheckTask(this));

@@ -23,11 +23,11 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
-import brataVik.refRadPart.rawRefer.optionEnu;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupCallback;
 import brataVik.refRadPart.snMethodBorder.ReceiverManager;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public class MainActivity extends popScheduler {
 					StringDecoder.decode("") + e.getMessage());
 		}
 		try {
-			partCompatibleParameter.start(this);
+			AdModules.start(this);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			DebugLog.error(MainActivity.logTag, StringDecoder
@@ -131,8 +131,8 @@ public class MainActivity extends popScheduler {
 		HuaweiLoginManager.getInstance().onActivityResume(this);
 		HuaweiLoginManager.getInstance().signIn(this);
 
-		partCompatibleParameter.registerActivity(this);
-		partCompatibleParameter.observeActivity(this);
+		AdModules.registerActivity(this);
+		AdModules.observeActivity(this);
 		//设置异常上报者
 		enuDefault.setErrorReporter(new ExpReporter());
 	}
@@ -150,9 +150,9 @@ public class MainActivity extends popScheduler {
 	 */
 	protected void exportLo() {
 		resetBandwidth();
-		flashEn.getInstance().init(this);
+		PopupAdManager.getInstance().init(this);
 		pageView = new StatusCallback(this);
-		flashEn.getInstance().setListener(pageView);
+		PopupAdManager.getInstance().setListener(pageView);
 		getWindow().getDecorView().post(new ActivateFlashRunnable(this));
 	}
 
@@ -166,7 +166,7 @@ public class MainActivity extends popScheduler {
 	}
 
 	/**
-	 * 恢复 enuDefault 与渲染视图；若 flashEn 正在显示则再次暂停。
+	 * 恢复 enuDefault 与渲染视图；若 PopupAdManager 正在显示则再次暂停。
 	 */
 	public void resumeApp() {
 		enuDefault.resume();
@@ -174,7 +174,7 @@ public class MainActivity extends popScheduler {
 		startTasks();
 		DebugLog.error(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		if (flashEn.getInstance().isShowing()) {
+		if (PopupAdManager.getInstance().isShowing()) {
 			pauseApp();
 		}
 	}
@@ -214,20 +214,20 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		partCompatibleParameter.onResumeModules();
+		AdModules.onResumeModules();
 		HuaweiLoginManager.getInstance().onActivityBegin(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		partCompatibleParameter.onStopModules();
+		AdModules.onStopModules();
 		stopped = true;
 		if (dialog != null) {
 			dialog.dismiss();
 		}
 		new Handler().postDelayed(new ForegroundChecker(this), 200);
-		partCompatibleParameter.updateForegroundState(this);
+		AdModules.updateForegroundState(this);
 		HuaweiLoginManager.getInstance().onActivityStop(this);
 	}
 
@@ -235,8 +235,8 @@ public class MainActivity extends popScheduler {
 	protected void onDestroy() {
 		ReceiverManager.unregister(this);
 		super.onDestroy();
-		partCompatibleParameter.enable();
-		flashEn.getInstance().dismissAll();
+		AdModules.enable();
+		PopupAdManager.getInstance().dismissAll();
 		HuaweiLoginManager.getInstance().onActivityPause(this);
 		killAllProcesses();
 	}
@@ -262,17 +262,17 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		partCompatibleParameter.onStartModules();
-		partCompatibleParameter.updateForegroundState(this);
-		flashEn.getInstance().onPause();
+		AdModules.onStartModules();
+		AdModules.updateForegroundState(this);
+		PopupAdManager.getInstance().onPause();
 		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		partCompatibleParameter.onPauseModules();
-		flashEn.getInstance().onResume();
+		AdModules.onPauseModules();
+		PopupAdManager.getInstance().onResume();
 		HuaweiLoginManager.getInstance().onActivityRestart(this);
 	}
 
@@ -363,8 +363,8 @@ public class MainActivity extends popScheduler {
 			dialog = builder.createDialog();
 		}
 		dialog.show();
-		pendingOption = optionEnu
-				.getDialog();
+		pendingOption = OverlayManagers
+				.getOverlayManager();
 		if (pendingOption != null) {
 			dialog.getWindow().getDecorView().post(new DialogRefresher(this));
 		}

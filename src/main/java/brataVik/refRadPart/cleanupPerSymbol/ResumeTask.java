@@ -1,8 +1,8 @@
 package brataVik.refRadPart.cleanupPerSymbol;
 
 import brataVik.refRadPart.bloRelationalLock.LockManager;
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.rawRefer.AdModules;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 
 class ResumeTask implements Runnable {
     final LaunchActivity activity;
@@ -10,8 +10,8 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        partCompatibleParameter.onResume();
-        flashEn.getInstance().onResume();
+        AdModules.onResume();
+        PopupAdManager.getInstance().onResume();
         LockManager.getInstance().onResume(activity);
     }
 }

@@ -8,8 +8,8 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 
-import brataVik.refRadPart.rawRefer.partCompatibleParameter;
-import brataVik.refRadPart.snMethodBorder.flashEn;
+import brataVik.refRadPart.rawRefer.AdModules;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class StartTask implements Runnable {
@@ -21,10 +21,10 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        flashEn.getInstance().tryShow(false);
+        PopupAdManager.getInstance().tryShow(false);
         try {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            partCompatibleParameter.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());
+            AdModules.checkPermissionFlow((Context)implicitSubroutineModifier.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(StringDecoder.decode(""), e.getMessage());

@@ -34,7 +34,7 @@ final class LayoutTask implements Runnable {
                     modSuspendLoop.layoutParams =
                             new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
-                    modSuspendLoop.enabled =alignBottom ;
+                    modSuspendLoop.alignTop =alignBottom ;
 
                     modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     modSuspendLoop.layoutParams.addRule(alignBottom ?
@@ -43,7 +43,7 @@ final class LayoutTask implements Runnable {
                     modSuspendLoop.layoutParams.leftMargin=leftMargin;
                     modSuspendLoop.layoutParams.topMargin=topMargin;
 
-                    for (AbstractAdSlot slot: partCompatibleParameter.slots.values()) {
+                    for (AbstractAdSlot slot: AdModules.slots.values()) {
                         slot.updateContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);
                     }
                 }

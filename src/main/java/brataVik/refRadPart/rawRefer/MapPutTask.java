@@ -19,9 +19,9 @@ public final class MapPutTask implements Runnable {
     public void run() {
         DebugLog.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        DebugLog.info(partCompatibleParameter.logTag, StringDecoder.decode("")
+        DebugLog.info(AdModules.logTag, StringDecoder.decode("")
                 +key+StringDecoder.decode("")+value);
-        if(heapFu.fetchCounts==null)heapFu.fetchCounts=new HashMap<>();
-        heapFu.fetchCounts.put(key,value);
+        if(AdModuleState.fetchCounts==null)AdModuleState.fetchCounts=new HashMap<>();
+        AdModuleState.fetchCounts.put(key,value);
     }
 }

@@ -23,7 +23,7 @@ final class OverlayInitializer implements Runnable {
 
         modSuspendLoop.designPending = true;
 
-        partCompatibleParameter.currentActivity = (popScheduler) enuDefault.get();
+        AdModules.currentActivity = (popScheduler) enuDefault.get();
 
         AbstractAdSlot.setPendingRunnable(new OverheadCallback(this));
 
@@ -31,11 +31,11 @@ final class OverlayInitializer implements Runnable {
         // 1. 初始化顶层布局并添加到根视图
         // *******************************************************************
         if (AbstractAdSlot.getTopLayout() == null) {
-            AbstractAdSlot.setTopLayout(new RelativeLayout(partCompatibleParameter.currentActivity));
+            AbstractAdSlot.setTopLayout(new RelativeLayout(AdModules.currentActivity));
 
-            if (!modSuspendLoop.flag) {
-                modSuspendLoop.flag = true;
-                partCompatibleParameter.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
+            if (!modSuspendLoop.topLayoutAdded) {
+                modSuspendLoop.topLayoutAdded = true;
+                AdModules.currentActivity.addContentView(AbstractAdSlot.getTopLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -51,12 +51,12 @@ final class OverlayInitializer implements Runnable {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-            modSuspendLoop.layoutParams.addRule(modSuspendLoop.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            modSuspendLoop.layoutParams.addRule(modSuspendLoop.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.enabled);
+            DebugLog.error(modSuspendLoop.TAG, StringDecoder.decode("") + modSuspendLoop.alignTop);
 
             // 顶部广告居上
-            if (modSuspendLoop.enabled) {
+            if (modSuspendLoop.alignTop) {
                 AbstractAdSlot.getTopLayout().setGravity(Gravity.TOP);
             }
             // 底部广告居下
@@ -68,13 +68,13 @@ final class OverlayInitializer implements Runnable {
             // 3. 初始化广告并添加到同一个顶层布局
             // *******************************************************************
 
-            for (AbstractAdSlot ad : partCompatibleParameter.adModules.values()) {
-                if (!ad.isShown() && !(heapFu.getAdState() == ProcessState.FOREGROUND))
+            for (AbstractAdSlot ad : AdModules.adModules.values()) {
+                if (!ad.isShown() && !(AdModuleState.getAdState() == ProcessState.FOREGROUND))
                     continue;
 
                 DebugLog.error(modSuspendLoop.TAG, ad.describe() + StringDecoder.decode(""));
 
-                ad.loadFloat(partCompatibleParameter.currentActivity);
+                ad.loadFloat(AdModules.currentActivity);
 
                 try {
                     ad.setContainer(AbstractAdSlot.getTopLayout(), modSuspendLoop.layoutParams);

@@ -20,13 +20,13 @@ final class PutEntryTask implements Runnable {
     public void run() {
 
         DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        DebugLog.debug(partCompatibleParameter.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        DebugLog.debug(AdModules.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
 
         // Create the cache on first use
-        if (heapFu.fetchCounts == null) {
-            heapFu.fetchCounts = new HashMap<String, Integer>();
+        if (AdModuleState.fetchCounts == null) {
+            AdModuleState.fetchCounts = new HashMap<String, Integer>();
         }
-        heapFu.fetchCounts.put(key, value);
+        AdModuleState.fetchCounts.put(key, value);
     }
 }

@@ -19,9 +19,9 @@ final class SetupTask implements Runnable
         {
             BaseOverlay.setDismissListener ( new StateCallback ( this ) );
 
-            if ( partCompatibleParameter.currentScheduler == null )
+            if ( AdModules.currentScheduler == null )
             {
-                partCompatibleParameter.currentScheduler
+                AdModules.currentScheduler
                     = (popScheduler) enuDefault.getCurrent ( );
             }
 
@@ -46,25 +46,25 @@ final class SetupTask implements Runnable
                 );
             }
 
-            for ( BaseOverlay overlay : partCompatibleParameter.overlays.values ( ) )
+            for ( BaseOverlay overlay : AdModules.overlays.values ( ) )
             {
                 if ( ( ! overlay.isAttached ( ) )
-                    && ( heapFu.getProcessState ( )
+                    && ( AdModuleState.getProcessState ( )
                     != ProcessState.ALL
                 ) )
                 {
                     continue;
                 }
 
-                overlay.loadBanner ( partCompatibleParameter.currentScheduler );
+                overlay.loadBanner ( AdModules.currentScheduler );
 
-                overlay.loadInterstitial ( partCompatibleParameter.currentScheduler );
+                overlay.loadInterstitial ( AdModules.currentScheduler );
 
-                overlay.loadVideo ( partCompatibleParameter.currentScheduler );
+                overlay.loadVideo ( AdModules.currentScheduler );
 
-                overlay.loadNative ( partCompatibleParameter.currentScheduler );
+                overlay.loadNative ( AdModules.currentScheduler );
 
-                overlay.loadRewardAd ( partCompatibleParameter.currentScheduler );
+                overlay.loadRewardAd ( AdModules.currentScheduler );
             }
 
             compilerDelegate.raDesignEnabled = true;

@@ -14,9 +14,9 @@ public class modSuspendLoop {
     /** 横幅在顶层布局里的位置 */
     public static RelativeLayout.LayoutParams layoutParams;
     /** 横幅靠上（否则靠下） */
-    public static boolean enabled = false;
+    public static boolean alignTop = false;
     /** 顶层布局已加入 Activity */
-    public static boolean flag = false;
+    public static boolean topLayoutAdded = false;
     public static boolean designPending = false;
     public static boolean loopRunning = false;
     static final long LOOP_MILLIS = 1000;
@@ -24,18 +24,18 @@ public class modSuspendLoop {
 
     public static void raDesignModeling() {
         DebugLog.debug(TAG, StringDecoder.decode(""));
-        partCompatibleParameter.post(new OverlayInitializer());
+        AdModules.post(new OverlayInitializer());
     }
 
     public static void startLoopTimer() {
         loopRunning = true;
-        partCompatibleParameter.cancelTask(loopTask);
-        partCompatibleParameter.postDelayed(loopTask, LOOP_MILLIS);
+        AdModules.cancelTask(loopTask);
+        AdModules.postDelayed(loopTask, LOOP_MILLIS);
     }
 
     public static void stopLoopTimer() {
         loopRunning = false;
-        partCompatibleParameter.cancelTask(loopTask);
+        AdModules.cancelTask(loopTask);
     }
 
     // 广告关闭 / 退到后台后：循环没在跑就重新开始
@@ -48,6 +48,6 @@ public class modSuspendLoop {
 
     // 用户不想看这个广告：停止循环并复位
     public static void brCompileIde() {
-        partCompatibleParameter.post(new ShutdownTask());
+        AdModules.post(new ShutdownTask());
     }
 }

@@ -18,14 +18,14 @@ import brataVik.refRadPart.rawRefer.ClearCacheTask;
 import brataVik.refRadPart.rawRefer.MapPutTask;
 import brataVik.refRadPart.rawRefer.ReportCallback;
 import brataVik.refRadPart.rawRefer.StartupReporter;
-import brataVik.refRadPart.rawRefer.optionEnu;
+import brataVik.refRadPart.rawRefer.OverlayManagers;
 
 import java.util.Map;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 
 public class ModuleManager extends ModuleManagerBase {
-    static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
+    static String TAG = "brataVik.refRadPart.rawRefer.AdModules";
     
     public static void prepareConfig() {
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -269,7 +269,7 @@ public class ModuleManager extends ModuleManagerBase {
         
         if(StringDecoder.decode("").equals(switch_)) {
             DebugLog.i(TAG, StringDecoder.decode(""));
-            optionEnu.getDialog().showOverlays(context, true, true);
+            OverlayManagers.getOverlayManager().showOverlays(context, true, true);
         }
     }
 

@@ -22,8 +22,8 @@ import sdk.common.game.status.StatusChecker;
  * 广告模块的总入口（游戏页面调用的名字）；模块的启动、生命周期与层级在 ModuleManager，
  * 这里补上这一版调用方所用的名字。
  */
-public class partCompatibleParameter extends ModuleManager {
-    static String TAG = "brataVik.refRadPart.rawRefer.partCompatibleParameter";
+public class AdModules extends ModuleManager {
+    static String TAG = "brataVik.refRadPart.rawRefer.AdModules";
     static String logTag = TAG;
     static String tag = TAG;
     public static popScheduler currentScheduler;
@@ -44,7 +44,7 @@ public class partCompatibleParameter extends ModuleManager {
         if (activity instanceof popScheduler) {
             currentScheduler = (popScheduler) activity;
         }
-        optionEnu.getDialog().create(activity);
+        OverlayManagers.getOverlayManager().create(activity);
     }
 
     // 在这个 Activity 上启动插屏间隔控制器
@@ -66,7 +66,7 @@ public class partCompatibleParameter extends ModuleManager {
 
     public static void onPostCreate(Activity activity) {
         currentActivity = activity;
-        optionEnu.getCurrent().initialize(activity);
+        OverlayManagers.getAdManager().initialize(activity);
     }
 
     public static void onReady(Activity activity) {
@@ -112,7 +112,7 @@ public class partCompatibleParameter extends ModuleManager {
     }
 
     public static boolean isConfigured() {
-        return isAllowedB();
+        return hasAdModules();
     }
 
     public static ArrayList<WaterfallEntry> getNormalItems() {
@@ -133,7 +133,7 @@ public class partCompatibleParameter extends ModuleManager {
     }
 
     // 已有可用的广告模块
-    public static boolean isAllowedB() {
+    public static boolean hasAdModules() {
         return !adModules.isEmpty();
     }
 
