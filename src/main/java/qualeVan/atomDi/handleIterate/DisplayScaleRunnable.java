@@ -12,7 +12,7 @@ final class DisplayScaleRunnable implements Runnable {
 
     @Override
     public void run() {
-        immediateBit view = popScheduler.instance.glView;
+        GameGlView view = popScheduler.instance.glView;
         if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
             return;
         }

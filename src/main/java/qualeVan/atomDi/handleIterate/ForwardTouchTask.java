@@ -1,12 +1,12 @@
 package qualeVan.atomDi.handleIterate;
 
 class ForwardTouchTask implements Runnable {
-    final immediateBit owner;
+    final GameGlView owner;
     final int action;
     final float x;
     final float y;
 
-    ForwardTouchTask(immediateBit owner, int action, float x, float y) {
+    ForwardTouchTask(GameGlView owner, int action, float x, float y) {
         this.owner = owner;
         this.action = action;
         this.x = x;

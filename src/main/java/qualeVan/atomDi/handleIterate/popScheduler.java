@@ -34,7 +34,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     static Timer timer = null;
     static TimerTask refreshTask = null;
     static long frameDelay = 166L;
-    immediateBit glView = null;
+    GameGlView glView = null;
     int[] glConfig = null;
     protected OverlayView overlayView;
     SchedulerHandler handler = null;
@@ -54,7 +54,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     protected reInstPix rendererHelper = null;
 
 
-    public immediateBit getGlView() {
+    public GameGlView getGlView() {
         return glView;
     }
 
@@ -375,8 +375,8 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         setContentView(rootView);
     }
 
-    public immediateBit createGlView() {
-        immediateBit surfaceView = new immediateBit(this);
+    public GameGlView createGlView() {
+        GameGlView surfaceView = new GameGlView(this);
         if (glConfig[3] > 0) {
             surfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         }

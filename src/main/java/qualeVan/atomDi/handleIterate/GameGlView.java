@@ -7,13 +7,13 @@ import android.view.MotionEvent;
 /**
  * 引擎的 GL 视图：触摸在 GL 线程上交给渲染器，输入栏打开时交出焦点。
  */
-public class immediateBit extends GLSurfaceView {
+public class GameGlView extends GLSurfaceView {
     reInstPix touchHandler = null;
     private OverlayView overlayView = null;
     private boolean multiTouch = true;
     private boolean inputEnabled = false;
 
-    public immediateBit(Context context) {
+    public GameGlView(Context context) {
         super(context);
         setEGLContextClientVersion(2);
         setFocusableInTouchMode(true);
