@@ -162,7 +162,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     }
 
     protected void pauseGame() {
-        compLoo.onPause(this);
+        SensorLifecycle.onPause(this);
         enuDefault.onPause(this);
         enuDefault.pause();
         if (glView != null) {
@@ -173,7 +173,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     }
 
     protected void resumeGame() {
-        compLoo.onResume(this);
+        SensorLifecycle.onResume(this);
         enuDefault.onResume(this);
         hideSystemBars();
         applyFocus();

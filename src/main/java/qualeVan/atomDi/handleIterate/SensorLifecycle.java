@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * 游戏 Activity 暂停 / 恢复时开关体感传感器。
  */
-public class compLoo {
+public class SensorLifecycle {
     public static void onResume(Activity activity) {
         compatibleMechanism.resume(activity);
     }
