@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class RemoveEntryTask implements Runnable {
-    final foAtomicPa host;
+    final EntryViewTable host;
     final int id;
 
-    RemoveEntryTask(foAtomicPa host, int id) {
+    RemoveEntryTask(EntryViewTable host, int id) {
         this.host = host;
         this.id = id;
     }

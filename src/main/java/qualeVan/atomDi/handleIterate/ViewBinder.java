@@ -5,11 +5,11 @@ package qualeVan.atomDi.handleIterate;
  */
 public class ViewBinder {
     static popScheduler activity = null;
-    static foAtomicPa entries = null;
+    static EntryViewTable entries = null;
 
     public static void init(popScheduler scheduler) {
         activity = scheduler;
-        entries = new foAtomicPa();
+        entries = new EntryViewTable();
     }
 
     public static void parseGroup() {

@@ -8,7 +8,7 @@ import qualeVan.atomDi.entry.EntryView;
 /**
  * 按编号保存引擎加入的视图；移除后记下剩余数目。
  */
-public class foAtomicPa {
+public class EntryViewTable {
     final Map<Integer, EntryView> entries = new HashMap<Integer, EntryView>();
     int remaining = 0;
 
