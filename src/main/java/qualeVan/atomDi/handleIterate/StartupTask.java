@@ -26,7 +26,7 @@ public class StartupTask implements Runnable {
             this.scheduler.scroller = new scrollSn(this.scheduler.rootView);
         }
         if (this.scheduler.macroArchitecture == null) {
-            this.scheduler.macroArchitecture = new heapMacroArchitecture(this.scheduler.rootView);
+            this.scheduler.macroArchitecture = new AssignableViewTable(this.scheduler.rootView);
         }
         nestLinkerBas.creaPa(popScheduler.instance, this.scheduler.glView);
     }

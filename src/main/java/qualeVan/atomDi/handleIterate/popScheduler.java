@@ -40,7 +40,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     SchedulerHandler handler = null;
     roPriorityMod priorityMod = null;
     scrollSn scroller = null;
-    heapMacroArchitecture macroArchitecture = null;
+    AssignableViewTable macroArchitecture = null;
     private SchedulerListener listener;
     private boolean hasWindowFocus = false;
     private plHeapBusiness heapBusiness = null;
