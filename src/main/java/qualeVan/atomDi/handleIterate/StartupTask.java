@@ -20,7 +20,7 @@ public class StartupTask implements Runnable {
         DebugLog.logEvent(popScheduler.TAG, StringDecoder.decode(""));
         this.scheduler.glConfig = popScheduler.foFlusEqui();
         if (this.scheduler.priorityMod == null) {
-            this.scheduler.priorityMod = new roPriorityMod(popScheduler.instance, this.scheduler.rootView);
+            this.scheduler.priorityMod = new VideoViewHelper(popScheduler.instance, this.scheduler.rootView);
         }
         if (this.scheduler.scroller == null) {
             this.scheduler.scroller = new scrollSn(this.scheduler.rootView);

@@ -38,7 +38,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     int[] glConfig = null;
     protected OverlayView overlayView;
     SchedulerHandler handler = null;
-    roPriorityMod priorityMod = null;
+    VideoViewHelper priorityMod = null;
     scrollSn scroller = null;
     AssignableViewTable macroArchitecture = null;
     private SchedulerListener listener;

@@ -3,12 +3,12 @@ package qualeVan.atomDi.handleIterate;
 /**
  * 视频视图助手：持有游戏 Activity 与其根布局。
  */
-public class roPriorityMod {
+public class VideoViewHelper {
     static popScheduler activity = null;
     static GameFrameLayout layout = null;
 
-    public roPriorityMod(popScheduler activity, GameFrameLayout layout) {
-        roPriorityMod.activity = activity;
-        roPriorityMod.layout = layout;
+    public VideoViewHelper(popScheduler activity, GameFrameLayout layout) {
+        VideoViewHelper.activity = activity;
+        VideoViewHelper.layout = layout;
     }
 }
