@@ -19,14 +19,14 @@ public class StartupTask implements Runnable {
         ViewBinder.init(popScheduler.instance);
         DebugLog.logEvent(popScheduler.TAG, StringDecoder.decode(""));
         this.scheduler.glConfig = popScheduler.foFlusEqui();
-        if (this.scheduler.priorityMod == null) {
-            this.scheduler.priorityMod = new VideoViewHelper(popScheduler.instance, this.scheduler.rootView);
+        if (this.scheduler.videoViewHelper == null) {
+            this.scheduler.videoViewHelper = new VideoViewHelper(popScheduler.instance, this.scheduler.rootView);
         }
-        if (this.scheduler.scroller == null) {
-            this.scheduler.scroller = new scrollSn(this.scheduler.rootView);
+        if (this.scheduler.webViewHelper == null) {
+            this.scheduler.webViewHelper = new scrollSn(this.scheduler.rootView);
         }
-        if (this.scheduler.macroArchitecture == null) {
-            this.scheduler.macroArchitecture = new AssignableViewTable(this.scheduler.rootView);
+        if (this.scheduler.assignableViews == null) {
+            this.scheduler.assignableViews = new AssignableViewTable(this.scheduler.rootView);
         }
         nestLinkerBas.creaPa(popScheduler.instance, this.scheduler.glView);
     }

@@ -38,12 +38,12 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     int[] glConfig = null;
     protected OverlayView overlayView;
     SchedulerHandler handler = null;
-    VideoViewHelper priorityMod = null;
-    scrollSn scroller = null;
-    AssignableViewTable macroArchitecture = null;
+    VideoViewHelper videoViewHelper = null;
+    scrollSn webViewHelper = null;
+    AssignableViewTable assignableViews = null;
     private SchedulerListener listener;
     private boolean hasWindowFocus = false;
-    private plHeapBusiness heapBusiness = null;
+    private plHeapBusiness inputBar = null;
     private boolean systemUiHidden = false;
     private boolean firstResume = true;
     protected RelativeLayout topLayout = null;
@@ -356,7 +356,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
                 middleLayout.setLayoutParams(layoutParams);
                 bottomLayout.setLayoutParams(layoutParams);
 
-                heapBusiness = new plHeapBusiness(instance, topLayout);
+                inputBar = new plHeapBusiness(instance, topLayout);
 
                 contentView.addView(instance.topLayout);
                 contentView.addView(instance.middleLayout);
