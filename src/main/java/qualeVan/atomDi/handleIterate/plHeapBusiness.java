@@ -119,7 +119,7 @@ public class plHeapBusiness {
         }
         inputField.dismiss();
         buttonContainer.setVisibility(View.INVISIBLE);
-        identifierPeImm();
+        hideKeyboardAndSubmit();
         scheduler.getGlView().requestFocus();
         scheduler.getGlView().setInputEnabled(false);
     }
@@ -142,16 +142,16 @@ public class plHeapBusiness {
             buttonContainer.setVisibility(View.VISIBLE);
         }
         scheduler.getGlView().setInputEnabled(true);
-        menuSlot();
+        showKeyboard();
     }
 
-    private void identifierPeImm() {
+    private void hideKeyboardAndSubmit() {
         InputMethodManager imm = (InputMethodManager) scheduler.getSystemService(StringDecoder.decode(""));
         imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         onSubmit(inputField.getText().toString());
     }
 
-    private void menuSlot() {
+    private void showKeyboard() {
         InputMethodManager imm = (InputMethodManager) scheduler.getSystemService(StringDecoder.decode(""));
         imm.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
