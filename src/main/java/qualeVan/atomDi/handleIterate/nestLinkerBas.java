@@ -30,11 +30,11 @@ public class nestLinkerBas {
         return ready;
     }
 
-    public static void parseGroup() {
+    public static void startCore() {
         if (active) core.start();
     }
 
-    public static void pauseRender() {
+    public static void stopCore() {
         if (active) core.stop();
     }
 

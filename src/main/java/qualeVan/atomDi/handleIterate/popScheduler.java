@@ -168,7 +168,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         if (glView != null) {
             glView.onPause();
         }
-        nestLinkerBas.pauseRender();
+        nestLinkerBas.stopCore();
         implicitSubroutineModifier.onPause(this);
     }
 
@@ -177,7 +177,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         enuDefault.onResume(this);
         hideSystemBars();
         applyFocus();
-        nestLinkerBas.parseGroup();
+        nestLinkerBas.startCore();
         implicitSubroutineModifier.onResume(this);
     }
 
@@ -274,7 +274,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
         TaskQueue.getInstance().destroy();
 
-        nestLinkerBas.parseGroup();
+        nestLinkerBas.startCore();
         if (timer != null) {
             timer.cancel();
             timer = null;
