@@ -28,6 +28,6 @@ public class StartupTask implements Runnable {
         if (this.scheduler.assignableViews == null) {
             this.scheduler.assignableViews = new AssignableViewTable(this.scheduler.rootView);
         }
-        nestLinkerBas.creaPa(popScheduler.instance, this.scheduler.glView);
+        nestLinkerBas.attachSurface(popScheduler.instance, this.scheduler.glView);
     }
 }

@@ -22,7 +22,7 @@ public class nestLinkerBas {
         return ready;
     }
 
-    public static boolean creaPa(Context context, GLSurfaceView surface) {
+    public static boolean attachSurface(Context context, GLSurfaceView surface) {
         if (context == null || surface == null) return false;
         GlHost host = new GlHost(surface);
         if (active) ready = core.query(host);
