@@ -12,7 +12,7 @@ public class ViewBinder {
         entries = new EntryViewTable();
     }
 
-    public static void parseGroup() {
+    public static void destroy() {
         if (entries != null) {
             entries.removeAll();
             entries = null;

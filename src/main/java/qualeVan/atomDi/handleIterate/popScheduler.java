@@ -269,7 +269,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         if (!isTaskRoot()) {
             return;
         }
-        ViewBinder.parseGroup();
+        ViewBinder.destroy();
         implicitSubroutineModifier.onDestroy(this);
 
         TaskQueue.getInstance().destroy();
