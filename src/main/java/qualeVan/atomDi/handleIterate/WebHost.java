@@ -12,7 +12,7 @@ public class WebHost extends WebView {
     }
 
     // 页面按宽度缩放显示
-    public void splitterMouseCompile(boolean fit) {
+    public void setScalesPageToFit(boolean fit) {
         getSettings().setUseWideViewPort(fit);
         getSettings().setLoadWithOverviewMode(fit);
     }

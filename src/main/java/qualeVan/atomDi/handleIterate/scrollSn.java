@@ -53,7 +53,7 @@ public class scrollSn {
     }
 
     public static void setScalesPageToFit(int id, boolean fit) {
-        popScheduler.instance.runOnUiThread(new SplitterTask(id, fit));
+        popScheduler.instance.runOnUiThread(new ScalesPageToFitTask(id, fit));
     }
 
     public static boolean isBackHandled() {

@@ -1,10 +1,10 @@
 package qualeVan.atomDi.handleIterate;
 
-final class SplitterTask implements Runnable {
+final class ScalesPageToFitTask implements Runnable {
     final int viewId;
     final boolean enabled;
 
-    SplitterTask(int viewId, boolean enabled) {
+    ScalesPageToFitTask(int viewId, boolean enabled) {
         this.viewId = viewId;
         this.enabled = enabled;
     }
@@ -13,7 +13,7 @@ final class SplitterTask implements Runnable {
     public void run() {
         final WebHost view = (WebHost) scrollSn.views.get(viewId);
         if (view != null) {
-            view.splitterMouseCompile(enabled);
+            view.setScalesPageToFit(enabled);
         }
     }
 }
