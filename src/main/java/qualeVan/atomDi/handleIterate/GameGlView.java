@@ -29,7 +29,7 @@ public class GameGlView extends GLSurfaceView {
     }
 
     // 多点触控开关
-    public void setFeatureEnabled(boolean enabled) {
+    public void setMultiTouchEnabled(boolean enabled) {
         multiTouch = enabled;
     }
 

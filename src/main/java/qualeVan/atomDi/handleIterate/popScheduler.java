@@ -382,7 +382,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         }
         surfaceView.setEGLConfigChooser(new GlConfigChooser(glConfig));
         if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
-            surfaceView.setFeatureEnabled(false);
+            surfaceView.setMultiTouchEnabled(false);
         }
         return surfaceView;
     }
