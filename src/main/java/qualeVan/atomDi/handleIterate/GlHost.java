@@ -26,7 +26,7 @@ class GlHost implements FpsListener.FpsInfo {
 
     @Override
     public void onFpsRate(int fps) {
-        surface.queueEvent(new ForwardCandidateTask(this, fps));
+        surface.queueEvent(new ForwardFpsRateTask(this, fps));
     }
 
     @Override
