@@ -22,7 +22,7 @@ public class nestLinkerBas {
         return ready;
     }
 
-    public static boolean creaPa(Context context, GLSurfaceView surface) {
+    public static boolean attachSurface(Context context, GLSurfaceView surface) {
         if (context == null || surface == null) return false;
         GlHost host = new GlHost(surface);
         if (active) ready = core.query(host);
@@ -30,11 +30,11 @@ public class nestLinkerBas {
         return ready;
     }
 
-    public static void parseGroup() {
+    public static void startCore() {
         if (active) core.start();
     }
 
-    public static void pauseRender() {
+    public static void stopCore() {
         if (active) core.stop();
     }
 

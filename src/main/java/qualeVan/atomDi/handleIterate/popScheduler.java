@@ -34,16 +34,16 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     static Timer timer = null;
     static TimerTask refreshTask = null;
     static long frameDelay = 166L;
-    immediateBit glView = null;
+    GameGlView glView = null;
     int[] glConfig = null;
     protected OverlayView overlayView;
     SchedulerHandler handler = null;
-    roPriorityMod priorityMod = null;
-    scrollSn scroller = null;
-    heapMacroArchitecture macroArchitecture = null;
+    VideoViewHelper videoViewHelper = null;
+    scrollSn webViewHelper = null;
+    AssignableViewTable assignableViews = null;
     private SchedulerListener listener;
     private boolean hasWindowFocus = false;
-    private plHeapBusiness heapBusiness = null;
+    private plHeapBusiness inputBar = null;
     private boolean systemUiHidden = false;
     private boolean firstResume = true;
     protected RelativeLayout topLayout = null;
@@ -54,7 +54,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     protected reInstPix rendererHelper = null;
 
 
-    public immediateBit getGlView() {
+    public GameGlView getGlView() {
         return glView;
     }
 
@@ -162,22 +162,22 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     }
 
     protected void pauseGame() {
-        compLoo.onPause(this);
+        SensorLifecycle.onPause(this);
         enuDefault.onPause(this);
         enuDefault.pause();
         if (glView != null) {
             glView.onPause();
         }
-        nestLinkerBas.pauseRender();
+        nestLinkerBas.stopCore();
         implicitSubroutineModifier.onPause(this);
     }
 
     protected void resumeGame() {
-        compLoo.onResume(this);
+        SensorLifecycle.onResume(this);
         enuDefault.onResume(this);
         hideSystemBars();
         applyFocus();
-        nestLinkerBas.parseGroup();
+        nestLinkerBas.startCore();
         implicitSubroutineModifier.onResume(this);
     }
 
@@ -269,12 +269,12 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         if (!isTaskRoot()) {
             return;
         }
-        ViewBinder.parseGroup();
+        ViewBinder.destroy();
         implicitSubroutineModifier.onDestroy(this);
 
         TaskQueue.getInstance().destroy();
 
-        nestLinkerBas.parseGroup();
+        nestLinkerBas.startCore();
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -356,7 +356,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
                 middleLayout.setLayoutParams(layoutParams);
                 bottomLayout.setLayoutParams(layoutParams);
 
-                heapBusiness = new plHeapBusiness(instance, topLayout);
+                inputBar = new plHeapBusiness(instance, topLayout);
 
                 contentView.addView(instance.topLayout);
                 contentView.addView(instance.middleLayout);
@@ -375,14 +375,14 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
         setContentView(rootView);
     }
 
-    public immediateBit createGlView() {
-        immediateBit surfaceView = new immediateBit(this);
+    public GameGlView createGlView() {
+        GameGlView surfaceView = new GameGlView(this);
         if (glConfig[3] > 0) {
             surfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         }
         surfaceView.setEGLConfigChooser(new GlConfigChooser(glConfig));
         if (StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))) {
-            surfaceView.setFeatureEnabled(false);
+            surfaceView.setMultiTouchEnabled(false);
         }
         return surfaceView;
     }
