@@ -12,12 +12,12 @@ import renbezo.core.platform.ads.AbstractAdSlot;
 final class LayoutTask implements Runnable {
     final int leftMargin;
     final int topMargin;
-    final boolean alignBottom;
+    final boolean alignTop;
 
-    LayoutTask(int leftMargin, int topMargin, boolean alignBottom) {
+    LayoutTask(int leftMargin, int topMargin, boolean alignTop) {
         this.leftMargin = leftMargin;
         this.topMargin = topMargin;
-        this.alignBottom = alignBottom;
+        this.alignTop = alignTop;
     }
 
     @Override
@@ -27,17 +27,17 @@ final class LayoutTask implements Runnable {
                 StringDecoder.decode("")+ leftMargin +
                         StringDecoder.decode("")+ topMargin +
                         StringDecoder.decode("")+
-                        alignBottom);
+                        alignTop);
 
         if(AbstractAdSlot.getTopLayout()!=null)
                 {
                     modSuspendLoop.layoutParams =
                             new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
-                    modSuspendLoop.alignTop =alignBottom ;
+                    modSuspendLoop.alignTop =alignTop ;
 
                     modSuspendLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    modSuspendLoop.layoutParams.addRule(alignBottom ?
+                    modSuspendLoop.layoutParams.addRule(alignTop ?
                             RelativeLayout.ALIGN_PARENT_TOP :
                             RelativeLayout.ALIGN_PARENT_BOTTOM);
                     modSuspendLoop.layoutParams.leftMargin=leftMargin;
