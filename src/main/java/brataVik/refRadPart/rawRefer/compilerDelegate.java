@@ -38,17 +38,17 @@ public class compilerDelegate extends BaseDelegate {
 
     public static void specializationImmu() {
         DebugLog.debug(logTag, StringDecoder.decode(""));
-        AdModules.postDelayed(new ProcessSpecializeTask(), 1000);
+        AdModules.postDelayed(new ProcessSpecializeTask(), ONE_SECOND_MILLIS);
     }
 
     public static boolean checkDelayElapsed() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis < BaseOverlay.lastShownAt + delayMillis) {
             DebugLog.warn(logTag, String.format(StringDecoder.decode(""), Long.valueOf(delayMillis)));
-            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + (((BaseOverlay.lastShownAt + delayMillis) - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + (((BaseOverlay.lastShownAt + delayMillis) - currentTimeMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
             return false;
         }
-        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / 1000) + StringDecoder.decode("") + ((currentTimeMillis - BaseOverlay.lastShownAt - delayMillis) / 1000) + StringDecoder.decode(""));
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + (delayMillis / ONE_SECOND_MILLIS) + StringDecoder.decode("") + ((currentTimeMillis - BaseOverlay.lastShownAt - delayMillis) / ONE_SECOND_MILLIS) + StringDecoder.decode(""));
         return true;
     }
 

@@ -54,9 +54,9 @@ public class processSubroutine extends LogTags {
             initialized = true;
             DebugLog.info(TAG, StringDecoder.decode(""));
 
-            AdModules.postDelayed(new FlushTask(), 5000L);
+            AdModules.postDelayed(new FlushTask(), LONG_DELAY_MS);
         } else {
-            AdModules.postDelayed(new RecheckTask(), 2000L);
+            AdModules.postDelayed(new RecheckTask(), SHORT_DELAY_MS);
         }
     }
 
