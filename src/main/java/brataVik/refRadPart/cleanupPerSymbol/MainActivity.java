@@ -153,7 +153,7 @@ public class MainActivity extends popScheduler {
 		PopupAdManager.getInstance().init(this);
 		pageView = new StatusCallback(this);
 		PopupAdManager.getInstance().setListener(pageView);
-		getWindow().getDecorView().post(new ActivateFlashRunnable(this));
+		getWindow().getDecorView().post(new ActivatePopupAdRunnable(this));
 	}
 
 	/**

@@ -122,7 +122,7 @@ public class PopupAdTest {
         RecordingSlot slot = new RecordingSlot(activity);
         popup.dialogView = slot;
 
-        // the game screen's tries (ActivateFlashRunnable, StartTask) show it once the image is in
+        // the game screen's tries (ActivatePopupAdRunnable, StartTask) show it once the image is in
         long deadline = System.currentTimeMillis() + 10_000;
         while (!popup.tryShow(true) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);

@@ -11,11 +11,11 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  * 投递到窗口视图队列，在主线程调用 PopupAdManager 尝试显示。
  * </p>
  */
-class ActivateFlashRunnable implements Runnable {
+class ActivatePopupAdRunnable implements Runnable {
 
     final MainActivity activity;
 
-    ActivateFlashRunnable(MainActivity activity) {
+    ActivatePopupAdRunnable(MainActivity activity) {
         this.activity = activity;
     }
 
