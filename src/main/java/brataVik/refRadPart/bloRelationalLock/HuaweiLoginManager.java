@@ -301,12 +301,12 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onActivityRestart(Activity activity) {
+    public void onActivityPause(Activity activity) {
         hideFloatWindow();
     }
 
     @Override
-    public void onActivityPause(Activity activity) {
+    public void onActivityPauseOrDestroy(Activity activity) {
         assert activity != null;
     }
 

@@ -41,7 +41,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onRestart(Activity activity) {
-        onActivityDestroy(activity);
+        onActivityRestart(activity);
     }
 
     public void onResume(Activity activity) {
@@ -49,7 +49,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onPause(Activity activity) {
-        onActivityRestart(activity);
+        onActivityPause(activity);
     }
 
     public void onStop(Activity activity) {
@@ -57,7 +57,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onDestroy(Activity activity) {
-        onActivityPause(activity);
+        onActivityPauseOrDestroy(activity);
     }
 
     final void handlePrimaryFailure(Activity activity) {

@@ -43,10 +43,10 @@ public abstract class besSequentialSolution implements SignInSolution {
     public void onActivityResume(Activity activity) {
     }
 
-    public void onActivityPause(Activity activity) {
+    public void onActivityPauseOrDestroy(Activity activity) {
     }
 
-    public void onActivityDestroy(Activity activity) {
+    public void onActivityRestart(Activity activity) {
     }
 
     public void onNewIntent(Activity activity, Intent intent) {
@@ -58,7 +58,7 @@ public abstract class besSequentialSolution implements SignInSolution {
     public void onActivityBegin(Activity activity) {
     }
 
-    public void onActivityRestart(Activity activity) {
+    public void onActivityPause(Activity activity) {
     }
 
     public void onBackPressed(Activity activity) {

@@ -208,7 +208,7 @@ public class MainActivity extends popScheduler {
 					null);
 			getWindow().getDecorView().post(new StartTask(this));
 		}
-		HuaweiLoginManager.getInstance().onActivityDestroy(this);
+		HuaweiLoginManager.getInstance().onActivityRestart(this);
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class MainActivity extends popScheduler {
 		super.onDestroy();
 		partCompatibleParameter.enable();
 		flashEn.getInstance().dismissAll();
-		HuaweiLoginManager.getInstance().onActivityPause(this);
+		HuaweiLoginManager.getInstance().onActivityPauseOrDestroy(this);
 		killAllProcesses();
 	}
 
@@ -273,7 +273,7 @@ public class MainActivity extends popScheduler {
 		super.onPause();
 		partCompatibleParameter.onPauseModules();
 		flashEn.getInstance().onResume();
-		HuaweiLoginManager.getInstance().onActivityRestart(this);
+		HuaweiLoginManager.getInstance().onActivityPause(this);
 	}
 
 	@Override

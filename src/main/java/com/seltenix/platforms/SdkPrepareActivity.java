@@ -151,7 +151,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         DebugLog.info(logTag, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onActivityPause(activity);
+        HuaweiLoginManager.getInstance().onActivityPauseOrDestroy(activity);
     }
 
     @Override
