@@ -296,7 +296,7 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onActivityStart(Activity activity) {
+    public void onActivityResume(Activity activity) {
         showFloatWindow();
     }
 

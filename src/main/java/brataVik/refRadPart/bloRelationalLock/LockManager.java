@@ -29,7 +29,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onPostCreate(Activity activity) {
-        onActivityResume(activity);
+        onActivityCreateOrResume(activity);
     }
 
     public void onReady(Activity activity) {
@@ -37,7 +37,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onStart(Activity activity) {
-        onActivityBegin(activity);
+        onActivityStart(activity);
     }
 
     public void onRestart(Activity activity) {
@@ -45,7 +45,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onResume(Activity activity) {
-        onActivityStart(activity);
+        onActivityResume(activity);
     }
 
     public void onPause(Activity activity) {

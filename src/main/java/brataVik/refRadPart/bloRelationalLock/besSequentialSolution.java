@@ -34,13 +34,13 @@ public abstract class besSequentialSolution implements SignInSolution {
         return inlineBandwidth.isNetworkConnected(context);
     }
 
-    public void onActivityStart(Activity activity) {
+    public void onActivityResume(Activity activity) {
     }
 
     public void onActivityStop(Activity activity) {
     }
 
-    public void onActivityResume(Activity activity) {
+    public void onActivityCreateOrResume(Activity activity) {
     }
 
     public void onActivityPauseOrDestroy(Activity activity) {
@@ -55,7 +55,7 @@ public abstract class besSequentialSolution implements SignInSolution {
     public void onTrimMemory(int i) {
     }
 
-    public void onActivityBegin(Activity activity) {
+    public void onActivityStart(Activity activity) {
     }
 
     public void onActivityPause(Activity activity) {

@@ -128,7 +128,7 @@ public class MainActivity extends popScheduler {
 					StringDecoder.decode("") + e.getMessage());
 		}
 		implementationDestructorFlag.getInstance().setRunning(true);
-		HuaweiLoginManager.getInstance().onActivityResume(this);
+		HuaweiLoginManager.getInstance().onActivityCreateOrResume(this);
 		HuaweiLoginManager.getInstance().signIn(this);
 
 		partCompatibleParameter.registerActivity(this);
@@ -215,7 +215,7 @@ public class MainActivity extends popScheduler {
 	protected void onStart() {
 		super.onStart();
 		partCompatibleParameter.onResumeModules();
-		HuaweiLoginManager.getInstance().onActivityBegin(this);
+		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public class MainActivity extends popScheduler {
 		partCompatibleParameter.onStartModules();
 		partCompatibleParameter.updateForegroundState(this);
 		flashEn.getInstance().onPause();
-		HuaweiLoginManager.getInstance().onActivityStart(this);
+		HuaweiLoginManager.getInstance().onActivityResume(this);
 	}
 
 	@Override

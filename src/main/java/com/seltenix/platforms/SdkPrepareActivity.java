@@ -164,7 +164,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         DebugLog.info(logTag, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onActivityResume(activity);
+        HuaweiLoginManager.getInstance().onActivityCreateOrResume(activity);
     }
 
     public void startAccountFlow(Activity activity) {
