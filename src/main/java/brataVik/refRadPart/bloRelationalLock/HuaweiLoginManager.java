@@ -289,7 +289,7 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onBackPressed(Activity activity) {
+    public void onActivityCreate(Activity activity) {
         if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             bindBuoyService(activity);
         }
@@ -530,7 +530,7 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onActivityCreate(Activity activity) {
+    public void signInOnUserRequest(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
         if (!isPlayerLoaded) {
             DebugLog.info(TAG, StringDecoder.decode(""));

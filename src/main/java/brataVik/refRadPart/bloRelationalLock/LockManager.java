@@ -25,7 +25,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onCreate(Activity activity) {
-        onBackPressed(activity);
+        onActivityCreate(activity);
     }
 
     public void onPostCreate(Activity activity) {

@@ -28,7 +28,7 @@ public abstract class PlatformBase extends besSequentialSolution {
         onStateChanged(activity, listener);
     }
 
-    public void onActivityCreate(Activity activity) {
+    public void signInOnUserRequest(Activity activity) {
     }
 
     /** No other way to sign in is offered: the caller falls back to its own dialog. */

@@ -61,7 +61,7 @@ public abstract class besSequentialSolution implements SignInSolution {
     public void onActivityPause(Activity activity) {
     }
 
-    public void onBackPressed(Activity activity) {
+    public void onActivityCreate(Activity activity) {
     }
 
     public void onCleanup() {

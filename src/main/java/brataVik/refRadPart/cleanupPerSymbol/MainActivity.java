@@ -119,7 +119,7 @@ public class MainActivity extends popScheduler {
 		DebugLog.info(StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		try {
-			HuaweiLoginManager.getInstance().onBackPressed(this);
+			HuaweiLoginManager.getInstance().onActivityCreate(this);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			DebugLog.error(MainActivity.logTag, StringDecoder
