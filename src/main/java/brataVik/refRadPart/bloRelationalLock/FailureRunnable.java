@@ -29,16 +29,16 @@ class FailureRunnable implements Runnable {
                     StringDecoder.decode("") + errorCode1);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode1);
-            handledFailure = LockManager.access$5100(request.lockManager,
+            handledFailure = LockManager.handleErrorCode(request.lockManager,
                     request.activity, errorCode1);
         } else {
             // Fallback code for failures that carry no API status code
-            handledFailure = LockManager.access$5100(request.lockManager,
+            handledFailure = LockManager.handleErrorCode(request.lockManager,
                     request.activity, -10000);
         }
 
         if (!handledFailure) {
-            LockManager.access$4900(request.lockManager, request.activity,
+            LockManager.showErrorDialog(request.lockManager, request.activity,
                     StringDecoder.decode(""));
         }
     }

@@ -68,11 +68,11 @@ public class LockManager extends HuaweiLoginManager {
         startSignIn(activity);
     }
 
-    static boolean access$5100(LockManager lockManager, Activity activity, int errorCode) {
+    static boolean handleErrorCode(LockManager lockManager, Activity activity, int errorCode) {
         return lockManager.handleErrorCode(activity, errorCode);
     }
 
-    static void access$4900(LockManager lockManager, Activity activity, String message) {
+    static void showErrorDialog(LockManager lockManager, Activity activity, String message) {
         lockManager.showErrorDialog(activity, message);
     }
 }

@@ -124,10 +124,10 @@ public class HuaweiLoginManagerTest {
 
     @Test
     public void errorCodesAreHandledOrLeftToTheCaller() {
-        assertTrue(LockManager.access$5100(engine, activity, 2002));
+        assertTrue(LockManager.handleErrorCode(engine, activity, 2002));
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        assertTrue(LockManager.access$5100(engine, activity, 7400));
-        assertFalse(LockManager.access$5100(engine, activity, 12345));
+        assertTrue(LockManager.handleErrorCode(engine, activity, 7400));
+        assertFalse(LockManager.handleErrorCode(engine, activity, 12345));
     }
 
     @Test
