@@ -321,12 +321,12 @@ public class HuaweiLoginManager
     boolean handleErrorCode(Activity activity, int errorCode) {
         DebugLog.info(TAG, StringDecoder.decode("") + errorCode);
         switch (errorCode) {
-            case -10000:
+            case errorCodeCanceled:
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 delayedRetry(activity);
                 break;
 
-            case -10001:
+            case errorCodeUnknown:
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 startSignIn(activity);
                 break;
