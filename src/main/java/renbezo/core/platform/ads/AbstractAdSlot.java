@@ -808,28 +808,28 @@ public abstract class AbstractAdSlot<T> {
         markLoadStart(KIND_MAIN_INTERSTITIAL, name);
     }
 
-    public void onBannerLoaded(String name) {
+    public void onMainInterstitialLoaded(String name) {
         fetchDone = true;
         resetRetries(KIND_MAIN_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
-    public void onBannerFailed(String name, int code) {
+    public void onMainInterstitialFailed(String name, int code) {
         fetchDone = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_MAIN_INTERSTITIAL, new SplashActivityTask(this, activity));
     }
 
-    public void onBannerClicked() {
+    public void onMainInterstitialClicked() {
         DebugLog.logEvent(TAG, describe());
     }
 
-    public void onBannerOpened() {
+    public void onMainInterstitialOpened() {
         adActive = true;
         markShowTime();
     }
 
-    public void onBannerClosed() {
+    public void onMainInterstitialClosed() {
         postDelayed(new ResetFlagTask(this), FULLSCREEN_RESET_MS);
         post(new SplashActivityTask(this, activity));
     }

@@ -15,32 +15,32 @@ class InterstitialListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onBannerLoaded(owner.getDescription());
+        owner.onMainInterstitialLoaded(owner.getDescription());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onBannerFailed(owner.getDescription(), errorCode);
+        owner.onMainInterstitialFailed(owner.getDescription(), errorCode);
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClicked() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.onBannerClicked();
+        owner.onMainInterstitialClicked();
     }
 
     @Override
     public void onAdOpened() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.onBannerOpened();
+        owner.onMainInterstitialOpened();
     }
 
     @Override
     public void onAdClosed() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.onBannerClosed();
+        owner.onMainInterstitialClosed();
     }
 
     @Override
