@@ -92,7 +92,7 @@ public abstract class AbstractAdSlot<T> {
     protected boolean flagB2;
     protected boolean flagC;
     protected boolean flagE;
-    protected boolean flagAv;
+    protected boolean bannerReady;
     protected boolean extraEnabled;
     protected boolean firstStepStarted;
     protected boolean bannerLoaded;
@@ -298,7 +298,7 @@ public abstract class AbstractAdSlot<T> {
         }
         if (!enabled) {
             handler.removeCallbacks(bannerRefresh);
-        } else if (flagAv) {
+        } else if (bannerReady) {
             handler.removeCallbacks(bannerRefresh);
             postDelayed(bannerRefresh, BANNER_REFRESH_MS);
         }
@@ -696,7 +696,7 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    public void markAlpha(String name) {
+    public void markBannerLoadStart(String name) {
         markLoadStart(KIND_BANNER, name);
     }
 
@@ -705,17 +705,17 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 刷新横幅 */
-    public void startSessionTimer() {
+    public void refreshBanner() {
         if (!enabled) {
             return;
         }
-        markAlpha(describe());
+        markBannerLoadStart(describe());
         loadBanner();
     }
 
     /** 横幅加载成功：一段时间后刷新 */
-    public void finishSession(String name) {
-        flagAv = true;
+    public void onBannerLoaded(String name) {
+        bannerReady = true;
         resetRetries(KIND_BANNER);
         handler.removeCallbacks(bannerRefresh);
         postDelayed(bannerRefresh, BANNER_REFRESH_MS);
@@ -723,15 +723,15 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 横幅加载失败 */
-    public void retryPrimary(String name, int code) {
-        flagAv = false;
+    public void onBannerFailed(String name, int code) {
+        bannerReady = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_BANNER, new AdReloadTask(this));
     }
 
     public void scheduleBannerCheck(Activity activity) {
         paddingMode++;
-        if (!flagAv && activity != null) {
+        if (!bannerReady && activity != null) {
             loadBanner(activity);
         }
     }

@@ -15,14 +15,14 @@ class AdEventListener extends AdListener {
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdLoaded() {
         AdManager kj = this.owner;
-        kj.finishSession(kj.describe());
+        kj.onBannerLoaded(kj.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.lastLoadTime);
     }
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdFailed(final int errorCode) {
         AdManager kj = this.owner;
-        kj.retryPrimary(kj.describe(), errorCode);
+        kj.onBannerFailed(kj.describe(), errorCode);
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
@@ -30,7 +30,7 @@ class AdEventListener extends AdListener {
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdClosed() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        this.owner.flagAv = false;
+        this.owner.bannerReady = false;
     }
 
     @Override  // com.huawei.hms.ads.AdListener
@@ -44,7 +44,7 @@ class AdEventListener extends AdListener {
 
     @Override  // com.huawei.hms.ads.AdListener
     public void onAdImpression() {
-        this.owner.flagAv = false;
+        this.owner.bannerReady = false;
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 

@@ -9,6 +9,6 @@ class AdRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.startSessionTimer();
+        owner.refreshBanner();
     }
 }

@@ -9,7 +9,7 @@ class AdReloadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markAlpha(owner.describe());
+        owner.markBannerLoadStart(owner.describe());
         owner.retryLoad();
     }
 }

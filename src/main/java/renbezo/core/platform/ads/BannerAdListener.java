@@ -31,7 +31,7 @@ class BannerAdListener implements ATBannerListener {
         DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
         AdManager2 adManager = this.adManager;
-        adManager.finishSession(adManager.describe());
+        adManager.onBannerLoaded(adManager.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.adManager.lastLoadTime);
     }
@@ -40,7 +40,7 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerFailed(AdError e) {
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + e.getFullErrorInfo());
         AdManager2 adManager = this.adManager;
-        adManager.retryPrimary(adManager.describe(), Integer.valueOf(e.getCode()));
+        adManager.onBannerFailed(adManager.describe(), Integer.valueOf(e.getCode()));
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+e.getCode() + StringDecoder.decode("")+e.getDesc());
     }
 
@@ -53,7 +53,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerShow(ATAdInfo paramATAdInfo) {
-        adManager.flagAv = false;
+        adManager.bannerReady = false;
         DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
@@ -64,7 +64,7 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerClose(ATAdInfo btAdInfo) {
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        adManager.flagAv = false;
+        adManager.bannerReady = false;
     }
 
     @Override

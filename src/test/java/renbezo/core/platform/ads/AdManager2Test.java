@@ -106,7 +106,7 @@ public class AdManager2Test {
         }
         idle(0); // the slot starts
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.flagAv);
+        assertTrue(slot.bannerReady);
         assertTrue(slot.isVisible());
 
         // the engine shows the banners: the loaded banner goes on the top layer and shows
@@ -114,7 +114,7 @@ public class AdManager2Test {
         idle(0);
         View banner = (View) slot.getPayload();
         assertSame(AbstractAdSlot.getTopLayout(), banner.getParent());
-        assertFalse(slot.flagAv);
+        assertFalse(slot.bannerReady);
 
         // the engine asks for the reward video: it plays, earns the reward and is closed
         processSubroutine.initializeSession();

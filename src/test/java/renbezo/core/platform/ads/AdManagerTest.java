@@ -128,14 +128,14 @@ public class AdManagerTest {
         StandInFill.give(2);
         slot.loadBanner(activity);
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.flagAv);
+        assertTrue(slot.bannerReady);
 
         RelativeLayout layout = new RelativeLayout(activity);
         activity.addContentView(layout, new FrameLayout.LayoutParams(-1, -1));
         slot.setContainer(layout, new RelativeLayout.LayoutParams(-1, -2));
         BannerView banner = (BannerView) slot.getPayload();
         assertEquals(layout, banner.getParent());
-        assertFalse(slot.flagAv); // shown: its impression is counted
+        assertFalse(slot.bannerReady); // shown: its impression is counted
 
         idle(AbstractAdSlot.BANNER_REFRESH_MS + StandInFill.LATENCY_MS);
         assertEquals(0, StandInFill.left()); // the refresh took the second ad

@@ -105,7 +105,7 @@ public class FullScreenShowTest {
         modSuspendLoop.raDesignModeling();
         idle(0);
         assertSame(AbstractAdSlot.getTopLayout(), ((View) slot.getPayload()).getParent());
-        assertFalse(slot.flagAv);
+        assertFalse(slot.bannerReady);
         assertTrue(slot.isOpen());
 
         // once its cooldown (counted on the wall clock) has run out, the loop plays the ad it picked
