@@ -207,7 +207,7 @@ public abstract class AbstractAdSlot<T> {
     /** 读取本平台的广告位 id */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        config.infoArray = new String[0];
+        config.nativeIds = new String[0];
         String json = messageEqual.procPorModule(configKey + configIndex, activity);
         if (TextUtils.isEmpty(json)) {
             DebugLog.error(TAG, describe() + StringDecoder.decode(""));
@@ -215,16 +215,16 @@ public abstract class AbstractAdSlot<T> {
         }
         try {
             JSONObject o = new JSONObject(json);
-            config.infoField01 = o.optString(StringDecoder.decode(""));
-            config.infoField10 = o.optString(StringDecoder.decode(""));
-            config.infoField11 = o.optString(StringDecoder.decode(""));
-            config.infoField12 = o.optString(StringDecoder.decode(""));
-            config.infoField13 = o.optString(StringDecoder.decode(""));
-            config.infoField16 = o.optString(StringDecoder.decode(""));
-            config.infoField22 = o.optString(StringDecoder.decode(""));
-            config.infoField23 = o.optString(StringDecoder.decode(""));
+            config.bottomSplashId = o.optString(StringDecoder.decode(""));
+            config.centerSplashId = o.optString(StringDecoder.decode(""));
+            config.topSplashId = o.optString(StringDecoder.decode(""));
+            config.bannerId = o.optString(StringDecoder.decode(""));
+            config.mainInterstitialId = o.optString(StringDecoder.decode(""));
+            config.rewardVideoId = o.optString(StringDecoder.decode(""));
+            config.interstitialId = o.optString(StringDecoder.decode(""));
+            config.interstitialSplashId = o.optString(StringDecoder.decode(""));
             String units = o.optString(StringDecoder.decode(""));
-            config.infoArray = TextUtils.isEmpty(units) ? new String[0] : units.split(StringDecoder.decode(""));
+            config.nativeIds = TextUtils.isEmpty(units) ? new String[0] : units.split(StringDecoder.decode(""));
         } catch (JSONException e) {
             DebugLog.error(TAG, describe() + e.getMessage());
         }

@@ -258,9 +258,9 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canRunIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField22)) {
+        if (!TextUtils.isEmpty(config.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(config.infoField22);
+            interstitialAd.setAdId(config.interstitialId);
             interstitialAd.setAdListener(interstitialListener);
             return true;
         } else {
@@ -281,7 +281,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canPresentIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField23)) {
+        if (!TextUtils.isEmpty(config.interstitialSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             flagE = true;
             return true;
@@ -293,7 +293,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canShowActivity(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField10) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
+        if (TextUtils.isEmpty(config.centerSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
         DebugLog.info(TAG, describe() + StringDecoder.decode(""));
@@ -313,7 +313,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canUseFor(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField01)) {
+        if (!TextUtils.isEmpty(config.bottomSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             extraEnabled = true;
             return true;
@@ -325,7 +325,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canDismissFrom(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField11) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
+        if (TextUtils.isEmpty(config.topSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
 
@@ -343,8 +343,8 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canCloseOn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField16)) {
-            rewardAd = new RewardAd(activity, config.infoField16);
+        if (!TextUtils.isEmpty(config.rewardVideoId)) {
+            rewardAd = new RewardAd(activity, config.rewardVideoId);
             return true;
         } else {
             return false;
@@ -354,9 +354,9 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canHandleBack(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField12)) {
+        if (!TextUtils.isEmpty(config.bannerId)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(config.infoField12);
+            bannerView.setAdId(config.bannerId);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -408,7 +408,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         //开屏广告构建参数对象 adParam
         AdParam adParam = new AdParam.Builder().build();
         //拉取开屏广告
-        centerSplash.load(config.infoField10, 0, adParam, centerSplashLoadListener);
+        centerSplash.load(config.centerSplashId, 0, adParam, centerSplashLoadListener);
     }
 
 
@@ -425,7 +425,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         //开屏广告构建参数对象 adParam
         AdParam adParam = new AdParam.Builder().build();
         //拉取开屏广告
-        topSplash.load(config.infoField11, 1, adParam, topSplashLoadListener);
+        topSplash.load(config.topSplashId, 1, adParam, topSplashLoadListener);
     }
 
 
@@ -493,7 +493,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
             //开屏广告构建参数对象 adParam
             AdParam adParam = new AdParam.Builder().build();
             //拉取开屏广告
-            interstitialSplash.load(config.infoField23, 0, adParam, interstitialSplashLoadListener);
+            interstitialSplash.load(config.interstitialSplashId, 0, adParam, interstitialSplashLoadListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
         }
@@ -520,7 +520,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
             //开屏广告构建参数对象 adParam
             AdParam adParam = new AdParam.Builder().build();
             //拉取开屏广告
-            bottomSplash.load(config.infoField01, 1, adParam, bottomSplashLoadListener);
+            bottomSplash.load(config.bottomSplashId, 1, adParam, bottomSplashLoadListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
         }
@@ -559,20 +559,20 @@ public class AdManager extends BaseOverlay<NativeAd> {
     @Override
     public void loadOffer(Activity activity) {
         if (activity != null) {
-            DebugLog.info(TAG, StringDecoder.decode("") + config.infoArray.toString());
-            if (config.infoArray.length > 0) {
-                if (!TextUtils.isEmpty(config.infoArray[0])) {
-                    topNativeLoader = buildNativeLoader(activity, config.infoArray[0], new NativeAdLoadListener2(this), topNativeListener);
+            DebugLog.info(TAG, StringDecoder.decode("") + config.nativeIds.toString());
+            if (config.nativeIds.length > 0) {
+                if (!TextUtils.isEmpty(config.nativeIds[0])) {
+                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new NativeAdLoadListener2(this), topNativeListener);
                     flagA = true;
                 }
 
-                if (config.infoArray.length > 1 && !TextUtils.isEmpty(config.infoArray[1])) {
-                    middleNativeLoader = buildNativeLoader(activity, config.infoArray[1], new NativeAdLoadListener(this), middleNativeListener);
+                if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
+                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new NativeAdLoadListener(this), middleNativeListener);
                     flagB2 = true;
                 }
 
-                if (config.infoArray.length > 2 && !TextUtils.isEmpty(config.infoArray[2])) {
-                    bottomNativeLoader = buildNativeLoader(activity, config.infoArray[2], new NativeLoadListener(this), bottomNativeListener);
+                if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
+                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new NativeLoadListener(this), bottomNativeListener);
                     flagC = true;
                 }
             }
@@ -976,9 +976,9 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canClickIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField13)) {
+        if (!TextUtils.isEmpty(config.mainInterstitialId)) {
             interstitialMainAd = new InterstitialAd(activity);
-            interstitialMainAd.setAdId(config.infoField13);
+            interstitialMainAd.setAdId(config.mainInterstitialId);
             interstitialMainAd.setAdListener(interstitialMainListener);
             return true;
         } else {

@@ -75,31 +75,31 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canHandleBack(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField12)) {
+        if (TextUtils.isEmpty(config.bannerId)) {
             return false;
         }
         bannerView = new ATBannerView(activity);
-        bannerView.setPlacementId(config.infoField12);
+        bannerView.setPlacementId(config.bannerId);
         bannerView.setBannerAdListener(new BannerAdListener(this));
         return true;
     }
 
     @Override
     protected boolean canRunIn(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField22)) {
+        if (TextUtils.isEmpty(config.interstitialId)) {
             return false;
         }
-        interstitialAd = new ATInterstitial(activity, config.infoField22);
+        interstitialAd = new ATInterstitial(activity, config.interstitialId);
         interstitialAd.setAdListener(new InterstitialEventListener(this));
         return true;
     }
 
     @Override
     protected boolean canCloseOn(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField16)) {
+        if (TextUtils.isEmpty(config.rewardVideoId)) {
             return false;
         }
-        adSlotId = config.infoField16;
+        adSlotId = config.rewardVideoId;
         rewardVideoAd = new ATRewardVideoAd(activity, adSlotId);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(this));
         return true;
@@ -107,10 +107,10 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     protected boolean canShowActivity(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField10)) {
+        if (TextUtils.isEmpty(config.centerSplashId)) {
             return false;
         }
-        splashAd = new ATSplashAd(activity, config.infoField10, new SplashAdListener(this));
+        splashAd = new ATSplashAd(activity, config.centerSplashId, new SplashAdListener(this));
         firstStepStarted = true;
         return true;
     }
@@ -311,9 +311,9 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     /** 创建各原生广告位的加载器 */
     @Override
     public void loadOffer(Activity activity) {
-        for (int i = 0; i < config.infoArray.length; i++) {
-            if (!TextUtils.isEmpty(config.infoArray[i]) && !natives.containsKey(i)) {
-                natives.put(i, new ATNative(activity, config.infoArray[i], new NativeAdLoadCallback(this, i)));
+        for (int i = 0; i < config.nativeIds.length; i++) {
+            if (!TextUtils.isEmpty(config.nativeIds[i]) && !natives.containsKey(i)) {
+                natives.put(i, new ATNative(activity, config.nativeIds[i], new NativeAdLoadCallback(this, i)));
             }
         }
     }

@@ -85,9 +85,9 @@ public class AdManager2Test {
         // test keeps an AnyThink slot under a name of its own and starts it, as the module start does
         // with each slot it keeps.
         AdManager2 slot = new AdManager2(controller.get(), 0);
-        slot.config.infoField12 = "banner";
-        slot.config.infoField16 = "reward";
-        slot.config.infoField22 = "interstitial";
+        slot.config.bannerId = "banner";
+        slot.config.rewardVideoId = "reward";
+        slot.config.interstitialId = "interstitial";
         partCompatibleParameter.adModules.put("anythink", slot);
         partCompatibleParameter.overlays.put("anythink", slot);
         slot.start();

@@ -73,7 +73,7 @@ public class AdManagerTest {
 
     @Test
     public void splashLoadsShowsTakesAClickAndIsSkipped() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         StandInFill.give(1);
         slot.loadSplash(activity);
         idle(0);
@@ -94,7 +94,7 @@ public class AdManagerTest {
 
     @Test
     public void splashThatNeverAnswersIsTakenDownAfterTheTimeout() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         StandInFill.silence();
         slot.loadSplash(activity);
         idle(AbstractAdSlot.SPLASH_TIMEOUT_MS - 1);
@@ -106,7 +106,7 @@ public class AdManagerTest {
 
     @Test
     public void failedLoadsRetryAfterGrowingDelaysAtMostThreeTimes() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         slot.loadSplash(activity);
         idle(StandInFill.LATENCY_MS);
         assertEquals(1, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
@@ -124,7 +124,7 @@ public class AdManagerTest {
 
     @Test
     public void bannerLoadsShowsOnTheLayoutRefreshesAndHides() {
-        slot.config.infoField12 = "banner";
+        slot.config.bannerId = "banner";
         StandInFill.give(2);
         slot.loadBanner(activity);
         idle(StandInFill.LATENCY_MS);
@@ -146,7 +146,7 @@ public class AdManagerTest {
 
     @Test
     public void interstitialLoadsShowsClosesAndLoadsTheNext() {
-        slot.config.infoField22 = "interstitial";
+        slot.config.interstitialId = "interstitial";
         StandInFill.give(1);
         slot.initialize();
         idle(StandInFill.LATENCY_MS);
@@ -163,7 +163,7 @@ public class AdManagerTest {
 
     @Test
     public void rewardVideoLoadsShowsRewardsClosesAndRetries() {
-        slot.config.infoField16 = "reward";
+        slot.config.rewardVideoId = "reward";
         StandInFill.give(1);
         slot.loadRewardVideo(activity);
         idle(StandInFill.LATENCY_MS);
@@ -182,7 +182,7 @@ public class AdManagerTest {
 
     @Test
     public void nativeAdsFillTheQueueUpToItsLimitShowInTheirSlotAndClose() {
-        slot.config.infoArray = new String[]{"", "", "window-native"};
+        slot.config.nativeIds = new String[]{"", "", "window-native"};
         StandInFill.give(AbstractAdSlot.maxQueueSize + 1);
         slot.initialize();
         idle(StandInFill.LATENCY_MS);

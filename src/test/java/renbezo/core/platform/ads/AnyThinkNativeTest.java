@@ -64,7 +64,7 @@ public class AnyThinkNativeTest {
         // The Huawei slot takes the AnyThink slot's place under their shared hidden name "0" (README):
         // the test keeps an AnyThink slot under a name of its own and starts it, as the module start does.
         AdManager2 slot = new AdManager2(activity, 0);
-        slot.config.infoArray = new String[]{"", "", "page"};
+        slot.config.nativeIds = new String[]{"", "", "page"};
         partCompatibleParameter.adModules.put("anythink", slot);
         slot.start();
         StandInFill.give(1);

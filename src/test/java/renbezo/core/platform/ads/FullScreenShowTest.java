@@ -64,7 +64,7 @@ public class FullScreenShowTest {
         // preferences keep them apart.
         PreferencesStore.setSharedPreferences(new TypedPrefs());
         slot = (AdManager) partCompatibleParameter.adModules.values().iterator().next();
-        slot.config.infoField13 = "interstitial";
+        slot.config.mainInterstitialId = "interstitial";
     }
 
     @After
@@ -97,7 +97,7 @@ public class FullScreenShowTest {
 
     @Test
     public void adLoopShowsTheReadyInterstitialWhileTheBannerIsOnScreen() throws InterruptedException {
-        slot.config.infoField12 = "banner";
+        slot.config.bannerId = "banner";
         StandInFill.give(2);
         idle(StandInFill.LATENCY_MS);
 
@@ -118,7 +118,7 @@ public class FullScreenShowTest {
 
     @Test
     public void engineCallsShowTheRegisteredOverlaysInterstitialAndRewardVideo() {
-        slot.config.infoField16 = "reward";
+        slot.config.rewardVideoId = "reward";
         StandInFill.give(2);
         idle(StandInFill.LATENCY_MS);
 
