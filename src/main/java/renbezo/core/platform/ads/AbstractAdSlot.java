@@ -516,24 +516,24 @@ public abstract class AbstractAdSlot<T> {
         });
     }
 
-    public void markEta(String name) {
+    public void markCenterSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_CENTER, name);
         startSplashTimeout(KIND_SPLASH_CENTER);
     }
 
-    public void markKappa(String name) {
+    public void markTopSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_TOP, name);
         repeating = true;
         startSplashTimeout(KIND_SPLASH_TOP);
     }
 
-    public void recordStart(String name) {
+    public void markInterstitialSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_INTERSTITIAL, name);
         adLoading = true;
         startSplashTimeout(KIND_SPLASH_INTERSTITIAL);
     }
 
-    public void recordResume(String name) {
+    public void markBottomSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_BOTTOM, name);
         splashLoading = true;
         startSplashTimeout(KIND_SPLASH_BOTTOM);
@@ -770,7 +770,7 @@ public abstract class AbstractAdSlot<T> {
 
     // ---------------------------------------------------------------- 插屏
 
-    public void loadAd(String name) {
+    public void markInterstitialLoadStart(String name) {
         markLoadStart(KIND_INTERSTITIAL, name);
     }
 
@@ -804,7 +804,7 @@ public abstract class AbstractAdSlot<T> {
         post(new LoadAdTask(this));
     }
 
-    public void markEpsilon(String name) {
+    public void markMainInterstitialLoadStart(String name) {
         markLoadStart(KIND_MAIN_INTERSTITIAL, name);
     }
 
@@ -877,7 +877,7 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    public void recordPause(String name) {
+    public void markRewardVideoLoadStart(String name) {
         markLoadStart(KIND_REWARD, name);
     }
 

@@ -12,7 +12,7 @@ class LoadAdTask implements Runnable {
     @Override
     public void run() {
         AbstractAdSlot host = this.host;
-        host.loadAd(host.describe());
+        host.markInterstitialLoadStart(host.describe());
         this.host.onResetState();
     }
 }

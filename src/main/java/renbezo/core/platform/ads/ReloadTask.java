@@ -9,7 +9,7 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.recordPause(owner.describe());
+        owner.markRewardVideoLoadStart(owner.describe());
         owner.onAnimationEnd();
     }
 }

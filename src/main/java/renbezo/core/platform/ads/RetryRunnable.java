@@ -14,7 +14,7 @@ class RetryRunnable implements Runnable {
     public void run() {
         if (host.bannerLoaded) {
             DebugLog.debug(decode(""), decode(""));
-            host.markKappa(host.describe());
+            host.markTopSplashLoadStart(host.describe());
             host.onPrepare();
         } else {
             DebugLog.info(decode(""), host.describe() + decode("") + host.isInitialized);

@@ -12,7 +12,7 @@ class SplashActivityTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markEpsilon(owner.describe());
+        owner.markMainInterstitialLoadStart(owner.describe());
         owner.onHostReady(activity);
     }
 }

@@ -13,7 +13,7 @@ class SplashReloadTask implements Runnable {
     @Override
     public void run() {
         if (owner.flagE) {
-            owner.recordStart(owner.describe());
+            owner.markInterstitialSplashLoadStart(owner.describe());
             owner.onAllStepsDone();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),

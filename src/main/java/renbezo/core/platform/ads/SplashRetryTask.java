@@ -13,7 +13,7 @@ class SplashRetryTask implements Runnable {
     @Override
     public void run() {
         if (owner.extraEnabled) {
-            owner.recordResume(owner.describe());
+            owner.markBottomSplashLoadStart(owner.describe());
             owner.onAutoDismiss();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),

@@ -15,7 +15,7 @@ class SplashShowTask implements Runnable {
         if (owner.firstStepStarted) {
             DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            owner.markEta(owner.describe());
+            owner.markCenterSplashLoadStart(owner.describe());
             owner.onBackPressed();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),
