@@ -556,49 +556,49 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 中间开屏加载成功 */
-    public void onSessionEnd(String name) {
+    public void onCenterSplashLoaded(String name) {
         splashResult(KIND_SPLASH_CENTER, tapQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 中间开屏加载失败 */
-    public void logFailure(String code, String message) {
+    public void onCenterSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_CENTER, tapQueue, false);
     }
 
     /** 上方开屏加载成功 */
-    public void onSessionAbort(String name) {
+    public void onTopSplashLoaded(String name) {
         splashResult(KIND_SPLASH_TOP, swipeQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 上方开屏加载失败 */
-    public void logWarning(String code, String message) {
+    public void onTopSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_TOP, swipeQueue, false);
     }
 
     /** 底部开屏加载成功 */
-    public void onSplashLoaded(String name) {
+    public void onBottomSplashLoaded(String name) {
         splashResult(KIND_SPLASH_BOTTOM, shownQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 底部开屏加载失败 */
-    public void reportLoadFailure(String code, String message) {
+    public void onBottomSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_BOTTOM, shownQueue, false);
     }
 
     /** 插屏开屏加载成功 */
-    public void showSplash(String name) {
+    public void onInterstitialSplashLoaded(String name) {
         splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 插屏开屏加载失败 */
-    public void onLoadError(String code, String message) {
+    public void onInterstitialSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, false);
     }
@@ -774,13 +774,13 @@ public abstract class AbstractAdSlot<T> {
         markLoadStart(KIND_INTERSTITIAL, name);
     }
 
-    public void finishAttempt(String name) {
+    public void onInterstitialLoaded(String name) {
         attemptDone = true;
         resetRetries(KIND_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
-    public void recordFailure(String name, int code) {
+    public void onInterstitialFailed(String name, int code) {
         attemptDone = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_INTERSTITIAL, new LoadAdTask(this));

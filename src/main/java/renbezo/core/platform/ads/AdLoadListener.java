@@ -15,14 +15,14 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.finishAttempt(owner.describe());
+        owner.onInterstitialLoaded(owner.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.lastLoadTime);
     }
 
     @Override
     public void onAdFailed(int code) {
-        owner.recordFailure(owner.describe(), code);
+        owner.onInterstitialFailed(owner.describe(), code);
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + code + StringDecoder.decode(""));
     }

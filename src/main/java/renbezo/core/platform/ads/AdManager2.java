@@ -193,18 +193,18 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     /** 中间开屏加载成功：展示在开屏布局里 */
     public void onLoaded(String name) {
-        onSessionEnd(name);
+        onCenterSplashLoaded(name);
         if (splashAd != null && activity != null) {
             splashAd.show(activity, getLeftLayout());
         }
     }
 
     public void onError(String code, String message) {
-        logFailure(code, message);
+        onCenterSplashFailed(code, message);
     }
 
     public void onNoAd(String code, String message) {
-        logFailure(code, message);
+        onCenterSplashFailed(code, message);
     }
 
     public void onShown() {
@@ -231,26 +231,26 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     /** 上方开屏加载失败 */
     public void reportError(String code, String message) {
-        logWarning(code, message);
+        onTopSplashFailed(code, message);
     }
 
     /** 底部开屏加载失败 */
     public void logDebug(String code, String message) {
-        reportLoadFailure(code, message);
+        onBottomSplashFailed(code, message);
     }
 
     // ---------------------------------------------------------------- 插屏
 
     public void finishFetch(String name) {
-        finishAttempt(name);
+        onInterstitialLoaded(name);
     }
 
     public void onLoadFailed(String name, int code) {
-        recordFailure(name, code);
+        onInterstitialFailed(name, code);
     }
 
     public void markFailed(String name, int code) {
-        recordFailure(name, code);
+        onInterstitialFailed(name, code);
     }
 
     public void onAdStarted() {

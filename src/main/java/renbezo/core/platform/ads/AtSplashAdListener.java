@@ -20,7 +20,7 @@ class AtSplashAdListener implements ATSplashAdListener {
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         AdManager2 ky = this.owner;
-        ky.onSessionAbort(ky.describe());
+        ky.onTopSplashLoaded(ky.describe());
     }
 
     @Override

@@ -22,7 +22,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         owner.splashLoading = false;
-        owner.onSplashLoaded(owner.describe());
+        owner.onBottomSplashLoaded(owner.describe());
     }
 
     @Override
@@ -31,7 +31,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
                 StringDecoder.decode("") + i);
         owner.splashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
-        owner.reportLoadFailure("" + i, "");
+        owner.onBottomSplashFailed("" + i, "");
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 

@@ -18,7 +18,7 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.finishAttempt(owner.currentSlotName());
+        owner.onInterstitialLoaded(owner.currentSlotName());
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+ Thread.currentThread());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastRetryTime);
     }

@@ -24,7 +24,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
         // 调用 AdManager 中的方法处理广告加载完成事件
         AdManager2 adManager = this.adManager;
-        adManager.onSplashLoaded(adManager.describe());
+        adManager.onBottomSplashLoaded(adManager.describe());
     }
 
     @Override

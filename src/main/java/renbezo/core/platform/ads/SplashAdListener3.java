@@ -18,7 +18,7 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );
         host.adLoading = false;
-        host.showSplash(host.getAdName());
+        host.onInterstitialSplashLoaded(host.getAdName());
     }
 
     @Override
@@ -26,7 +26,7 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         DebugLog.info(decode(""), decode("") + i);
         host.adLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
-        host.onLoadError(i + "", "");
+        host.onInterstitialSplashFailed(i + "", "");
         schemeMouse.expGeneric(decode(""), "");
         ModuleManager.showOptionsIfNeeded((Context) host.activity);
     }

@@ -19,14 +19,14 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.splashAdManager.firstStepStarted = false;
         AdManager splashAdManager = this.splashAdManager;
-        splashAdManager.onSessionEnd(splashAdManager.describe());
+        splashAdManager.onCenterSplashLoaded(splashAdManager.describe());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
         splashAdManager.firstStepStarted = false;
-        splashAdManager.logFailure("" + i, "");
+        splashAdManager.onCenterSplashFailed("" + i, "");
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();
         }

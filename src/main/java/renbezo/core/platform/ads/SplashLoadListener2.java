@@ -19,7 +19,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         this.owner.abortDone = true;
         this.owner.repeating = false;
         AdManager kj = this.owner;
-        kj.onSessionAbort(kj.describe());
+        kj.onTopSplashLoaded(kj.describe());
     }
 
     @Override
@@ -29,7 +29,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();
         }
-        this.owner.logWarning("" + errorCode, "");
+        this.owner.onTopSplashFailed("" + errorCode, "");
     }
 
     @Override

@@ -19,13 +19,13 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.finishAttempt(host.describe());
+        host.onInterstitialLoaded(host.describe());
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + Thread.currentThread());
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.recordFailure(host.describe(), Integer.parseInt(adError.getCode()));
+        host.onInterstitialFailed(host.describe(), Integer.parseInt(adError.getCode()));
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 

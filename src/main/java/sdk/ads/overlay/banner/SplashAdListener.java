@@ -21,7 +21,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onSessionAbort(host.describe());
+        host.onTopSplashLoaded(host.describe());
     }
 
     @Override
