@@ -88,23 +88,23 @@ public abstract class AbstractAdSlot<T> {
     public long lastRetryTime;
 
     /** 各平台广告位的状态；平台广告位经 BaseOverlay（另一个包）继承，故为 protected */
-    protected boolean flagA;
-    protected boolean flagB2;
-    protected boolean flagC;
-    protected boolean flagE;
+    protected boolean topNativeEnabled;
+    protected boolean middleNativeEnabled;
+    protected boolean bottomNativeEnabled;
+    protected boolean interstitialSplashEnabled;
     protected boolean bannerReady;
-    protected boolean extraEnabled;
-    protected boolean firstStepStarted;
-    protected boolean bannerLoaded;
-    protected boolean attemptDone;
-    protected boolean exitBlocked;
-    protected boolean fetchDone;
-    protected boolean splashClicked;
-    protected boolean clicked;
-    protected boolean splashLoading;
-    protected boolean adLoading;
-    protected boolean abortDone;
-    protected boolean repeating;
+    protected boolean bottomSplashEnabled;
+    protected boolean centerSplashCreated;
+    protected boolean topSplashCreated;
+    protected boolean interstitialLoaded;
+    protected boolean rewardVideoLoaded;
+    protected boolean mainInterstitialLoaded;
+    protected boolean centerSplashClicked;
+    protected boolean topSplashClicked;
+    protected boolean bottomSplashLoading;
+    protected boolean interstitialSplashLoading;
+    protected boolean topSplashLoaded;
+    protected boolean topSplashLoading;
     protected boolean rewarded;
 
     private boolean enabled = true;
@@ -432,10 +432,10 @@ public abstract class AbstractAdSlot<T> {
 
     public void scheduleSplashCheck() {
         marginMode++;
-        if (firstStepStarted) {
+        if (centerSplashCreated) {
             post(new SplashShowTask(this));
         }
-        if (bannerLoaded) {
+        if (topSplashCreated) {
             post(new RetryRunnable(this));
         }
     }
@@ -477,19 +477,19 @@ public abstract class AbstractAdSlot<T> {
     private void onSplashTimeout(int kind) {
         switch (kind) {
             case KIND_SPLASH_CENTER:
-                firstStepStarted = false;
+                centerSplashCreated = false;
                 clearRoot();
                 break;
             case KIND_SPLASH_TOP:
-                repeating = false;
+                topSplashLoading = false;
                 clearSecondary();
                 break;
             case KIND_SPLASH_INTERSTITIAL:
-                adLoading = false;
+                interstitialSplashLoading = false;
                 clearCenter();
                 break;
             default:
-                splashLoading = false;
+                bottomSplashLoading = false;
                 clearTop();
                 break;
         }
@@ -523,19 +523,19 @@ public abstract class AbstractAdSlot<T> {
 
     public void markTopSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_TOP, name);
-        repeating = true;
+        topSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_TOP);
     }
 
     public void markInterstitialSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_INTERSTITIAL, name);
-        adLoading = true;
+        interstitialSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_INTERSTITIAL);
     }
 
     public void markBottomSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_BOTTOM, name);
-        splashLoading = true;
+        bottomSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_BOTTOM);
     }
 
@@ -775,13 +775,13 @@ public abstract class AbstractAdSlot<T> {
     }
 
     public void onInterstitialLoaded(String name) {
-        attemptDone = true;
+        interstitialLoaded = true;
         resetRetries(KIND_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
     public void onInterstitialFailed(String name, int code) {
-        attemptDone = false;
+        interstitialLoaded = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_INTERSTITIAL, new LoadAdTask(this));
     }
@@ -809,13 +809,13 @@ public abstract class AbstractAdSlot<T> {
     }
 
     public void onMainInterstitialLoaded(String name) {
-        fetchDone = true;
+        mainInterstitialLoaded = true;
         resetRetries(KIND_MAIN_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
     public void onMainInterstitialFailed(String name, int code) {
-        fetchDone = false;
+        mainInterstitialLoaded = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_MAIN_INTERSTITIAL, new SplashActivityTask(this, activity));
     }
@@ -882,13 +882,13 @@ public abstract class AbstractAdSlot<T> {
     }
 
     public void onRewardAdLoaded(String name) {
-        exitBlocked = true;
+        rewardVideoLoaded = true;
         resetRetries(KIND_REWARD);
         DebugLog.info(TAG, name);
     }
 
     public void onRewardLoadFailed(String name, int code) {
-        exitBlocked = false;
+        rewardVideoLoaded = false;
         DebugLog.warn(TAG, name + code);
         if (retries[KIND_REWARD] < MAX_RETRIES) {
             retries[KIND_REWARD]++;
@@ -937,7 +937,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 激励视频展示失败 */
     public void loadAdAfterRewardDelay() {
-        exitBlocked = false;
+        rewardVideoLoaded = false;
         adActive = false;
         retryRewardVideoAfter(RETRY_DELAY_MS);
     }

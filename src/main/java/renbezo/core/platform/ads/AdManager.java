@@ -283,7 +283,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
     protected boolean canPresentIn(Activity activity) {
         if (!TextUtils.isEmpty(config.interstitialSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
-            flagE = true;
+            interstitialSplashEnabled = true;
             return true;
         } else {
             return false;
@@ -306,7 +306,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         centerSplash = createSplashView(activity, centerSplashDisplayListener);
         getLeftLayout().addView(centerSplash);
 
-        firstStepStarted = true;
+        centerSplashCreated = true;
         return true;
     }
 
@@ -315,7 +315,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
     protected boolean canUseFor(Activity activity) {
         if (!TextUtils.isEmpty(config.bottomSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
-            extraEnabled = true;
+            bottomSplashEnabled = true;
             return true;
         } else {
             return false;
@@ -336,7 +336,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         topSplash = createSplashView(activity, topSplashDisplayListener);
         getLeftLayout().addView(topSplash);
 
-        bannerLoaded = true;
+        topSplashCreated = true;
         return true;
     }
 
@@ -431,32 +431,32 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean isAttemptDone() {
-        return attemptDone;
+        return interstitialLoaded;
     }
 
 
     @Override
     public boolean isVisible() {
-        return exitBlocked;
+        return rewardVideoLoaded;
     }
 
 
     @Override
     public boolean isAnimating() {
-        return flagE;
+        return interstitialSplashEnabled;
     }
 
 
     @Override
     public boolean isLocked() {
-        return extraEnabled;
+        return bottomSplashEnabled;
     }
 
 
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            attemptDone = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -467,7 +467,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
     @Override
     protected void onRefresh() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            exitBlocked = false;
+            rewardVideoLoaded = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + activity);
@@ -477,7 +477,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected void onHide() {
-        if (flagE) {
+        if (interstitialSplashEnabled) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             if (interstitialSplash != null) {
                 interstitialSplash.destroyView();
@@ -504,7 +504,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected void onDismissed() {
-        if (extraEnabled) {
+        if (bottomSplashEnabled) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             if (bottomSplash != null) {
                 bottomSplash.destroyView();
@@ -563,17 +563,17 @@ public class AdManager extends BaseOverlay<NativeAd> {
             if (config.nativeIds.length > 0) {
                 if (!TextUtils.isEmpty(config.nativeIds[0])) {
                     topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new NativeAdLoadListener2(this), topNativeListener);
-                    flagA = true;
+                    topNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
                     middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new NativeAdLoadListener(this), middleNativeListener);
-                    flagB2 = true;
+                    middleNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
                     bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new NativeLoadListener(this), bottomNativeListener);
-                    flagC = true;
+                    bottomNativeEnabled = true;
                 }
             }
         } else {
@@ -899,7 +899,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         try {
 
             if (adUnitIndex == 0) {
-                if (!flagA) {
+                if (!topNativeEnabled) {
                     DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
@@ -907,14 +907,14 @@ public class AdManager extends BaseOverlay<NativeAd> {
                 attachNativeToLayout(topSlots, position, 0, nativeLayout, adLayoutParams);
 
             } else if (adUnitIndex == 1) {
-                if (!flagB2) {
+                if (!middleNativeEnabled) {
                     DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 attachNativeToLayout(middleSlots, position, 1, nativeLayout, adLayoutParams);
             } else if (adUnitIndex == 2) {
-                if (!flagC) {
+                if (!bottomNativeEnabled) {
                     return;
                 }
                 attachNativeToLayout(bottomSlots, position, 2, nativeLayout, adLayoutParams);
@@ -1000,7 +1000,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
     @Override
     protected void showMainInterstitial(Activity activity) {
         if (interstitialMainAd != null && this.activity != null && interstitialMainAd.isLoaded()) {
-            fetchDone = false;
+            mainInterstitialLoaded = false;
             interstitialMainAd.show(this.activity);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + interstitialMainAd + StringDecoder.decode("") + this.activity);
@@ -1010,7 +1010,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean canOpenNow(Activity activity) {
-        return fetchDone;
+        return mainInterstitialLoaded;
     }
 
 

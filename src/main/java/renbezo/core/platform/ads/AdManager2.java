@@ -111,7 +111,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
             return false;
         }
         splashAd = new ATSplashAd(activity, config.centerSplashId, new SplashAdListener(this));
-        firstStepStarted = true;
+        centerSplashCreated = true;
         return true;
     }
 
@@ -145,7 +145,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean isAttemptDone() {
-        return attemptDone;
+        return interstitialLoaded;
     }
 
     /** 插屏已就绪 */
@@ -157,7 +157,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
-            attemptDone = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         }
     }
@@ -171,13 +171,13 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean isVisible() {
-        return exitBlocked;
+        return rewardVideoLoaded;
     }
 
     @Override
     protected void onRefresh() {
         if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
-            exitBlocked = false;
+            rewardVideoLoaded = false;
             rewardVideoAd.show(activity);
         }
     }

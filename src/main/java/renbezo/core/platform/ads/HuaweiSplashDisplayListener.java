@@ -16,6 +16,6 @@ class HuaweiSplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.onSplashClicked();
-        owner.splashClicked = true;
+        owner.centerSplashClicked = true;
     }
 }

@@ -21,7 +21,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        owner.splashLoading = false;
+        owner.bottomSplashLoading = false;
         owner.onBottomSplashLoaded(owner.describe());
     }
 
@@ -29,7 +29,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(final int i) {
         DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
-        owner.splashLoading = false;
+        owner.bottomSplashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
         owner.onBottomSplashFailed("" + i, "");
         schemeMouse.expGeneric(StringDecoder.decode(""),

@@ -17,14 +17,14 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );
-        host.adLoading = false;
+        host.interstitialSplashLoading = false;
         host.onInterstitialSplashLoaded(host.getAdName());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         DebugLog.info(decode(""), decode("") + i);
-        host.adLoading = false;
+        host.interstitialSplashLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
         host.onInterstitialSplashFailed(i + "", "");
         schemeMouse.expGeneric(decode(""), "");

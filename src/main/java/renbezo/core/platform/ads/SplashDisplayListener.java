@@ -18,6 +18,6 @@ class SplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.onSplashClicked();
-        owner.clicked = true;
+        owner.topSplashClicked = true;
     }
 }

@@ -17,7 +17,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.splashAdManager.firstStepStarted = false;
+        this.splashAdManager.centerSplashCreated = false;
         AdManager splashAdManager = this.splashAdManager;
         splashAdManager.onCenterSplashLoaded(splashAdManager.describe());
     }
@@ -25,7 +25,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int i) {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
-        splashAdManager.firstStepStarted = false;
+        splashAdManager.centerSplashCreated = false;
         splashAdManager.onCenterSplashFailed("" + i, "");
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();

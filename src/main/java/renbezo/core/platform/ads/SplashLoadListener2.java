@@ -16,8 +16,8 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.abortDone = true;
-        this.owner.repeating = false;
+        this.owner.topSplashLoaded = true;
+        this.owner.topSplashLoading = false;
         AdManager kj = this.owner;
         kj.onTopSplashLoaded(kj.describe());
     }
@@ -25,7 +25,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.owner.repeating = false;
+        this.owner.topSplashLoading = false;
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();
         }

@@ -12,13 +12,13 @@ class SplashReloadTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.flagE) {
+        if (owner.interstitialSplashEnabled) {
             owner.markInterstitialSplashLoadStart(owner.describe());
             owner.onAllStepsDone();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +
-                            StringDecoder.decode("") + owner.flagE);
+                            StringDecoder.decode("") + owner.interstitialSplashEnabled);
         }
     }
 }

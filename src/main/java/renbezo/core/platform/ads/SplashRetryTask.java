@@ -12,13 +12,13 @@ class SplashRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.extraEnabled) {
+        if (owner.bottomSplashEnabled) {
             owner.markBottomSplashLoadStart(owner.describe());
             owner.onAutoDismiss();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +
-                            StringDecoder.decode("") + owner.extraEnabled);
+                            StringDecoder.decode("") + owner.bottomSplashEnabled);
         }
     }
 }

@@ -12,7 +12,7 @@ class SplashShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.firstStepStarted) {
+        if (owner.centerSplashCreated) {
             DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             owner.markCenterSplashLoadStart(owner.describe());

@@ -86,7 +86,7 @@ public class AdManagerTest {
         assertTrue(AbstractAdSlot.lastShowTime > 0);
 
         SplashView.lastShown.click();
-        assertTrue(slot.clicked);
+        assertTrue(slot.topSplashClicked);
         SplashView.lastShown.dismiss();
         assertEquals(0, layer.getChildCount());
         assertFalse(slot.getSwipeQueue().isActive());
@@ -101,7 +101,7 @@ public class AdManagerTest {
         assertEquals(1, AbstractAdSlot.getLeftLayout().getChildCount());
         idle(1);
         assertEquals(0, AbstractAdSlot.getLeftLayout().getChildCount());
-        assertFalse(slot.repeating);
+        assertFalse(slot.topSplashLoading);
     }
 
     @Test
