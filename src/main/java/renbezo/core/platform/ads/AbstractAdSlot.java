@@ -264,20 +264,20 @@ public abstract class AbstractAdSlot<T> {
         if (activity == null) {
             return;
         }
-        if (canRunIn(activity)) {
+        if (createInterstitial(activity)) {
             post(new LoadAdTask(this));
         }
-        if (canClickIn(activity)) {
+        if (createMainInterstitial(activity)) {
             post(new SplashActivityTask(this, activity));
         }
-        if (canCloseOn(activity)) {
+        if (createRewardVideo(activity)) {
             post(new ReloadTask(this));
         }
-        if (canHandleBack(activity)) {
+        if (createBanner(activity)) {
             post(new AdReloadTask(this));
         }
-        canPresentIn(activity);
-        canUseFor(activity);
+        enableInterstitialSplash(activity);
+        enableBottomSplash(activity);
         loadOffer(activity);
         preloadAll(activity);
     }
@@ -422,10 +422,10 @@ public abstract class AbstractAdSlot<T> {
             activity.addContentView(leftLayout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        if (canShowActivity(activity)) {
+        if (createCenterSplash(activity)) {
             post(new SplashShowTask(this));
         }
-        if (canDismissFrom(activity)) {
+        if (createTopSplash(activity)) {
             post(new RetryRunnable(this));
         }
     }
@@ -503,12 +503,12 @@ public abstract class AbstractAdSlot<T> {
                 if (activity == null) {
                     return;
                 }
-                if (k == KIND_SPLASH_CENTER && canShowActivity(activity)) {
+                if (k == KIND_SPLASH_CENTER && createCenterSplash(activity)) {
                     post(new SplashShowTask(AbstractAdSlot.this));
-                } else if (k == KIND_SPLASH_TOP && canDismissFrom(activity)) {
+                } else if (k == KIND_SPLASH_TOP && createTopSplash(activity)) {
                     post(new RetryRunnable(AbstractAdSlot.this));
                 } else if (k == KIND_SPLASH_INTERSTITIAL) {
-                    onHide();
+                    requestInterstitialSplash();
                 } else if (k == KIND_SPLASH_BOTTOM) {
                     onDismissed();
                 }
@@ -691,7 +691,7 @@ public abstract class AbstractAdSlot<T> {
 
     public void loadBanner(Activity activity) {
         keepActivity(activity);
-        if (canHandleBack(activity)) {
+        if (createBanner(activity)) {
             post(new AdReloadTask(this));
         }
     }
@@ -839,14 +839,14 @@ public abstract class AbstractAdSlot<T> {
         if (activity == null || adActive) {
             return;
         }
-        if (isAttemptDone()) {
+        if (isInterstitialLoaded()) {
             showInterstitial();
         } else if (canOpenNow(activity)) {
             showMainInterstitial(activity);
-        } else if (isAnimating()) {
+        } else if (isInterstitialSplashEnabled()) {
             post(new SplashReloadTask(this));
-            onHide();
-        } else if (isLocked()) {
+            requestInterstitialSplash();
+        } else if (isBottomSplashEnabled()) {
             post(new SplashRetryTask(this));
             post(new SplashRefreshTask(this));
         }
@@ -872,7 +872,7 @@ public abstract class AbstractAdSlot<T> {
 
     public void loadRewardVideo(Activity activity) {
         keepActivity(activity);
-        if (canCloseOn(activity)) {
+        if (createRewardVideo(activity)) {
             post(new ReloadTask(this));
         }
     }
@@ -1055,60 +1055,60 @@ public abstract class AbstractAdSlot<T> {
 
     protected abstract void initPlatform();
 
-    protected boolean canRunIn(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canPresentIn(Activity activity) {
+    protected boolean enableInterstitialSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canShowActivity(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canUseFor(Activity activity) {
+    protected boolean enableBottomSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canDismissFrom(Activity activity) {
+    protected boolean createTopSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canCloseOn(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         return false;
     }
 
-    protected boolean canHandleBack(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
-    protected boolean canClickIn(Activity activity) {
+    protected boolean createMainInterstitial(Activity activity) {
         return false;
     }
 
-    protected void onResetState() {
+    protected void requestInterstitial() {
     }
 
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
     }
 
     protected void loadBanner() {
     }
 
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
     }
 
-    protected void onPrepare() {
+    protected void requestTopSplash() {
     }
 
     protected void showInterstitial() {
     }
 
-    protected void onRefresh() {
+    protected void showRewardVideo() {
     }
 
-    protected void onHide() {
+    protected void requestInterstitialSplash() {
     }
 
     protected void onDismissed() {
@@ -1126,7 +1126,7 @@ public abstract class AbstractAdSlot<T> {
     protected void onDetach() {
     }
 
-    protected void onHostReady(Activity activity) {
+    protected void requestMainInterstitial(Activity activity) {
     }
 
     protected void showMainInterstitial(Activity activity) {
@@ -1136,7 +1136,7 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean isAttemptDone() {
+    public boolean isInterstitialLoaded() {
         return false;
     }
 
@@ -1144,11 +1144,11 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean isAnimating() {
+    public boolean isInterstitialSplashEnabled() {
         return false;
     }
 
-    public boolean isLocked() {
+    public boolean isBottomSplashEnabled() {
         return false;
     }
 

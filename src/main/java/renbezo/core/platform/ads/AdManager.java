@@ -257,7 +257,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canRunIn(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdId(config.interstitialId);
@@ -280,7 +280,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canPresentIn(Activity activity) {
+    protected boolean enableInterstitialSplash(Activity activity) {
         if (!TextUtils.isEmpty(config.interstitialSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             interstitialSplashEnabled = true;
@@ -292,7 +292,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canShowActivity(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (TextUtils.isEmpty(config.centerSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
@@ -312,7 +312,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canUseFor(Activity activity) {
+    protected boolean enableBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(config.bottomSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             bottomSplashEnabled = true;
@@ -324,7 +324,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canDismissFrom(Activity activity) {
+    protected boolean createTopSplash(Activity activity) {
         if (TextUtils.isEmpty(config.topSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
@@ -342,7 +342,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canCloseOn(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(config.rewardVideoId)) {
             rewardAd = new RewardAd(activity, config.rewardVideoId);
             return true;
@@ -353,7 +353,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canHandleBack(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (!TextUtils.isEmpty(config.bannerId)) {
             bannerView = new BannerView(activity);
             bannerView.setAdId(config.bannerId);
@@ -367,7 +367,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onResetState() {
+    protected void requestInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -377,7 +377,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -397,7 +397,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
         if (centerSplash == null || !ScreenUtils.isLandscape()) {
             return;
         }
@@ -413,7 +413,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onPrepare() {
+    protected void requestTopSplash() {
         if (topSplash == null || ScreenUtils.isLandscape()) {
             return;
         }
@@ -430,7 +430,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    public boolean isAttemptDone() {
+    public boolean isInterstitialLoaded() {
         return interstitialLoaded;
     }
 
@@ -442,13 +442,13 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    public boolean isAnimating() {
+    public boolean isInterstitialSplashEnabled() {
         return interstitialSplashEnabled;
     }
 
 
     @Override
-    public boolean isLocked() {
+    public boolean isBottomSplashEnabled() {
         return bottomSplashEnabled;
     }
 
@@ -465,7 +465,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onRefresh() {
+    protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
             rewardVideoLoaded = false;
             rewardAd.show(activity, rewardStatusListener);
@@ -476,7 +476,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onHide() {
+    protected void requestInterstitialSplash() {
         if (interstitialSplashEnabled) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             if (interstitialSplash != null) {
@@ -975,7 +975,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canClickIn(Activity activity) {
+    protected boolean createMainInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.mainInterstitialId)) {
             interstitialMainAd = new InterstitialAd(activity);
             interstitialMainAd.setAdId(config.mainInterstitialId);
@@ -988,7 +988,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onHostReady(Activity activity) {
+    protected void requestMainInterstitial(Activity activity) {
         if (interstitialMainAd != null) {
             interstitialMainAd.loadAd(new AdParam.Builder().build());
         } else {

@@ -74,7 +74,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     // ---------------------------------------------------------------- 按配置的广告位 id 创建各类广告
 
     @Override
-    protected boolean canHandleBack(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (TextUtils.isEmpty(config.bannerId)) {
             return false;
         }
@@ -85,7 +85,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected boolean canRunIn(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (TextUtils.isEmpty(config.interstitialId)) {
             return false;
         }
@@ -95,7 +95,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected boolean canCloseOn(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(config.rewardVideoId)) {
             return false;
         }
@@ -106,7 +106,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected boolean canShowActivity(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (TextUtils.isEmpty(config.centerSplashId)) {
             return false;
         }
@@ -137,14 +137,14 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected void onResetState() {
+    protected void requestInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.load();
         }
     }
 
     @Override
-    public boolean isAttemptDone() {
+    public boolean isInterstitialLoaded() {
         return interstitialLoaded;
     }
 
@@ -163,7 +163,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
         if (rewardVideoAd != null) {
             rewardVideoAd.load();
         }
@@ -175,7 +175,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected void onRefresh() {
+    protected void showRewardVideo() {
         if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
             rewardVideoLoaded = false;
             rewardVideoAd.show(activity);
@@ -183,7 +183,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
         if (splashAd != null && !getTapQueue().isActive()) {
             splashAd.loadAd();
         }

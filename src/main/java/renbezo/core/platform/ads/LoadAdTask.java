@@ -13,6 +13,6 @@ class LoadAdTask implements Runnable {
     public void run() {
         AbstractAdSlot host = this.host;
         host.markInterstitialLoadStart(host.describe());
-        this.host.onResetState();
+        this.host.requestInterstitial();
     }
 }

@@ -10,6 +10,6 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         owner.markRewardVideoLoadStart(owner.describe());
-        owner.onAnimationEnd();
+        owner.requestRewardVideo();
     }
 }

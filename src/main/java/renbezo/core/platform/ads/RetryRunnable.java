@@ -15,7 +15,7 @@ class RetryRunnable implements Runnable {
         if (host.topSplashCreated) {
             DebugLog.debug(decode(""), decode(""));
             host.markTopSplashLoadStart(host.describe());
-            host.onPrepare();
+            host.requestTopSplash();
         } else {
             DebugLog.info(decode(""), host.describe() + decode("") + host.isInitialized);
         }

@@ -9,6 +9,6 @@ class ShowRewardTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.onRefresh();
+        this.owner.showRewardVideo();
     }
 }

@@ -13,6 +13,6 @@ class SplashActivityTask implements Runnable {
     @Override
     public void run() {
         owner.markMainInterstitialLoadStart(owner.describe());
-        owner.onHostReady(activity);
+        owner.requestMainInterstitial(activity);
     }
 }

@@ -16,7 +16,7 @@ class SplashShowTask implements Runnable {
             DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             owner.markCenterSplashLoadStart(owner.describe());
-            owner.onBackPressed();
+            owner.requestCenterSplash();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +

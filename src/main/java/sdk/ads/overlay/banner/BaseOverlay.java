@@ -118,7 +118,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     /** 有已加载、未展示的全屏广告（插屏） */
     @Override
     public boolean isOpen() {
-        return isAttemptDone() || canOpenNow(activity);
+        return isInterstitialLoaded() || canOpenNow(activity);
     }
 
     /** 广告位已启用 */

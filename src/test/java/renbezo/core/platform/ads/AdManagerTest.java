@@ -150,7 +150,7 @@ public class AdManagerTest {
         StandInFill.give(1);
         slot.initialize();
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.isAttemptDone());
+        assertTrue(slot.isInterstitialLoaded());
 
         slot.showDefault();
         assertTrue(AbstractAdSlot.adActive);
