@@ -478,19 +478,19 @@ public abstract class AbstractAdSlot<T> {
         switch (kind) {
             case KIND_SPLASH_CENTER:
                 centerSplashCreated = false;
-                clearRoot();
+                clearCenterSplash();
                 break;
             case KIND_SPLASH_TOP:
                 topSplashLoading = false;
-                clearSecondary();
+                clearTopSplash();
                 break;
             case KIND_SPLASH_INTERSTITIAL:
                 interstitialSplashLoading = false;
-                clearCenter();
+                clearInterstitialSplash();
                 break;
             default:
                 bottomSplashLoading = false;
-                clearTop();
+                clearBottomSplash();
                 break;
         }
     }
@@ -654,7 +654,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 中间开屏结束：收起开屏布局，执行等待中的任务 */
-    protected void clearRoot() {
+    protected void clearCenterSplash() {
         tapQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
@@ -663,7 +663,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 上方开屏结束 */
-    protected void clearSecondary() {
+    protected void clearTopSplash() {
         swipeQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
@@ -672,7 +672,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 插屏开屏结束 */
-    protected void clearCenter() {
+    protected void clearInterstitialSplash() {
         pendingQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
@@ -680,7 +680,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 底部开屏结束 */
-    protected void clearTop() {
+    protected void clearBottomSplash() {
         shownQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();

@@ -55,20 +55,20 @@ public class AdManager extends BaseOverlay<NativeAd> {
     private NativeAdLoader middleNativeLoader;
     private NativeAdLoader bottomNativeLoader;
     private InterstitialAd interstitialMainAd;
-    boolean secondaryClearPending = false;
-    boolean rootClearPending = false;
-    boolean rootCleared = false;
-    boolean secondaryCleared = false;
-    boolean centerCleared = false;
-    boolean topCleared = false;
+    boolean topSplashClearPending = false;
+    boolean centerSplashClearPending = false;
+    boolean centerSplashCleared = false;
+    boolean topSplashCleared = false;
+    boolean interstitialSplashCleared = false;
+    boolean bottomSplashCleared = false;
     private InterstitialAd interstitialAd;  //插屏广告
     private BannerView bannerView;
 
     private boolean topNativeLoading;
     private boolean middleNativeLoading;
     private boolean bottomNativeLoading;
-    private boolean rewardShownFlag = false;
-    private boolean interstitialShownFlag = false;
+    private boolean interstitialSplashClicked = false;
+    private boolean bottomSplashClicked = false;
 
     private boolean isPaused = false;
 
@@ -113,7 +113,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         @Override
         public void onAdClick() { //广告点击
             onFourthStepStart();
-            interstitialShownFlag = true;
+            bottomSplashClicked = true;
         }
     };
     private SplashAdDisplayListener interstitialSplashDisplayListener = new SplashAdDisplayListener() {       //插屏开屏展示事件的监听者
@@ -125,7 +125,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         @Override
         public void onAdClick() { //广告点击
             onThirdStepStart();
-            rewardShownFlag = true;
+            interstitialSplashClicked = true;
         }
     };
 
@@ -1056,65 +1056,65 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void clearRoot() {
-        if (rootCleared) {
+    protected void clearCenterSplash() {
+        if (centerSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        rootCleared = true;
-        rootClearPending = false;
-        super.clearRoot();
+        centerSplashCleared = true;
+        centerSplashClearPending = false;
+        super.clearCenterSplash();
     }
 
 
     @Override
-    protected void clearSecondary() {
-        if (secondaryCleared) {
+    protected void clearTopSplash() {
+        if (topSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        secondaryCleared = true;
-        secondaryClearPending = false;
-        super.clearSecondary();
+        topSplashCleared = true;
+        topSplashClearPending = false;
+        super.clearTopSplash();
     }
 
 
     @Override
-    protected void clearCenter() {
-        if (centerCleared) {
+    protected void clearInterstitialSplash() {
+        if (interstitialSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        centerCleared = true;
-        rewardShownFlag = false;
-        super.clearCenter();
+        interstitialSplashCleared = true;
+        interstitialSplashClicked = false;
+        super.clearInterstitialSplash();
     }
 
 
     @Override
-    protected void clearTop() {
-        if (topCleared) {
+    protected void clearBottomSplash() {
+        if (bottomSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        topCleared = true;
-        interstitialShownFlag = false;
-        super.clearTop();
+        bottomSplashCleared = true;
+        bottomSplashClicked = false;
+        super.clearBottomSplash();
     }
 
 
     private void runPendingClears() {
-        if (rootClearPending) {
-            clearRoot();
+        if (centerSplashClearPending) {
+            clearCenterSplash();
         }
-        if (secondaryClearPending) {
-            clearSecondary();
+        if (topSplashClearPending) {
+            clearTopSplash();
         }
-        if (rewardShownFlag) {
-            clearCenter();
+        if (interstitialSplashClicked) {
+            clearInterstitialSplash();
         }
-        if (interstitialShownFlag) {
-            clearTop();
+        if (bottomSplashClicked) {
+            clearBottomSplash();
         }
     }
 

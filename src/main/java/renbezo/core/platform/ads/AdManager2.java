@@ -217,16 +217,16 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     public void onDismissed() {
-        clearRoot();
+        clearCenterSplash();
     }
 
     public void clearSplash() {
-        clearRoot();
+        clearCenterSplash();
     }
 
     @Override
-    public void clearSecondary() {
-        super.clearSecondary();
+    public void clearTopSplash() {
+        super.clearTopSplash();
     }
 
     /** 上方开屏加载失败 */

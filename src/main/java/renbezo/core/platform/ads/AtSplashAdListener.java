@@ -49,7 +49,7 @@ class AtSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.clearSecondary();
+        this.owner.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

@@ -41,7 +41,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.clearTop();
+        owner.clearBottomSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""),
                 owner.describe());
     }

@@ -64,7 +64,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告消失信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
 
-        adManager.clearTop();
+        adManager.clearBottomSplash();
         // 显示带有标题的消息提示
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), adManager.describe());
     }

@@ -34,7 +34,7 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         DebugLog.info(decode(""), decode("") );
-        host.clearCenter();
+        host.clearInterstitialSplash();
         implicitSubroutineModifier.showTitledMessage(decode(""), host.getAdName()   );
     }
 }

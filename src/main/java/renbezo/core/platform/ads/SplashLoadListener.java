@@ -36,7 +36,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        splashAdManager.clearRoot();
+        splashAdManager.clearCenterSplash();
 
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), splashAdManager.describe());
     }

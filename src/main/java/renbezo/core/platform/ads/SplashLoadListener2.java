@@ -35,7 +35,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.clearSecondary();
+        this.owner.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

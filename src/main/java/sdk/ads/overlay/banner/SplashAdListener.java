@@ -50,7 +50,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.clearSecondary();
+        host.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), host.describe());
     }
 
