@@ -619,27 +619,27 @@ public abstract class AbstractAdSlot<T> {
         stepClicked(1);
     }
 
-    public void finishSecondStep() {
+    public void onTopSplashShown() {
         stepShown(2);
     }
 
-    public void onSecondStepStart() {
+    public void onTopSplashClicked() {
         stepClicked(2);
     }
 
-    public void finishThirdStep() {
+    public void onInterstitialSplashShown() {
         stepShown(3);
     }
 
-    public void onThirdStepStart() {
+    public void onInterstitialSplashClicked() {
         stepClicked(3);
     }
 
-    public void finishFourthStep() {
+    public void onBottomSplashShown() {
         stepShown(4);
     }
 
-    public void onFourthStepStart() {
+    public void onBottomSplashClicked() {
         stepClicked(4);
     }
 

@@ -107,24 +107,24 @@ public class AdManager extends BaseOverlay<NativeAd> {
     private SplashAdDisplayListener bottomSplashDisplayListener = new SplashAdDisplayListener() {     //底部开屏展示事件的监听者
         @Override
         public void onAdShowed() { //广告展示成功
-            finishFourthStep();
+            onBottomSplashShown();
         }
 
         @Override
         public void onAdClick() { //广告点击
-            onFourthStepStart();
+            onBottomSplashClicked();
             bottomSplashClicked = true;
         }
     };
     private SplashAdDisplayListener interstitialSplashDisplayListener = new SplashAdDisplayListener() {       //插屏开屏展示事件的监听者
         @Override
         public void onAdShowed() { //广告展示成功
-            finishThirdStep();
+            onInterstitialSplashShown();
         }
 
         @Override
         public void onAdClick() { //广告点击
-            onThirdStepStart();
+            onInterstitialSplashClicked();
             interstitialSplashClicked = true;
         }
     };

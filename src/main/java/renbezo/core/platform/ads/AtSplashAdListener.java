@@ -37,13 +37,13 @@ class AtSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo entity) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.finishSecondStep();
+        this.owner.onTopSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.onSecondStepStart();
+        this.owner.onTopSplashClicked();
     }
 
     @Override

@@ -48,7 +48,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告显示信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告显示事件
-        adManager.finishFourthStep();
+        adManager.onBottomSplashShown();
     }
 
     @Override
@@ -56,7 +56,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告点击信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告点击事件
-        adManager.onFourthStepStart();
+        adManager.onBottomSplashClicked();
     }
 
     @Override

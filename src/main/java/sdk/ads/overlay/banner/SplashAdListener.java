@@ -38,13 +38,13 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.finishSecondStep();
+        host.onTopSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onSecondStepStart();
+        host.onTopSplashClicked();
     }
 
     @Override
