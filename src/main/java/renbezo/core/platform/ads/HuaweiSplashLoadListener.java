@@ -1,6 +1,5 @@
 package renbezo.core.platform.ads;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -35,7 +34,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 
-        ModuleManager.showOptionsIfNeeded((Context) owner.activity);
+        ModuleManager.showOptionsIfNeeded(owner.activity);
     }
 
     @Override

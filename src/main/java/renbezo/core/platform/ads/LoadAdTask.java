@@ -11,7 +11,6 @@ class LoadAdTask implements Runnable {
 
     @Override
     public void run() {
-        AbstractAdSlot host = this.host;
         host.markInterstitialLoadStart(host.describe());
         this.host.requestInterstitial();
     }

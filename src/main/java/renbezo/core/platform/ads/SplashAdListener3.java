@@ -2,7 +2,6 @@ package renbezo.core.platform.ads;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -28,7 +27,7 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
         host.getSplashContainer(host.activity).removeAllViews();
         host.onInterstitialSplashFailed(i + "", "");
         schemeMouse.expGeneric(decode(""), "");
-        ModuleManager.showOptionsIfNeeded((Context) host.activity);
+        ModuleManager.showOptionsIfNeeded(host.activity);
     }
 
     @Override
