@@ -3,8 +3,8 @@ package renbezo.core.platform.ads;
 class AdTaskRunnable implements Runnable {
     final AbstractAdSlot owner;
 
-    AdTaskRunnable(AbstractAdSlot j) {
-        this.owner = j;
+    AdTaskRunnable(AbstractAdSlot owner) {
+        this.owner = owner;
     }
 
     @Override

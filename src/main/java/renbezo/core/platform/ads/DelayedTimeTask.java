@@ -4,9 +4,9 @@ class DelayedTimeTask implements Runnable {
     final AbstractAdSlot owner;
     final long timeMillis;
 
-    DelayedTimeTask(AbstractAdSlot j, long timeMillis2) {
-        this.owner = j;
-        this.timeMillis = timeMillis2;
+    DelayedTimeTask(AbstractAdSlot owner, long timeMillis) {
+        this.owner = owner;
+        this.timeMillis = timeMillis;
     }
 
     @Override

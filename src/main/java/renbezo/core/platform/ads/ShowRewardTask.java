@@ -3,8 +3,8 @@ package renbezo.core.platform.ads;
 class ShowRewardTask implements Runnable {
     final AbstractAdSlot owner;
 
-    ShowRewardTask(AbstractAdSlot j) {
-        this.owner = j;
+    ShowRewardTask(AbstractAdSlot owner) {
+        this.owner = owner;
     }
 
     @Override
