@@ -289,24 +289,24 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onBackPressed(Activity activity) {
+    public void onActivityCreate(Activity activity) {
         if (AdManager.isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))) {
             bindBuoyService(activity);
         }
     }
 
     @Override
-    public void onActivityStart(Activity activity) {
+    public void onActivityResume(Activity activity) {
         showFloatWindow();
     }
 
     @Override
-    public void onActivityRestart(Activity activity) {
+    public void onActivityPause(Activity activity) {
         hideFloatWindow();
     }
 
     @Override
-    public void onActivityPause(Activity activity) {
+    public void onActivityPauseOrDestroy(Activity activity) {
         assert activity != null;
     }
 
@@ -321,12 +321,12 @@ public class HuaweiLoginManager
     boolean handleErrorCode(Activity activity, int errorCode) {
         DebugLog.info(TAG, StringDecoder.decode("") + errorCode);
         switch (errorCode) {
-            case -10000:
+            case errorCodeCanceled:
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 delayedRetry(activity);
                 break;
 
-            case -10001:
+            case errorCodeUnknown:
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 startSignIn(activity);
                 break;
@@ -530,7 +530,7 @@ public class HuaweiLoginManager
     }
 
     @Override
-    public void onActivityCreate(Activity activity) {
+    public void signInOnUserRequest(Activity activity) {
         DebugLog.info(TAG, StringDecoder.decode(""));
         if (!isPlayerLoaded) {
             DebugLog.info(TAG, StringDecoder.decode(""));

@@ -25,11 +25,11 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onCreate(Activity activity) {
-        onBackPressed(activity);
+        onActivityCreate(activity);
     }
 
     public void onPostCreate(Activity activity) {
-        onActivityResume(activity);
+        onActivityCreateOrResume(activity);
     }
 
     public void onReady(Activity activity) {
@@ -37,19 +37,19 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onStart(Activity activity) {
-        onActivityBegin(activity);
-    }
-
-    public void onRestart(Activity activity) {
-        onActivityDestroy(activity);
-    }
-
-    public void onResume(Activity activity) {
         onActivityStart(activity);
     }
 
-    public void onPause(Activity activity) {
+    public void onRestart(Activity activity) {
         onActivityRestart(activity);
+    }
+
+    public void onResume(Activity activity) {
+        onActivityResume(activity);
+    }
+
+    public void onPause(Activity activity) {
+        onActivityPause(activity);
     }
 
     public void onStop(Activity activity) {
@@ -57,7 +57,7 @@ public class LockManager extends HuaweiLoginManager {
     }
 
     public void onDestroy(Activity activity) {
-        onActivityPause(activity);
+        onActivityPauseOrDestroy(activity);
     }
 
     final void handlePrimaryFailure(Activity activity) {
@@ -68,11 +68,11 @@ public class LockManager extends HuaweiLoginManager {
         startSignIn(activity);
     }
 
-    static boolean access$5100(LockManager lockManager, Activity activity, int errorCode) {
+    static boolean handleErrorCode(LockManager lockManager, Activity activity, int errorCode) {
         return lockManager.handleErrorCode(activity, errorCode);
     }
 
-    static void access$4900(LockManager lockManager, Activity activity, String message) {
+    static void showErrorDialog(LockManager lockManager, Activity activity, String message) {
         lockManager.showErrorDialog(activity, message);
     }
 }

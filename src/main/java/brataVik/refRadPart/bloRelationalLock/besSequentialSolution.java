@@ -34,19 +34,19 @@ public abstract class besSequentialSolution implements SignInSolution {
         return inlineBandwidth.isNetworkConnected(context);
     }
 
-    public void onActivityStart(Activity activity) {
+    public void onActivityResume(Activity activity) {
     }
 
     public void onActivityStop(Activity activity) {
     }
 
-    public void onActivityResume(Activity activity) {
+    public void onActivityCreateOrResume(Activity activity) {
     }
 
-    public void onActivityPause(Activity activity) {
+    public void onActivityPauseOrDestroy(Activity activity) {
     }
 
-    public void onActivityDestroy(Activity activity) {
+    public void onActivityRestart(Activity activity) {
     }
 
     public void onNewIntent(Activity activity, Intent intent) {
@@ -55,13 +55,13 @@ public abstract class besSequentialSolution implements SignInSolution {
     public void onTrimMemory(int i) {
     }
 
-    public void onActivityBegin(Activity activity) {
+    public void onActivityStart(Activity activity) {
     }
 
-    public void onActivityRestart(Activity activity) {
+    public void onActivityPause(Activity activity) {
     }
 
-    public void onBackPressed(Activity activity) {
+    public void onActivityCreate(Activity activity) {
     }
 
     public void onCleanup() {

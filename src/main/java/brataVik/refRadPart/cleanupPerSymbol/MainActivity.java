@@ -119,7 +119,7 @@ public class MainActivity extends popScheduler {
 		DebugLog.info(StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		try {
-			HuaweiLoginManager.getInstance().onBackPressed(this);
+			HuaweiLoginManager.getInstance().onActivityCreate(this);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			DebugLog.error(MainActivity.logTag, StringDecoder
@@ -128,7 +128,7 @@ public class MainActivity extends popScheduler {
 					StringDecoder.decode("") + e.getMessage());
 		}
 		implementationDestructorFlag.getInstance().setRunning(true);
-		HuaweiLoginManager.getInstance().onActivityResume(this);
+		HuaweiLoginManager.getInstance().onActivityCreateOrResume(this);
 		HuaweiLoginManager.getInstance().signIn(this);
 
 		AdModules.registerActivity(this);
@@ -208,14 +208,14 @@ public class MainActivity extends popScheduler {
 					null);
 			getWindow().getDecorView().post(new StartTask(this));
 		}
-		HuaweiLoginManager.getInstance().onActivityDestroy(this);
+		HuaweiLoginManager.getInstance().onActivityRestart(this);
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
 		AdModules.onResumeModules();
-		HuaweiLoginManager.getInstance().onActivityBegin(this);
+		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class MainActivity extends popScheduler {
 		super.onDestroy();
 		AdModules.enable();
 		PopupAdManager.getInstance().dismissAll();
-		HuaweiLoginManager.getInstance().onActivityPause(this);
+		HuaweiLoginManager.getInstance().onActivityPauseOrDestroy(this);
 		killAllProcesses();
 	}
 
@@ -265,7 +265,7 @@ public class MainActivity extends popScheduler {
 		AdModules.onStartModules();
 		AdModules.updateForegroundState(this);
 		PopupAdManager.getInstance().onPause();
-		HuaweiLoginManager.getInstance().onActivityStart(this);
+		HuaweiLoginManager.getInstance().onActivityResume(this);
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class MainActivity extends popScheduler {
 		super.onPause();
 		AdModules.onPauseModules();
 		PopupAdManager.getInstance().onResume();
-		HuaweiLoginManager.getInstance().onActivityRestart(this);
+		HuaweiLoginManager.getInstance().onActivityPause(this);
 	}
 
 	@Override

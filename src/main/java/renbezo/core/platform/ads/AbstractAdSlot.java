@@ -88,23 +88,23 @@ public abstract class AbstractAdSlot<T> {
     public long lastRetryTime;
 
     /** 各平台广告位的状态；平台广告位经 BaseOverlay（另一个包）继承，故为 protected */
-    protected boolean flagA;
-    protected boolean flagB2;
-    protected boolean flagC;
-    protected boolean flagE;
-    protected boolean flagAv;
-    protected boolean extraEnabled;
-    protected boolean firstStepStarted;
-    protected boolean bannerLoaded;
-    protected boolean attemptDone;
-    protected boolean exitBlocked;
-    protected boolean fetchDone;
-    protected boolean splashClicked;
-    protected boolean clicked;
-    protected boolean splashLoading;
-    protected boolean adLoading;
-    protected boolean abortDone;
-    protected boolean repeating;
+    protected boolean topNativeEnabled;
+    protected boolean middleNativeEnabled;
+    protected boolean bottomNativeEnabled;
+    protected boolean interstitialSplashEnabled;
+    protected boolean bannerReady;
+    protected boolean bottomSplashEnabled;
+    protected boolean centerSplashCreated;
+    protected boolean topSplashCreated;
+    protected boolean interstitialLoaded;
+    protected boolean rewardVideoLoaded;
+    protected boolean mainInterstitialLoaded;
+    protected boolean centerSplashClicked;
+    protected boolean topSplashClicked;
+    protected boolean bottomSplashLoading;
+    protected boolean interstitialSplashLoading;
+    protected boolean topSplashLoaded;
+    protected boolean topSplashLoading;
     protected boolean rewarded;
 
     private boolean enabled = true;
@@ -207,7 +207,7 @@ public abstract class AbstractAdSlot<T> {
     /** 读取本平台的广告位 id */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        config.infoArray = new String[0];
+        config.nativeIds = new String[0];
         String json = messageEqual.procPorModule(configKey + configIndex, activity);
         if (TextUtils.isEmpty(json)) {
             DebugLog.error(TAG, describe() + StringDecoder.decode(""));
@@ -215,16 +215,16 @@ public abstract class AbstractAdSlot<T> {
         }
         try {
             JSONObject o = new JSONObject(json);
-            config.infoField01 = o.optString(StringDecoder.decode(""));
-            config.infoField10 = o.optString(StringDecoder.decode(""));
-            config.infoField11 = o.optString(StringDecoder.decode(""));
-            config.infoField12 = o.optString(StringDecoder.decode(""));
-            config.infoField13 = o.optString(StringDecoder.decode(""));
-            config.infoField16 = o.optString(StringDecoder.decode(""));
-            config.infoField22 = o.optString(StringDecoder.decode(""));
-            config.infoField23 = o.optString(StringDecoder.decode(""));
+            config.bottomSplashId = o.optString(StringDecoder.decode(""));
+            config.centerSplashId = o.optString(StringDecoder.decode(""));
+            config.topSplashId = o.optString(StringDecoder.decode(""));
+            config.bannerId = o.optString(StringDecoder.decode(""));
+            config.mainInterstitialId = o.optString(StringDecoder.decode(""));
+            config.rewardVideoId = o.optString(StringDecoder.decode(""));
+            config.interstitialId = o.optString(StringDecoder.decode(""));
+            config.interstitialSplashId = o.optString(StringDecoder.decode(""));
             String units = o.optString(StringDecoder.decode(""));
-            config.infoArray = TextUtils.isEmpty(units) ? new String[0] : units.split(StringDecoder.decode(""));
+            config.nativeIds = TextUtils.isEmpty(units) ? new String[0] : units.split(StringDecoder.decode(""));
         } catch (JSONException e) {
             DebugLog.error(TAG, describe() + e.getMessage());
         }
@@ -264,20 +264,20 @@ public abstract class AbstractAdSlot<T> {
         if (activity == null) {
             return;
         }
-        if (canRunIn(activity)) {
+        if (createInterstitial(activity)) {
             post(new LoadAdTask(this));
         }
-        if (canClickIn(activity)) {
+        if (createMainInterstitial(activity)) {
             post(new SplashActivityTask(this, activity));
         }
-        if (canCloseOn(activity)) {
+        if (createRewardVideo(activity)) {
             post(new ReloadTask(this));
         }
-        if (canHandleBack(activity)) {
+        if (createBanner(activity)) {
             post(new AdReloadTask(this));
         }
-        canPresentIn(activity);
-        canUseFor(activity);
+        enableInterstitialSplash(activity);
+        enableBottomSplash(activity);
         loadOffer(activity);
         preloadAll(activity);
     }
@@ -298,7 +298,7 @@ public abstract class AbstractAdSlot<T> {
         }
         if (!enabled) {
             handler.removeCallbacks(bannerRefresh);
-        } else if (flagAv) {
+        } else if (bannerReady) {
             handler.removeCallbacks(bannerRefresh);
             postDelayed(bannerRefresh, BANNER_REFRESH_MS);
         }
@@ -422,20 +422,20 @@ public abstract class AbstractAdSlot<T> {
             activity.addContentView(leftLayout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        if (canShowActivity(activity)) {
+        if (createCenterSplash(activity)) {
             post(new SplashShowTask(this));
         }
-        if (canDismissFrom(activity)) {
+        if (createTopSplash(activity)) {
             post(new RetryRunnable(this));
         }
     }
 
     public void scheduleSplashCheck() {
         marginMode++;
-        if (firstStepStarted) {
+        if (centerSplashCreated) {
             post(new SplashShowTask(this));
         }
-        if (bannerLoaded) {
+        if (topSplashCreated) {
             post(new RetryRunnable(this));
         }
     }
@@ -477,20 +477,20 @@ public abstract class AbstractAdSlot<T> {
     private void onSplashTimeout(int kind) {
         switch (kind) {
             case KIND_SPLASH_CENTER:
-                firstStepStarted = false;
-                clearRoot();
+                centerSplashCreated = false;
+                clearCenterSplash();
                 break;
             case KIND_SPLASH_TOP:
-                repeating = false;
-                clearSecondary();
+                topSplashLoading = false;
+                clearTopSplash();
                 break;
             case KIND_SPLASH_INTERSTITIAL:
-                adLoading = false;
-                clearCenter();
+                interstitialSplashLoading = false;
+                clearInterstitialSplash();
                 break;
             default:
-                splashLoading = false;
-                clearTop();
+                bottomSplashLoading = false;
+                clearBottomSplash();
                 break;
         }
     }
@@ -503,12 +503,12 @@ public abstract class AbstractAdSlot<T> {
                 if (activity == null) {
                     return;
                 }
-                if (k == KIND_SPLASH_CENTER && canShowActivity(activity)) {
+                if (k == KIND_SPLASH_CENTER && createCenterSplash(activity)) {
                     post(new SplashShowTask(AbstractAdSlot.this));
-                } else if (k == KIND_SPLASH_TOP && canDismissFrom(activity)) {
+                } else if (k == KIND_SPLASH_TOP && createTopSplash(activity)) {
                     post(new RetryRunnable(AbstractAdSlot.this));
                 } else if (k == KIND_SPLASH_INTERSTITIAL) {
-                    onHide();
+                    requestInterstitialSplash();
                 } else if (k == KIND_SPLASH_BOTTOM) {
                     onDismissed();
                 }
@@ -516,26 +516,26 @@ public abstract class AbstractAdSlot<T> {
         });
     }
 
-    public void markEta(String name) {
+    public void markCenterSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_CENTER, name);
         startSplashTimeout(KIND_SPLASH_CENTER);
     }
 
-    public void markKappa(String name) {
+    public void markTopSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_TOP, name);
-        repeating = true;
+        topSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_TOP);
     }
 
-    public void recordStart(String name) {
+    public void markInterstitialSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_INTERSTITIAL, name);
-        adLoading = true;
+        interstitialSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_INTERSTITIAL);
     }
 
-    public void recordResume(String name) {
+    public void markBottomSplashLoadStart(String name) {
         markLoadStart(KIND_SPLASH_BOTTOM, name);
-        splashLoading = true;
+        bottomSplashLoading = true;
         startSplashTimeout(KIND_SPLASH_BOTTOM);
     }
 
@@ -556,49 +556,49 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 中间开屏加载成功 */
-    public void onSessionEnd(String name) {
+    public void onCenterSplashLoaded(String name) {
         splashResult(KIND_SPLASH_CENTER, tapQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 中间开屏加载失败 */
-    public void logFailure(String code, String message) {
+    public void onCenterSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_CENTER, tapQueue, false);
     }
 
     /** 上方开屏加载成功 */
-    public void onSessionAbort(String name) {
+    public void onTopSplashLoaded(String name) {
         splashResult(KIND_SPLASH_TOP, swipeQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 上方开屏加载失败 */
-    public void logWarning(String code, String message) {
+    public void onTopSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_TOP, swipeQueue, false);
     }
 
     /** 底部开屏加载成功 */
-    public void onSplashLoaded(String name) {
+    public void onBottomSplashLoaded(String name) {
         splashResult(KIND_SPLASH_BOTTOM, shownQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 底部开屏加载失败 */
-    public void reportLoadFailure(String code, String message) {
+    public void onBottomSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_BOTTOM, shownQueue, false);
     }
 
     /** 插屏开屏加载成功 */
-    public void showSplash(String name) {
+    public void onInterstitialSplashLoaded(String name) {
         splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, true);
         DebugLog.info(TAG, name);
     }
 
     /** 插屏开屏加载失败 */
-    public void onLoadError(String code, String message) {
+    public void onInterstitialSplashFailed(String code, String message) {
         DebugLog.warn(TAG, describe() + code + message);
         splashResult(KIND_SPLASH_INTERSTITIAL, pendingQueue, false);
     }
@@ -619,27 +619,27 @@ public abstract class AbstractAdSlot<T> {
         stepClicked(1);
     }
 
-    public void finishSecondStep() {
+    public void onTopSplashShown() {
         stepShown(2);
     }
 
-    public void onSecondStepStart() {
+    public void onTopSplashClicked() {
         stepClicked(2);
     }
 
-    public void finishThirdStep() {
+    public void onInterstitialSplashShown() {
         stepShown(3);
     }
 
-    public void onThirdStepStart() {
+    public void onInterstitialSplashClicked() {
         stepClicked(3);
     }
 
-    public void finishFourthStep() {
+    public void onBottomSplashShown() {
         stepShown(4);
     }
 
-    public void onFourthStepStart() {
+    public void onBottomSplashClicked() {
         stepClicked(4);
     }
 
@@ -654,7 +654,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 中间开屏结束：收起开屏布局，执行等待中的任务 */
-    protected void clearRoot() {
+    protected void clearCenterSplash() {
         tapQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
@@ -663,7 +663,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 上方开屏结束 */
-    protected void clearSecondary() {
+    protected void clearTopSplash() {
         swipeQueue.active = false;
         if (leftLayout != null) {
             leftLayout.removeAllViews();
@@ -672,7 +672,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 插屏开屏结束 */
-    protected void clearCenter() {
+    protected void clearInterstitialSplash() {
         pendingQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
@@ -680,7 +680,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 底部开屏结束 */
-    protected void clearTop() {
+    protected void clearBottomSplash() {
         shownQueue.active = false;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
@@ -691,12 +691,12 @@ public abstract class AbstractAdSlot<T> {
 
     public void loadBanner(Activity activity) {
         keepActivity(activity);
-        if (canHandleBack(activity)) {
+        if (createBanner(activity)) {
             post(new AdReloadTask(this));
         }
     }
 
-    public void markAlpha(String name) {
+    public void markBannerLoadStart(String name) {
         markLoadStart(KIND_BANNER, name);
     }
 
@@ -705,17 +705,17 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 刷新横幅 */
-    public void startSessionTimer() {
+    public void refreshBanner() {
         if (!enabled) {
             return;
         }
-        markAlpha(describe());
+        markBannerLoadStart(describe());
         loadBanner();
     }
 
     /** 横幅加载成功：一段时间后刷新 */
-    public void finishSession(String name) {
-        flagAv = true;
+    public void onBannerLoaded(String name) {
+        bannerReady = true;
         resetRetries(KIND_BANNER);
         handler.removeCallbacks(bannerRefresh);
         postDelayed(bannerRefresh, BANNER_REFRESH_MS);
@@ -723,15 +723,15 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 横幅加载失败 */
-    public void retryPrimary(String name, int code) {
-        flagAv = false;
+    public void onBannerFailed(String name, int code) {
+        bannerReady = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_BANNER, new AdReloadTask(this));
     }
 
     public void scheduleBannerCheck(Activity activity) {
         paddingMode++;
-        if (!flagAv && activity != null) {
+        if (!bannerReady && activity != null) {
             loadBanner(activity);
         }
     }
@@ -770,18 +770,18 @@ public abstract class AbstractAdSlot<T> {
 
     // ---------------------------------------------------------------- 插屏
 
-    public void loadAd(String name) {
+    public void markInterstitialLoadStart(String name) {
         markLoadStart(KIND_INTERSTITIAL, name);
     }
 
-    public void finishAttempt(String name) {
-        attemptDone = true;
+    public void onInterstitialLoaded(String name) {
+        interstitialLoaded = true;
         resetRetries(KIND_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
-    public void recordFailure(String name, int code) {
-        attemptDone = false;
+    public void onInterstitialFailed(String name, int code) {
+        interstitialLoaded = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_INTERSTITIAL, new LoadAdTask(this));
     }
@@ -804,32 +804,32 @@ public abstract class AbstractAdSlot<T> {
         post(new LoadAdTask(this));
     }
 
-    public void markEpsilon(String name) {
+    public void markMainInterstitialLoadStart(String name) {
         markLoadStart(KIND_MAIN_INTERSTITIAL, name);
     }
 
-    public void onBannerLoaded(String name) {
-        fetchDone = true;
+    public void onMainInterstitialLoaded(String name) {
+        mainInterstitialLoaded = true;
         resetRetries(KIND_MAIN_INTERSTITIAL);
         DebugLog.info(TAG, name);
     }
 
-    public void onBannerFailed(String name, int code) {
-        fetchDone = false;
+    public void onMainInterstitialFailed(String name, int code) {
+        mainInterstitialLoaded = false;
         DebugLog.warn(TAG, name + code);
         scheduleRetry(KIND_MAIN_INTERSTITIAL, new SplashActivityTask(this, activity));
     }
 
-    public void onBannerClicked() {
+    public void onMainInterstitialClicked() {
         DebugLog.logEvent(TAG, describe());
     }
 
-    public void onBannerOpened() {
+    public void onMainInterstitialOpened() {
         adActive = true;
         markShowTime();
     }
 
-    public void onBannerClosed() {
+    public void onMainInterstitialClosed() {
         postDelayed(new ResetFlagTask(this), FULLSCREEN_RESET_MS);
         post(new SplashActivityTask(this, activity));
     }
@@ -839,14 +839,14 @@ public abstract class AbstractAdSlot<T> {
         if (activity == null || adActive) {
             return;
         }
-        if (isAttemptDone()) {
+        if (isInterstitialLoaded()) {
             showInterstitial();
         } else if (canOpenNow(activity)) {
             showMainInterstitial(activity);
-        } else if (isAnimating()) {
+        } else if (isInterstitialSplashEnabled()) {
             post(new SplashReloadTask(this));
-            onHide();
-        } else if (isLocked()) {
+            requestInterstitialSplash();
+        } else if (isBottomSplashEnabled()) {
             post(new SplashRetryTask(this));
             post(new SplashRefreshTask(this));
         }
@@ -872,23 +872,23 @@ public abstract class AbstractAdSlot<T> {
 
     public void loadRewardVideo(Activity activity) {
         keepActivity(activity);
-        if (canCloseOn(activity)) {
+        if (createRewardVideo(activity)) {
             post(new ReloadTask(this));
         }
     }
 
-    public void recordPause(String name) {
+    public void markRewardVideoLoadStart(String name) {
         markLoadStart(KIND_REWARD, name);
     }
 
     public void onRewardAdLoaded(String name) {
-        exitBlocked = true;
+        rewardVideoLoaded = true;
         resetRetries(KIND_REWARD);
         DebugLog.info(TAG, name);
     }
 
     public void onRewardLoadFailed(String name, int code) {
-        exitBlocked = false;
+        rewardVideoLoaded = false;
         DebugLog.warn(TAG, name + code);
         if (retries[KIND_REWARD] < MAX_RETRIES) {
             retries[KIND_REWARD]++;
@@ -937,7 +937,7 @@ public abstract class AbstractAdSlot<T> {
 
     /** 激励视频展示失败 */
     public void loadAdAfterRewardDelay() {
-        exitBlocked = false;
+        rewardVideoLoaded = false;
         adActive = false;
         retryRewardVideoAfter(RETRY_DELAY_MS);
     }
@@ -1055,60 +1055,60 @@ public abstract class AbstractAdSlot<T> {
 
     protected abstract void initPlatform();
 
-    protected boolean canRunIn(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canPresentIn(Activity activity) {
+    protected boolean enableInterstitialSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canShowActivity(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canUseFor(Activity activity) {
+    protected boolean enableBottomSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canDismissFrom(Activity activity) {
+    protected boolean createTopSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canCloseOn(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         return false;
     }
 
-    protected boolean canHandleBack(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
-    protected boolean canClickIn(Activity activity) {
+    protected boolean createMainInterstitial(Activity activity) {
         return false;
     }
 
-    protected void onResetState() {
+    protected void requestInterstitial() {
     }
 
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
     }
 
     protected void loadBanner() {
     }
 
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
     }
 
-    protected void onPrepare() {
+    protected void requestTopSplash() {
     }
 
     protected void showInterstitial() {
     }
 
-    protected void onRefresh() {
+    protected void showRewardVideo() {
     }
 
-    protected void onHide() {
+    protected void requestInterstitialSplash() {
     }
 
     protected void onDismissed() {
@@ -1126,7 +1126,7 @@ public abstract class AbstractAdSlot<T> {
     protected void onDetach() {
     }
 
-    protected void onHostReady(Activity activity) {
+    protected void requestMainInterstitial(Activity activity) {
     }
 
     protected void showMainInterstitial(Activity activity) {
@@ -1136,7 +1136,7 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean isAttemptDone() {
+    public boolean isInterstitialLoaded() {
         return false;
     }
 
@@ -1144,11 +1144,11 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean isAnimating() {
+    public boolean isInterstitialSplashEnabled() {
         return false;
     }
 
-    public boolean isLocked() {
+    public boolean isBottomSplashEnabled() {
         return false;
     }
 

@@ -55,20 +55,20 @@ public class AdManager extends BaseOverlay<NativeAd> {
     private NativeAdLoader middleNativeLoader;
     private NativeAdLoader bottomNativeLoader;
     private InterstitialAd interstitialMainAd;
-    boolean secondaryClearPending = false;
-    boolean rootClearPending = false;
-    boolean rootCleared = false;
-    boolean secondaryCleared = false;
-    boolean centerCleared = false;
-    boolean topCleared = false;
+    boolean topSplashClearPending = false;
+    boolean centerSplashClearPending = false;
+    boolean centerSplashCleared = false;
+    boolean topSplashCleared = false;
+    boolean interstitialSplashCleared = false;
+    boolean bottomSplashCleared = false;
     private InterstitialAd interstitialAd;  //插屏广告
     private BannerView bannerView;
 
     private boolean topNativeLoading;
     private boolean middleNativeLoading;
     private boolean bottomNativeLoading;
-    private boolean rewardShownFlag = false;
-    private boolean interstitialShownFlag = false;
+    private boolean interstitialSplashClicked = false;
+    private boolean bottomSplashClicked = false;
 
     private boolean isPaused = false;
 
@@ -107,25 +107,25 @@ public class AdManager extends BaseOverlay<NativeAd> {
     private SplashAdDisplayListener bottomSplashDisplayListener = new SplashAdDisplayListener() {     //底部开屏展示事件的监听者
         @Override
         public void onAdShowed() { //广告展示成功
-            finishFourthStep();
+            onBottomSplashShown();
         }
 
         @Override
         public void onAdClick() { //广告点击
-            onFourthStepStart();
-            interstitialShownFlag = true;
+            onBottomSplashClicked();
+            bottomSplashClicked = true;
         }
     };
     private SplashAdDisplayListener interstitialSplashDisplayListener = new SplashAdDisplayListener() {       //插屏开屏展示事件的监听者
         @Override
         public void onAdShowed() { //广告展示成功
-            finishThirdStep();
+            onInterstitialSplashShown();
         }
 
         @Override
         public void onAdClick() { //广告点击
-            onThirdStepStart();
-            rewardShownFlag = true;
+            onInterstitialSplashClicked();
+            interstitialSplashClicked = true;
         }
     };
 
@@ -257,10 +257,10 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canRunIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField22)) {
+    protected boolean createInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(config.infoField22);
+            interstitialAd.setAdId(config.interstitialId);
             interstitialAd.setAdListener(interstitialListener);
             return true;
         } else {
@@ -280,10 +280,10 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canPresentIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField23)) {
+    protected boolean enableInterstitialSplash(Activity activity) {
+        if (!TextUtils.isEmpty(config.interstitialSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
-            flagE = true;
+            interstitialSplashEnabled = true;
             return true;
         } else {
             return false;
@@ -292,8 +292,8 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canShowActivity(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField10) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
+    protected boolean createCenterSplash(Activity activity) {
+        if (TextUtils.isEmpty(config.centerSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
         DebugLog.info(TAG, describe() + StringDecoder.decode(""));
@@ -306,16 +306,16 @@ public class AdManager extends BaseOverlay<NativeAd> {
         centerSplash = createSplashView(activity, centerSplashDisplayListener);
         getLeftLayout().addView(centerSplash);
 
-        firstStepStarted = true;
+        centerSplashCreated = true;
         return true;
     }
 
 
     @Override
-    protected boolean canUseFor(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField01)) {
+    protected boolean enableBottomSplash(Activity activity) {
+        if (!TextUtils.isEmpty(config.bottomSplashId)) {
             DebugLog.info(TAG, StringDecoder.decode(""));
-            extraEnabled = true;
+            bottomSplashEnabled = true;
             return true;
         } else {
             return false;
@@ -324,8 +324,8 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canDismissFrom(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField11) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
+    protected boolean createTopSplash(Activity activity) {
+        if (TextUtils.isEmpty(config.topSplashId) || ((isRestrictedPackage(activity) && !StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode(""), activity))))) {
             return false;
         }
 
@@ -336,15 +336,15 @@ public class AdManager extends BaseOverlay<NativeAd> {
         topSplash = createSplashView(activity, topSplashDisplayListener);
         getLeftLayout().addView(topSplash);
 
-        bannerLoaded = true;
+        topSplashCreated = true;
         return true;
     }
 
 
     @Override
-    protected boolean canCloseOn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField16)) {
-            rewardAd = new RewardAd(activity, config.infoField16);
+    protected boolean createRewardVideo(Activity activity) {
+        if (!TextUtils.isEmpty(config.rewardVideoId)) {
+            rewardAd = new RewardAd(activity, config.rewardVideoId);
             return true;
         } else {
             return false;
@@ -353,10 +353,10 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canHandleBack(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField12)) {
+    protected boolean createBanner(Activity activity) {
+        if (!TextUtils.isEmpty(config.bannerId)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(config.infoField12);
+            bannerView.setAdId(config.bannerId);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -367,7 +367,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onResetState() {
+    protected void requestInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -377,7 +377,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -397,7 +397,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
         if (centerSplash == null || !ScreenUtils.isLandscape()) {
             return;
         }
@@ -408,12 +408,12 @@ public class AdManager extends BaseOverlay<NativeAd> {
         //开屏广告构建参数对象 adParam
         AdParam adParam = new AdParam.Builder().build();
         //拉取开屏广告
-        centerSplash.load(config.infoField10, 0, adParam, centerSplashLoadListener);
+        centerSplash.load(config.centerSplashId, 0, adParam, centerSplashLoadListener);
     }
 
 
     @Override
-    protected void onPrepare() {
+    protected void requestTopSplash() {
         if (topSplash == null || ScreenUtils.isLandscape()) {
             return;
         }
@@ -425,38 +425,38 @@ public class AdManager extends BaseOverlay<NativeAd> {
         //开屏广告构建参数对象 adParam
         AdParam adParam = new AdParam.Builder().build();
         //拉取开屏广告
-        topSplash.load(config.infoField11, 1, adParam, topSplashLoadListener);
+        topSplash.load(config.topSplashId, 1, adParam, topSplashLoadListener);
     }
 
 
     @Override
-    public boolean isAttemptDone() {
-        return attemptDone;
+    public boolean isInterstitialLoaded() {
+        return interstitialLoaded;
     }
 
 
     @Override
     public boolean isVisible() {
-        return exitBlocked;
+        return rewardVideoLoaded;
     }
 
 
     @Override
-    public boolean isAnimating() {
-        return flagE;
+    public boolean isInterstitialSplashEnabled() {
+        return interstitialSplashEnabled;
     }
 
 
     @Override
-    public boolean isLocked() {
-        return extraEnabled;
+    public boolean isBottomSplashEnabled() {
+        return bottomSplashEnabled;
     }
 
 
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            attemptDone = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -465,9 +465,9 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onRefresh() {
+    protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            exitBlocked = false;
+            rewardVideoLoaded = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + activity);
@@ -476,8 +476,8 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onHide() {
-        if (flagE) {
+    protected void requestInterstitialSplash() {
+        if (interstitialSplashEnabled) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             if (interstitialSplash != null) {
                 interstitialSplash.destroyView();
@@ -493,7 +493,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
             //开屏广告构建参数对象 adParam
             AdParam adParam = new AdParam.Builder().build();
             //拉取开屏广告
-            interstitialSplash.load(config.infoField23, 0, adParam, interstitialSplashLoadListener);
+            interstitialSplash.load(config.interstitialSplashId, 0, adParam, interstitialSplashLoadListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
         }
@@ -504,7 +504,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     protected void onDismissed() {
-        if (extraEnabled) {
+        if (bottomSplashEnabled) {
             DebugLog.info(TAG, StringDecoder.decode(""));
             if (bottomSplash != null) {
                 bottomSplash.destroyView();
@@ -520,7 +520,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
             //开屏广告构建参数对象 adParam
             AdParam adParam = new AdParam.Builder().build();
             //拉取开屏广告
-            bottomSplash.load(config.infoField01, 1, adParam, bottomSplashLoadListener);
+            bottomSplash.load(config.bottomSplashId, 1, adParam, bottomSplashLoadListener);
         } else {
             DebugLog.info(TAG, StringDecoder.decode(""));
         }
@@ -559,21 +559,21 @@ public class AdManager extends BaseOverlay<NativeAd> {
     @Override
     public void loadOffer(Activity activity) {
         if (activity != null) {
-            DebugLog.info(TAG, StringDecoder.decode("") + config.infoArray.toString());
-            if (config.infoArray.length > 0) {
-                if (!TextUtils.isEmpty(config.infoArray[0])) {
-                    topNativeLoader = buildNativeLoader(activity, config.infoArray[0], new NativeAdLoadListener2(this), topNativeListener);
-                    flagA = true;
+            DebugLog.info(TAG, StringDecoder.decode("") + config.nativeIds.toString());
+            if (config.nativeIds.length > 0) {
+                if (!TextUtils.isEmpty(config.nativeIds[0])) {
+                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new NativeAdLoadListener2(this), topNativeListener);
+                    topNativeEnabled = true;
                 }
 
-                if (config.infoArray.length > 1 && !TextUtils.isEmpty(config.infoArray[1])) {
-                    middleNativeLoader = buildNativeLoader(activity, config.infoArray[1], new NativeAdLoadListener(this), middleNativeListener);
-                    flagB2 = true;
+                if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
+                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new NativeAdLoadListener(this), middleNativeListener);
+                    middleNativeEnabled = true;
                 }
 
-                if (config.infoArray.length > 2 && !TextUtils.isEmpty(config.infoArray[2])) {
-                    bottomNativeLoader = buildNativeLoader(activity, config.infoArray[2], new NativeLoadListener(this), bottomNativeListener);
-                    flagC = true;
+                if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
+                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new NativeLoadListener(this), bottomNativeListener);
+                    bottomNativeEnabled = true;
                 }
             }
         } else {
@@ -899,7 +899,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
         try {
 
             if (adUnitIndex == 0) {
-                if (!flagA) {
+                if (!topNativeEnabled) {
                     DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
@@ -907,14 +907,14 @@ public class AdManager extends BaseOverlay<NativeAd> {
                 attachNativeToLayout(topSlots, position, 0, nativeLayout, adLayoutParams);
 
             } else if (adUnitIndex == 1) {
-                if (!flagB2) {
+                if (!middleNativeEnabled) {
                     DebugLog.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 attachNativeToLayout(middleSlots, position, 1, nativeLayout, adLayoutParams);
             } else if (adUnitIndex == 2) {
-                if (!flagC) {
+                if (!bottomNativeEnabled) {
                     return;
                 }
                 attachNativeToLayout(bottomSlots, position, 2, nativeLayout, adLayoutParams);
@@ -975,10 +975,10 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected boolean canClickIn(Activity activity) {
-        if (!TextUtils.isEmpty(config.infoField13)) {
+    protected boolean createMainInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.mainInterstitialId)) {
             interstitialMainAd = new InterstitialAd(activity);
-            interstitialMainAd.setAdId(config.infoField13);
+            interstitialMainAd.setAdId(config.mainInterstitialId);
             interstitialMainAd.setAdListener(interstitialMainListener);
             return true;
         } else {
@@ -988,7 +988,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void onHostReady(Activity activity) {
+    protected void requestMainInterstitial(Activity activity) {
         if (interstitialMainAd != null) {
             interstitialMainAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -1000,7 +1000,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
     @Override
     protected void showMainInterstitial(Activity activity) {
         if (interstitialMainAd != null && this.activity != null && interstitialMainAd.isLoaded()) {
-            fetchDone = false;
+            mainInterstitialLoaded = false;
             interstitialMainAd.show(this.activity);
         } else {
             DebugLog.info(TAG, StringDecoder.decode("") + interstitialMainAd + StringDecoder.decode("") + this.activity);
@@ -1010,7 +1010,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean canOpenNow(Activity activity) {
-        return fetchDone;
+        return mainInterstitialLoaded;
     }
 
 
@@ -1056,65 +1056,65 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    protected void clearRoot() {
-        if (rootCleared) {
+    protected void clearCenterSplash() {
+        if (centerSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        rootCleared = true;
-        rootClearPending = false;
-        super.clearRoot();
+        centerSplashCleared = true;
+        centerSplashClearPending = false;
+        super.clearCenterSplash();
     }
 
 
     @Override
-    protected void clearSecondary() {
-        if (secondaryCleared) {
+    protected void clearTopSplash() {
+        if (topSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        secondaryCleared = true;
-        secondaryClearPending = false;
-        super.clearSecondary();
+        topSplashCleared = true;
+        topSplashClearPending = false;
+        super.clearTopSplash();
     }
 
 
     @Override
-    protected void clearCenter() {
-        if (centerCleared) {
+    protected void clearInterstitialSplash() {
+        if (interstitialSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        centerCleared = true;
-        rewardShownFlag = false;
-        super.clearCenter();
+        interstitialSplashCleared = true;
+        interstitialSplashClicked = false;
+        super.clearInterstitialSplash();
     }
 
 
     @Override
-    protected void clearTop() {
-        if (topCleared) {
+    protected void clearBottomSplash() {
+        if (bottomSplashCleared) {
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        topCleared = true;
-        interstitialShownFlag = false;
-        super.clearTop();
+        bottomSplashCleared = true;
+        bottomSplashClicked = false;
+        super.clearBottomSplash();
     }
 
 
     private void runPendingClears() {
-        if (rootClearPending) {
-            clearRoot();
+        if (centerSplashClearPending) {
+            clearCenterSplash();
         }
-        if (secondaryClearPending) {
-            clearSecondary();
+        if (topSplashClearPending) {
+            clearTopSplash();
         }
-        if (rewardShownFlag) {
-            clearCenter();
+        if (interstitialSplashClicked) {
+            clearInterstitialSplash();
         }
-        if (interstitialShownFlag) {
-            clearTop();
+        if (bottomSplashClicked) {
+            clearBottomSplash();
         }
     }
 

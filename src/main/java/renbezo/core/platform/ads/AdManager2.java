@@ -74,44 +74,44 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     // ---------------------------------------------------------------- 按配置的广告位 id 创建各类广告
 
     @Override
-    protected boolean canHandleBack(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField12)) {
+    protected boolean createBanner(Activity activity) {
+        if (TextUtils.isEmpty(config.bannerId)) {
             return false;
         }
         bannerView = new ATBannerView(activity);
-        bannerView.setPlacementId(config.infoField12);
+        bannerView.setPlacementId(config.bannerId);
         bannerView.setBannerAdListener(new BannerAdListener(this));
         return true;
     }
 
     @Override
-    protected boolean canRunIn(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField22)) {
+    protected boolean createInterstitial(Activity activity) {
+        if (TextUtils.isEmpty(config.interstitialId)) {
             return false;
         }
-        interstitialAd = new ATInterstitial(activity, config.infoField22);
+        interstitialAd = new ATInterstitial(activity, config.interstitialId);
         interstitialAd.setAdListener(new InterstitialEventListener(this));
         return true;
     }
 
     @Override
-    protected boolean canCloseOn(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField16)) {
+    protected boolean createRewardVideo(Activity activity) {
+        if (TextUtils.isEmpty(config.rewardVideoId)) {
             return false;
         }
-        adSlotId = config.infoField16;
+        adSlotId = config.rewardVideoId;
         rewardVideoAd = new ATRewardVideoAd(activity, adSlotId);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(this));
         return true;
     }
 
     @Override
-    protected boolean canShowActivity(Activity activity) {
-        if (TextUtils.isEmpty(config.infoField10)) {
+    protected boolean createCenterSplash(Activity activity) {
+        if (TextUtils.isEmpty(config.centerSplashId)) {
             return false;
         }
-        splashAd = new ATSplashAd(activity, config.infoField10, new SplashAdListener(this));
-        firstStepStarted = true;
+        splashAd = new ATSplashAd(activity, config.centerSplashId, new SplashAdListener(this));
+        centerSplashCreated = true;
         return true;
     }
 
@@ -137,15 +137,15 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     @Override
-    protected void onResetState() {
+    protected void requestInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.load();
         }
     }
 
     @Override
-    public boolean isAttemptDone() {
-        return attemptDone;
+    public boolean isInterstitialLoaded() {
+        return interstitialLoaded;
     }
 
     /** 插屏已就绪 */
@@ -157,13 +157,13 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
-            attemptDone = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         }
     }
 
     @Override
-    protected void onAnimationEnd() {
+    protected void requestRewardVideo() {
         if (rewardVideoAd != null) {
             rewardVideoAd.load();
         }
@@ -171,19 +171,19 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     public boolean isVisible() {
-        return exitBlocked;
+        return rewardVideoLoaded;
     }
 
     @Override
-    protected void onRefresh() {
+    protected void showRewardVideo() {
         if (rewardVideoAd != null && activity != null && rewardVideoAd.isAdReady()) {
-            exitBlocked = false;
+            rewardVideoLoaded = false;
             rewardVideoAd.show(activity);
         }
     }
 
     @Override
-    protected void onBackPressed() {
+    protected void requestCenterSplash() {
         if (splashAd != null && !getTapQueue().isActive()) {
             splashAd.loadAd();
         }
@@ -193,18 +193,18 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     /** 中间开屏加载成功：展示在开屏布局里 */
     public void onLoaded(String name) {
-        onSessionEnd(name);
+        onCenterSplashLoaded(name);
         if (splashAd != null && activity != null) {
             splashAd.show(activity, getLeftLayout());
         }
     }
 
     public void onError(String code, String message) {
-        logFailure(code, message);
+        onCenterSplashFailed(code, message);
     }
 
     public void onNoAd(String code, String message) {
-        logFailure(code, message);
+        onCenterSplashFailed(code, message);
     }
 
     public void onShown() {
@@ -217,40 +217,40 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     @Override
     public void onDismissed() {
-        clearRoot();
+        clearCenterSplash();
     }
 
     public void clearSplash() {
-        clearRoot();
+        clearCenterSplash();
     }
 
     @Override
-    public void clearSecondary() {
-        super.clearSecondary();
+    public void clearTopSplash() {
+        super.clearTopSplash();
     }
 
     /** 上方开屏加载失败 */
     public void reportError(String code, String message) {
-        logWarning(code, message);
+        onTopSplashFailed(code, message);
     }
 
     /** 底部开屏加载失败 */
     public void logDebug(String code, String message) {
-        reportLoadFailure(code, message);
+        onBottomSplashFailed(code, message);
     }
 
     // ---------------------------------------------------------------- 插屏
 
     public void finishFetch(String name) {
-        finishAttempt(name);
+        onInterstitialLoaded(name);
     }
 
     public void onLoadFailed(String name, int code) {
-        recordFailure(name, code);
+        onInterstitialFailed(name, code);
     }
 
     public void markFailed(String name, int code) {
-        recordFailure(name, code);
+        onInterstitialFailed(name, code);
     }
 
     public void onAdStarted() {
@@ -311,9 +311,9 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     /** 创建各原生广告位的加载器 */
     @Override
     public void loadOffer(Activity activity) {
-        for (int i = 0; i < config.infoArray.length; i++) {
-            if (!TextUtils.isEmpty(config.infoArray[i]) && !natives.containsKey(i)) {
-                natives.put(i, new ATNative(activity, config.infoArray[i], new NativeAdLoadCallback(this, i)));
+        for (int i = 0; i < config.nativeIds.length; i++) {
+            if (!TextUtils.isEmpty(config.nativeIds[i]) && !natives.containsKey(i)) {
+                natives.put(i, new ATNative(activity, config.nativeIds[i], new NativeAdLoadCallback(this, i)));
             }
         }
     }

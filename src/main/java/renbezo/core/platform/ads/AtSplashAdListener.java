@@ -20,7 +20,7 @@ class AtSplashAdListener implements ATSplashAdListener {
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
         AdManager2 ky = this.owner;
-        ky.onSessionAbort(ky.describe());
+        ky.onTopSplashLoaded(ky.describe());
     }
 
     @Override
@@ -37,19 +37,19 @@ class AtSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo entity) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.finishSecondStep();
+        this.owner.onTopSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.onSecondStepStart();
+        this.owner.onTopSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.clearSecondary();
+        this.owner.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

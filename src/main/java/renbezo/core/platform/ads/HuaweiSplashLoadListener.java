@@ -1,6 +1,5 @@
 package renbezo.core.platform.ads;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -21,27 +20,27 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        owner.splashLoading = false;
-        owner.onSplashLoaded(owner.describe());
+        owner.bottomSplashLoading = false;
+        owner.onBottomSplashLoaded(owner.describe());
     }
 
     @Override
     public void onAdFailedToLoad(final int i) {
         DebugLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
-        owner.splashLoading = false;
+        owner.bottomSplashLoading = false;
         owner.getSplashContainer(owner.activity).removeAllViews();
-        owner.reportLoadFailure("" + i, "");
+        owner.onBottomSplashFailed("" + i, "");
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 "");
 
-        ModuleManager.showOptionsIfNeeded((Context) owner.activity);
+        ModuleManager.showOptionsIfNeeded(owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.clearTop();
+        owner.clearBottomSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""),
                 owner.describe());
     }

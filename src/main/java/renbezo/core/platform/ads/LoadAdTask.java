@@ -11,8 +11,7 @@ class LoadAdTask implements Runnable {
 
     @Override
     public void run() {
-        AbstractAdSlot host = this.host;
-        host.loadAd(host.describe());
-        this.host.onResetState();
+        host.markInterstitialLoadStart(host.describe());
+        this.host.requestInterstitial();
     }
 }

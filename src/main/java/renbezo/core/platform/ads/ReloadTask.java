@@ -9,7 +9,7 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.recordPause(owner.describe());
-        owner.onAnimationEnd();
+        owner.markRewardVideoLoadStart(owner.describe());
+        owner.requestRewardVideo();
     }
 }

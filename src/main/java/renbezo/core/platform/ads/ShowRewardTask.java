@@ -3,12 +3,12 @@ package renbezo.core.platform.ads;
 class ShowRewardTask implements Runnable {
     final AbstractAdSlot owner;
 
-    ShowRewardTask(AbstractAdSlot j) {
-        this.owner = j;
+    ShowRewardTask(AbstractAdSlot owner) {
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        this.owner.onRefresh();
+        this.owner.showRewardVideo();
     }
 }

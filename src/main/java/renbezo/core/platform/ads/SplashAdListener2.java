@@ -24,7 +24,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
         // 调用 AdManager 中的方法处理广告加载完成事件
         AdManager2 adManager = this.adManager;
-        adManager.onSplashLoaded(adManager.describe());
+        adManager.onBottomSplashLoaded(adManager.describe());
     }
 
     @Override
@@ -48,7 +48,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告显示信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告显示事件
-        adManager.finishFourthStep();
+        adManager.onBottomSplashShown();
     }
 
     @Override
@@ -56,7 +56,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告点击信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
         // 调用 AdManager 中的方法处理广告点击事件
-        adManager.onFourthStepStart();
+        adManager.onBottomSplashClicked();
     }
 
     @Override
@@ -64,7 +64,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印广告消失信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode(""));
 
-        adManager.clearTop();
+        adManager.clearBottomSplash();
         // 显示带有标题的消息提示
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), adManager.describe());
     }

@@ -2,7 +2,6 @@ package renbezo.core.platform.ads;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -17,24 +16,24 @@ class SplashAdListener3 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );
-        host.adLoading = false;
-        host.showSplash(host.getAdName());
+        host.interstitialSplashLoading = false;
+        host.onInterstitialSplashLoaded(host.getAdName());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         DebugLog.info(decode(""), decode("") + i);
-        host.adLoading = false;
+        host.interstitialSplashLoading = false;
         host.getSplashContainer(host.activity).removeAllViews();
-        host.onLoadError(i + "", "");
+        host.onInterstitialSplashFailed(i + "", "");
         schemeMouse.expGeneric(decode(""), "");
-        ModuleManager.showOptionsIfNeeded((Context) host.activity);
+        ModuleManager.showOptionsIfNeeded(host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.info(decode(""), decode("") );
-        host.clearCenter();
+        host.clearInterstitialSplash();
         implicitSubroutineModifier.showTitledMessage(decode(""), host.getAdName()   );
     }
 }

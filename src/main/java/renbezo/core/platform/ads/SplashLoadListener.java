@@ -17,16 +17,16 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.splashAdManager.firstStepStarted = false;
+        this.splashAdManager.centerSplashCreated = false;
         AdManager splashAdManager = this.splashAdManager;
-        splashAdManager.onSessionEnd(splashAdManager.describe());
+        splashAdManager.onCenterSplashLoaded(splashAdManager.describe());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
-        splashAdManager.firstStepStarted = false;
-        splashAdManager.logFailure("" + i, "");
+        splashAdManager.centerSplashCreated = false;
+        splashAdManager.onCenterSplashFailed("" + i, "");
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();
         }
@@ -36,7 +36,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        splashAdManager.clearRoot();
+        splashAdManager.clearCenterSplash();
 
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), splashAdManager.describe());
     }

@@ -16,26 +16,26 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.abortDone = true;
-        this.owner.repeating = false;
+        this.owner.topSplashLoaded = true;
+        this.owner.topSplashLoading = false;
         AdManager kj = this.owner;
-        kj.onSessionAbort(kj.describe());
+        kj.onTopSplashLoaded(kj.describe());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.owner.repeating = false;
+        this.owner.topSplashLoading = false;
         if (AbstractAdSlot.getLeftLayout() != null) {
             AbstractAdSlot.getLeftLayout().removeAllViews();
         }
-        this.owner.logWarning("" + errorCode, "");
+        this.owner.onTopSplashFailed("" + errorCode, "");
     }
 
     @Override
     public void onAdDismissed() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.clearSecondary();
+        this.owner.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), this.owner.describe());
     }
 }

@@ -12,11 +12,11 @@ class SplashShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.firstStepStarted) {
+        if (owner.centerSplashCreated) {
             DebugLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            owner.markEta(owner.describe());
-            owner.onBackPressed();
+            owner.markCenterSplashLoadStart(owner.describe());
+            owner.requestCenterSplash();
         } else {
             DebugLog.logInfo(StringDecoder.decode(""),
                     owner.describe() +

@@ -21,7 +21,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onSessionAbort(host.describe());
+        host.onTopSplashLoaded(host.describe());
     }
 
     @Override
@@ -38,19 +38,19 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.finishSecondStep();
+        host.onTopSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.onSecondStepStart();
+        host.onTopSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         DebugLog.info(host.logTag, StringDecoder.decode(""));
-        host.clearSecondary();
+        host.clearTopSplash();
         implicitSubroutineModifier.showTitledMessage(StringDecoder.decode(""), host.describe());
     }
 

@@ -85,9 +85,9 @@ public class AdManager2Test {
         // test keeps an AnyThink slot under a name of its own and starts it, as the module start does
         // with each slot it keeps.
         AdManager2 slot = new AdManager2(controller.get(), 0);
-        slot.config.infoField12 = "banner";
-        slot.config.infoField16 = "reward";
-        slot.config.infoField22 = "interstitial";
+        slot.config.bannerId = "banner";
+        slot.config.rewardVideoId = "reward";
+        slot.config.interstitialId = "interstitial";
         AdModules.adModules.put("anythink", slot);
         AdModules.overlays.put("anythink", slot);
         slot.start();
@@ -106,7 +106,7 @@ public class AdManager2Test {
         }
         idle(0); // the slot starts
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.flagAv);
+        assertTrue(slot.bannerReady);
         assertTrue(slot.isVisible());
 
         // the engine shows the banners: the loaded banner goes on the top layer and shows
@@ -114,7 +114,7 @@ public class AdManager2Test {
         idle(0);
         View banner = (View) slot.getPayload();
         assertSame(AbstractAdSlot.getTopLayout(), banner.getParent());
-        assertFalse(slot.flagAv);
+        assertFalse(slot.bannerReady);
 
         // the engine asks for the reward video: it plays, earns the reward and is closed
         processSubroutine.initializeSession();

@@ -73,7 +73,7 @@ public class AdManagerTest {
 
     @Test
     public void splashLoadsShowsTakesAClickAndIsSkipped() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         StandInFill.give(1);
         slot.loadSplash(activity);
         idle(0);
@@ -86,7 +86,7 @@ public class AdManagerTest {
         assertTrue(AbstractAdSlot.lastShowTime > 0);
 
         SplashView.lastShown.click();
-        assertTrue(slot.clicked);
+        assertTrue(slot.topSplashClicked);
         SplashView.lastShown.dismiss();
         assertEquals(0, layer.getChildCount());
         assertFalse(slot.getSwipeQueue().isActive());
@@ -94,19 +94,19 @@ public class AdManagerTest {
 
     @Test
     public void splashThatNeverAnswersIsTakenDownAfterTheTimeout() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         StandInFill.silence();
         slot.loadSplash(activity);
         idle(AbstractAdSlot.SPLASH_TIMEOUT_MS - 1);
         assertEquals(1, AbstractAdSlot.getLeftLayout().getChildCount());
         idle(1);
         assertEquals(0, AbstractAdSlot.getLeftLayout().getChildCount());
-        assertFalse(slot.repeating);
+        assertFalse(slot.topSplashLoading);
     }
 
     @Test
     public void failedLoadsRetryAfterGrowingDelaysAtMostThreeTimes() {
-        slot.config.infoField11 = "top-splash";
+        slot.config.topSplashId = "top-splash";
         slot.loadSplash(activity);
         idle(StandInFill.LATENCY_MS);
         assertEquals(1, slot.retries[AbstractAdSlot.KIND_SPLASH_TOP]);
@@ -124,11 +124,11 @@ public class AdManagerTest {
 
     @Test
     public void bannerLoadsShowsOnTheLayoutRefreshesAndHides() {
-        slot.config.infoField12 = "banner";
+        slot.config.bannerId = "banner";
         StandInFill.give(2);
         slot.loadBanner(activity);
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.flagAv);
+        assertTrue(slot.bannerReady);
         // disabled and enabled again before it shows, the loaded banner still refreshes
         slot.setEnabled(false);
         slot.setEnabled(true);
@@ -138,7 +138,7 @@ public class AdManagerTest {
         slot.setContainer(layout, new RelativeLayout.LayoutParams(-1, -2));
         BannerView banner = (BannerView) slot.getPayload();
         assertEquals(layout, banner.getParent());
-        assertFalse(slot.flagAv); // shown: its impression is counted
+        assertFalse(slot.bannerReady); // shown: its impression is counted
 
         idle(AbstractAdSlot.BANNER_REFRESH_MS + StandInFill.LATENCY_MS);
         assertEquals(0, StandInFill.left()); // the refresh took the second ad
@@ -149,11 +149,11 @@ public class AdManagerTest {
 
     @Test
     public void interstitialLoadsShowsClosesAndLoadsTheNext() {
-        slot.config.infoField22 = "interstitial";
+        slot.config.interstitialId = "interstitial";
         StandInFill.give(1);
         slot.initialize();
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.isAttemptDone());
+        assertTrue(slot.isInterstitialLoaded());
 
         slot.showDefault();
         assertTrue(AbstractAdSlot.adActive);
@@ -166,7 +166,7 @@ public class AdManagerTest {
 
     @Test
     public void rewardVideoLoadsShowsRewardsClosesAndRetries() {
-        slot.config.infoField16 = "reward";
+        slot.config.rewardVideoId = "reward";
         StandInFill.give(1);
         slot.loadRewardVideo(activity);
         idle(StandInFill.LATENCY_MS);
@@ -185,7 +185,7 @@ public class AdManagerTest {
 
     @Test
     public void nativeAdsFillTheQueueUpToItsLimitShowInTheirSlotAndClose() {
-        slot.config.infoArray = new String[]{"", "", "window-native"};
+        slot.config.nativeIds = new String[]{"", "", "window-native"};
         StandInFill.give(AbstractAdSlot.maxQueueSize + 1);
         slot.initialize();
         idle(StandInFill.LATENCY_MS);

@@ -64,7 +64,7 @@ public class FullScreenShowTest {
         // preferences keep them apart.
         PreferencesStore.setSharedPreferences(new TypedPrefs());
         slot = (AdManager) AdModules.adModules.values().iterator().next();
-        slot.config.infoField13 = "interstitial";
+        slot.config.mainInterstitialId = "interstitial";
     }
 
     @After
@@ -97,7 +97,7 @@ public class FullScreenShowTest {
 
     @Test
     public void adLoopShowsTheReadyInterstitialWhileTheBannerIsOnScreen() throws InterruptedException {
-        slot.config.infoField12 = "banner";
+        slot.config.bannerId = "banner";
         StandInFill.give(2);
         idle(StandInFill.LATENCY_MS);
 
@@ -105,7 +105,7 @@ public class FullScreenShowTest {
         modSuspendLoop.raDesignModeling();
         idle(0);
         assertSame(AbstractAdSlot.getTopLayout(), ((View) slot.getPayload()).getParent());
-        assertFalse(slot.flagAv);
+        assertFalse(slot.bannerReady);
         assertTrue(slot.isOpen());
 
         // once its cooldown (counted on the wall clock) has run out, the loop plays the ad it picked
@@ -118,7 +118,7 @@ public class FullScreenShowTest {
 
     @Test
     public void engineCallsShowTheRegisteredOverlaysInterstitialAndRewardVideo() {
-        slot.config.infoField16 = "reward";
+        slot.config.rewardVideoId = "reward";
         StandInFill.give(2);
         idle(StandInFill.LATENCY_MS);
 
