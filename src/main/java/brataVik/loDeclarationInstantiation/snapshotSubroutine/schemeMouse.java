@@ -27,7 +27,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import qualeVan.atomDi.handleIterate.enuDefault;
 import qualeVan.atomDi.handleIterate.popScheduler;
 
-import brataVik.loDeclarationInstantiation.protCheck;
+import brataVik.loDeclarationInstantiation.AnalyticsChecks;
 import brataVik.operGenFo.mesGameInli.crash.ErrorReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
 import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
@@ -461,7 +461,7 @@ public class schemeMouse {
 
         long firstUseTs = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
 
-        return protCheck.isIntervalExceeded(current, firstUseTs);
+        return AnalyticsChecks.isIntervalExceeded(current, firstUseTs);
     }
 
     public static boolean isWithinInstallWindow() {
@@ -617,7 +617,7 @@ public class schemeMouse {
             editor.commit();
         }
 
-        if (protCheck.isIntervalExceeded(current, firstUseTs)) {
+        if (AnalyticsChecks.isIntervalExceeded(current, firstUseTs)) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""), PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
@@ -915,7 +915,7 @@ public class schemeMouse {
         }
 
 
-        if (protCheck.checkPermission(context, StringDecoder.decode(""))) {
+        if (AnalyticsChecks.checkPermission(context, StringDecoder.decode(""))) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -934,7 +934,7 @@ public class schemeMouse {
     private static void handleFirstRunNotify(Context context) {
         PreferencesStore.getInstance(context);
         Long firstUse = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
-        if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && protCheck.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
+        if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && AnalyticsChecks.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
             DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), null);
 

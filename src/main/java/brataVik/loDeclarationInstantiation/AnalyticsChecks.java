@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 /**
  * Checks used by the analytics counters: the install window and runtime permissions.
  */
-public class protCheck {
+public class AnalyticsChecks {
     /** The install window: one day from the first launch. */
     public static final long INTERVAL_MILLIS = 24L * 60 * 60 * 1000;
 
