@@ -32,7 +32,7 @@ import brataVik.operGenFo.mesGameInli.compDerived.memDebug;
 import brataVik.operGenFo.mesGameInli.logsync.ActivityHooks;
 import brataVik.operGenFo.mesGameInli.logsync.ServiceBridge;
 import brataVik.operGenFo.mesGameInli.efficiencyRelational.doGlDyna;
-import brataVik.operGenFo.mesGameInli.nativeComm.overloadedCu;
+import brataVik.operGenFo.mesGameInli.nativeComm.NetworkState;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.io.File;
@@ -371,7 +371,7 @@ public class implicitSubroutineModifier {
         doGlDyna.onActivityCreate(act, savedInstanceState);
         getSignatureHash(act);
         ConfigStore.setActive(true);
-        overloadedCu.startPolling(act, savedInstanceState);
+        NetworkState.onActivityCreate(act, savedInstanceState);
         MemoryLogger.onAppCreate(act, savedInstanceState);
     }
 

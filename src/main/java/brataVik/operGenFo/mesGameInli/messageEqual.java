@@ -22,7 +22,7 @@ import brataVik.operGenFo.mesGameInli.memory.MemoryLogger;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.crypto.CryptoUtil;
 import brataVik.operGenFo.mesGameInli.storage.SharedStore;
-import brataVik.operGenFo.mesGameInli.nativeComm.overloadedCu;
+import brataVik.operGenFo.mesGameInli.nativeComm.NetworkState;
 import brataVik.operGenFo.mesGameInli.config2.AppConfig;
 import brataVik.operGenFo.mesGameInli.config2.ConfigLoader;
 import brataVik.refRadPart.crypto.tracker.ActivityTracker;
@@ -349,7 +349,7 @@ public class messageEqual {
         }
 
         if (key.equals(StringDecoder.decode(""))) {
-            String value = "" + overloadedCu.isVpnActive();
+            String value = "" + NetworkState.isVpnActive();
             DebugLog.debug(TAG, StringDecoder.decode("") + value);
             return value;
         }
@@ -682,7 +682,7 @@ public class messageEqual {
             String[] memorys = MemoryLogger.getMemorySizes(context);
             String[] cpuInfo = readCpuInfo();
             String isSim = StringDecoder.decode("");
-            if (overloadedCu.modemStringPro()) {
+            if (NetworkState.isSimReady()) {
                isSim = StringDecoder.decode("");
             }
             DebugLog.error(TAG, StringDecoder.decode("") + isSim);

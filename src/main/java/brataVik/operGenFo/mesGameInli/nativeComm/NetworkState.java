@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
 /**
- * Network and SIM state for the config checks; startPolling keeps the context the checks read.
+ * Network and SIM state for the config checks; onActivityCreate keeps the context the checks read.
  */
-public class overloadedCu {
+public class NetworkState {
     private static Context context;
 
-    public static void startPolling(Activity activity, Bundle savedInstanceState) {
+    public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
         context = activity.getApplicationContext();
     }
 
@@ -32,7 +32,7 @@ public class overloadedCu {
     }
 
     /** True when a SIM card is ready. */
-    public static boolean modemStringPro() {
+    public static boolean isSimReady() {
         if (context == null) {
             return false;
         }
