@@ -30,7 +30,7 @@ import qualeVan.atomDi.handleIterate.popScheduler;
 import brataVik.loDeclarationInstantiation.AnalyticsChecks;
 import brataVik.operGenFo.mesGameInli.crash.ErrorReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
+import brataVik.operGenFo.mesGameInli.hookInfinite.TrackingSwitches;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.operGenFo.mesGameInli.messageEqual;
@@ -781,35 +781,35 @@ public class schemeMouse {
         try {
             if (reyunInited) {
                 if (RemoteConfig.isOptionF()
-                        && ((implementationDestructorFlag.getInstance().isFirstMonitorEventEnabled()
+                        && ((TrackingSwitches.getInstance().isFirstMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSecondMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSecondMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isThirdMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isThirdMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isFourthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isFourthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isFifthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isFifthMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSixthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSixthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSeventhMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSeventhMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isEighthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isEighthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isNinthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isNinthMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isTenthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isTenthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isEleventhMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isEleventhMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isTwelfthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isTwelfthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
                 )) {
                     DebugLog.debug(LOG_TAG, StringDecoder.decode("") + eventId);

@@ -19,7 +19,7 @@ import qualeVan.atomDi.handleIterate.scrollSn;
 import brataVik.loDeclarationInstantiation.mousLocalPro.inlineBandwidth;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.operGenFo.mesGameInli.hookInfinite.RemoteConfig;
-import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
+import brataVik.operGenFo.mesGameInli.hookInfinite.TrackingSwitches;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.bloRelationalLock.HuaweiLoginManager;
 import brataVik.refRadPart.rawRefer.overlay.OverlayManager;
@@ -127,7 +127,7 @@ public class MainActivity extends popScheduler {
 			schemeMouse.expGeneric(StringDecoder.decode(""),
 					StringDecoder.decode("") + e.getMessage());
 		}
-		implementationDestructorFlag.getInstance().setRunning(true);
+		TrackingSwitches.getInstance().setRunning(true);
 		HuaweiLoginManager.getInstance().onActivityResume(this);
 		HuaweiLoginManager.getInstance().signIn(this);
 

@@ -18,7 +18,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.app.base.BaseActivity;
 import brataVik.operGenFo.mesGameInli.GameBridge;
-import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
+import brataVik.operGenFo.mesGameInli.hookInfinite.TrackingSwitches;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
@@ -84,7 +84,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
             DebugLog.error(StringDecoder.decode(""), e.getMessage());
         }
 
-        implementationDestructorFlag.getInstance().setLoaded(true);
+        TrackingSwitches.getInstance().setLoaded(true);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class GameApplication extends MultiDexApplication{
                 Tracking.initWithKeyAndChannelId(this,appKey,channelId);
                 Log.e( StringDecoder.decode("") , StringDecoder.decode(""));
             }
-            implementationDestructorFlag.getInstance().init(this);
+            TrackingSwitches.getInstance().init(this);
         }catch (Exception e){
             if(isMainProcess)
             HookRegistry.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());

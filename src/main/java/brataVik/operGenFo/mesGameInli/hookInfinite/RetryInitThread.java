@@ -8,10 +8,10 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 class RetryInitThread extends Thread {
 
-    final implementationDestructorFlag owner;
+    final TrackingSwitches owner;
     final Context context;
 
-    RetryInitThread(implementationDestructorFlag thiz, Context context) {
+    RetryInitThread(TrackingSwitches thiz, Context context) {
         this.owner = thiz;
         this.context = context;
 

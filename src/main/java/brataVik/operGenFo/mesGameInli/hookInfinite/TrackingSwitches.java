@@ -16,9 +16,9 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  * thread, retried every 200 ms, at most 10 times), the twelve monitor events are switched from
  * the remote config. Also keeps whether the engine is loaded and the game screen running.
  */
-public class implementationDestructorFlag {
-    private static final String TAG = implementationDestructorFlag.class.getSimpleName();
-    private static final implementationDestructorFlag INSTANCE = new implementationDestructorFlag();
+public class TrackingSwitches {
+    private static final String TAG = TrackingSwitches.class.getSimpleName();
+    private static final TrackingSwitches INSTANCE = new TrackingSwitches();
 
     int retryCount = 0;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,7 +26,7 @@ public class implementationDestructorFlag {
     private volatile boolean loaded;
     private volatile boolean running;
 
-    public static implementationDestructorFlag getInstance() {
+    public static TrackingSwitches getInstance() {
         return INSTANCE;
     }
 
