@@ -7,10 +7,10 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 final class EngineDestroyTask implements Runnable{
     @Override
     public void run() {
-        if(pattPa.engine != null){
+        if(pattPa.loadingPopup != null){
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            pattPa.engine.hide();
+            pattPa.loadingPopup.hide();
         }
     }
 }

@@ -21,7 +21,7 @@ final class EngineLoadTask implements Runnable{
     @Override
     public void run() {
         DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if(pattPa.engine==null){
+        if(pattPa.loadingPopup==null){
             AssetManager assetManager=activity.getAssets();
             if(StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))){
                 String normalEngine= StringDecoder.decode("");
@@ -30,7 +30,7 @@ final class EngineLoadTask implements Runnable{
                     if(translatorList==null){
                         DebugLog.error(pattPa.tag, StringDecoder.decode(""));
                     }else{
-                        pattPa.engine=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                        pattPa.loadingPopup=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -42,16 +42,16 @@ final class EngineLoadTask implements Runnable{
                     if(translatorList==null){
                         DebugLog.error(pattPa.tag, StringDecoder.decode(""));
                     }else{
-                        pattPa.engine=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                        pattPa.loadingPopup=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        if(pattPa.engine!=null&&!pattPa.engine.isShowing()){
+        if(pattPa.loadingPopup!=null&&!pattPa.loadingPopup.isShowing()){
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            pattPa.engine.show();
+            pattPa.loadingPopup.show();
         }else{
             DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
 

@@ -10,7 +10,7 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 public class pattPa {
     static final String tag="pattPa";
-    static LoadingPopup engine;
+    static LoadingPopup loadingPopup;
 
     public static void deIdeInterpreter(){
         Activity activity= implicitSubroutineModifier.getActivity();
