@@ -26,7 +26,7 @@ final class ApplyLockTask
         }
         if (!this.lock) {
             Activity activity = this.activity;
-            boolean fixed = doGlDyna.isFixedOrientation(activity.getRequestedOrientation());
+            boolean fixed = doGlDyna.isLandscapeOrientation(activity.getRequestedOrientation());
             if (fixed) {
                 doGlDyna.displayRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
                 String tag = doGlDyna.TAG;

@@ -67,7 +67,7 @@ public class doGlDyna {
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         doGlDyna.screenHeight = displayMetrics.heightPixels;
         doGlDyna.screenWidth = displayMetrics.widthPixels;
-        boolean locked = computeOrientationLock();
+        boolean locked = isLandscape();
         applyOrientation(locked);
         OrientationDebouncer debouncer = new OrientationDebouncer(activity);
         SensorManager sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
@@ -88,7 +88,7 @@ public class doGlDyna {
         String tag = TAG;
         DebugLog.error(tag, StringDecoder.decode(""));
         int requested = activity.getRequestedOrientation();
-        boolean fixed = doGlDyna.isFixedOrientation(requested);
+        boolean fixed = doGlDyna.isLandscapeOrientation(requested);
         if (fixed) {
             WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
             displayRotation = windowManager.getDefaultDisplay().getRotation();
@@ -118,7 +118,7 @@ public class doGlDyna {
         activity.runOnUiThread(new ApplyLockTask(locked, activity));
     }
 
-    public static boolean computeOrientationLock() {
+    public static boolean isLandscape() {
         Activity activity = implicitSubroutineModifier.getActivity();
         if (activity == null) {
             return false;
@@ -130,7 +130,7 @@ public class doGlDyna {
             PackageManager packageManager = activity.getPackageManager();
             ComponentName componentName = activity.getComponentName();
             ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 128);
-            return doGlDyna.isFixedOrientation(activityInfo.screenOrientation);
+            return doGlDyna.isLandscapeOrientation(activityInfo.screenOrientation);
         }
         catch (PackageManager.NameNotFoundException nameNotFoundException) {
             DebugLog.error(TAG, StringDecoder.decode("") + nameNotFoundException.getMessage());
@@ -147,13 +147,13 @@ public class doGlDyna {
     }
 
     public static void updateScreenSize(int portraitWidth, int portraitHeight) {
-        boolean wantLock = computeOrientationLock();
+        boolean wantLock = isLandscape();
         if (wantLock != (portraitWidth >= portraitHeight)) {
             int swap = portraitHeight;
             portraitHeight = portraitWidth;
             portraitWidth = swap;
         }
-        boolean locked = doGlDyna.isFixedOrientation(implicitSubroutineModifier.getActivity().getRequestedOrientation());
+        boolean locked = doGlDyna.isLandscapeOrientation(implicitSubroutineModifier.getActivity().getRequestedOrientation());
         String tag = TAG;
         DebugLog.info(tag, StringDecoder.decode("") + locked);
         doGlDyna.screenWidth = portraitWidth;
@@ -189,7 +189,7 @@ public class doGlDyna {
     }
 
     // True for the landscape screen orientation values.
-    public static boolean isFixedOrientation(int orientation) {
+    public static boolean isLandscapeOrientation(int orientation) {
         switch (orientation) {
             case 0:
             case 6:

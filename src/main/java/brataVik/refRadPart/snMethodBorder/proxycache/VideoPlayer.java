@@ -127,7 +127,7 @@ public class VideoPlayer implements ItemResultCallback {
     // scale relative to a 640-unit reference size
     private double getScaleFactor() {
         double scaleLandscape;
-        if (doGlDyna.computeOrientationLock()) {
+        if (doGlDyna.isLandscape()) {
             scaleLandscape = doGlDyna.getScreenHeight() / 640.0;
         } else {
             scaleLandscape = doGlDyna.getScreenWidth() / 640.0;

@@ -156,7 +156,7 @@ public class LoadingSplashView {
     private void readScreenSize() {
         screenWidth = doGlDyna.getScreenWidth();
         screenHeight = doGlDyna.getScreenHeight();
-        boolean landscape = doGlDyna.computeOrientationLock();
+        boolean landscape = doGlDyna.isLandscape();
         boolean widthHeightVertical = screenWidth >= screenHeight;
         if (widthHeightVertical != landscape) {
             screenWidth = doGlDyna.getScreenHeight();

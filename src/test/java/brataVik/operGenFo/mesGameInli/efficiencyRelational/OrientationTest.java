@@ -64,9 +64,9 @@ public class OrientationTest {
 
     @Test
     public void lockChoiceFollowsOverrideThenRotation() {
-        assertFalse(doGlDyna.computeOrientationLock());
+        assertFalse(doGlDyna.isLandscape());
         doGlDyna.applyLock(true);
-        assertTrue(doGlDyna.computeOrientationLock());
+        assertTrue(doGlDyna.isLandscape());
         assertEquals(0, activity.getRequestedOrientation());
 
         doGlDyna.displayRotation = 3;
@@ -80,8 +80,8 @@ public class OrientationTest {
         assertFalse(doGlDyna.getPendingLock());
         assertEquals(8, activity.getRequestedOrientation());
 
-        assertTrue(doGlDyna.isFixedOrientation(6));
-        assertFalse(doGlDyna.isFixedOrientation(1));
+        assertTrue(doGlDyna.isLandscapeOrientation(6));
+        assertFalse(doGlDyna.isLandscapeOrientation(1));
     }
 
     @Test
