@@ -34,6 +34,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        schemeMouse.dismissOverlayOnUi();
+        schemeMouse.stopPlayTimerOnUi();
     }
 }

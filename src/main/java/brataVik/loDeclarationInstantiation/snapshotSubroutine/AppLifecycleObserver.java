@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        schemeMouse.runActivityUiTask();
+        schemeMouse.startPlayTimerOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        schemeMouse.dismissOverlayOnUi();
+        schemeMouse.stopPlayTimerOnUi();
     }
 }

@@ -661,7 +661,7 @@ public class schemeMouse {
         activity.runOnUiThread(new AppResumeTask(activity));
     }
 
-    static void dismissOverlayOnUi() {
+    static void stopPlayTimerOnUi() {
         Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
             return;
@@ -671,7 +671,7 @@ public class schemeMouse {
         activity.runOnUiThread(new DelayedStopTask(activity));
     }
 
-    static void runActivityUiTask() {
+    static void startPlayTimerOnUi() {
         Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
             return;
