@@ -54,7 +54,7 @@ final class InitTask implements Runnable {
 
         schemeMouse.initSecondarySdks(activity);
         schemeMouse.initTracker(activity);
-        schemeMouse.loadAppFlag(activity);
+        schemeMouse.reportInstallAndCountLaunch(activity);
         schemeMouse.initGameAnalytics(activity);
         schemeMouse.initHuaweiAnalytics(activity);
         ActivityTracker.getInstance().addAppExitListener(schemeMouse.s_appExitListener);

@@ -175,7 +175,7 @@ public class schemeMouse {
 
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + channel);
-            doCacheEventHandle();
+            sendCachedEvents();
 
             if (context != null) {
                 try {
@@ -188,7 +188,7 @@ public class schemeMouse {
         }
     }
 
-    private static void doCacheEventHandle() {
+    private static void sendCachedEvents() {
         if (enuDefault.getCurrentActivity() == null) {
             DebugLog.log(StringDecoder.decode(""));
             return;
@@ -592,7 +592,7 @@ public class schemeMouse {
     /**
      * 启动计数与首次安装上报
      */
-    static void loadAppFlag(Activity context) {
+    static void reportInstallAndCountLaunch(Activity context) {
         reportFirstInstallOnce(context);
         countLaunchAndRate(context);
     }
