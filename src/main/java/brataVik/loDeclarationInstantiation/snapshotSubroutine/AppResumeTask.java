@@ -29,8 +29,8 @@ final class AppResumeTask implements Runnable {
         if (messageEqual.welriTixInited) {
             TCAgent.onResume(activity);
         }
-        if (!schemeMouse.debugEnabled) {
-            schemeMouse.debugEnabled = true;
+        if (!schemeMouse.resumedOnce) {
+            schemeMouse.resumedOnce = true;
         }
         if (schemeMouse.byteDanceInited) {
             cqquNyhCbDFPIVE_2.c0keFp9AhxGB1GU(activity);

@@ -73,7 +73,7 @@ public class schemeMouse {
     static Map<String, Long> lastEventTimes = new HashMap<>();
     static long unusedCount = 0;
     static long appStartElapsed;
-    static boolean debugEnabled = false;
+    static boolean resumedOnce = false;
 
     private static List<String> huaweiWhiteList = Arrays.asList(ConfigValues.secondaryLabels);
     private static List<String> reyunWhiteList = Arrays.asList(ConfigValues.tertiaryLabels);
