@@ -27,10 +27,10 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import qualeVan.atomDi.handleIterate.enuDefault;
 import qualeVan.atomDi.handleIterate.popScheduler;
 
-import brataVik.loDeclarationInstantiation.protCheck;
+import brataVik.loDeclarationInstantiation.AnalyticsChecks;
 import brataVik.operGenFo.mesGameInli.crash.ErrorReporter;
 import brataVik.operGenFo.mesGameInli.hookInfinite.HookRegistry;
-import brataVik.operGenFo.mesGameInli.hookInfinite.implementationDestructorFlag;
+import brataVik.operGenFo.mesGameInli.hookInfinite.TrackingSwitches;
 import brataVik.loDeclarationInstantiation.mousLocalPro.PreferencesStore;
 import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.operGenFo.mesGameInli.messageEqual;
@@ -73,7 +73,7 @@ public class schemeMouse {
     static Map<String, Long> lastEventTimes = new HashMap<>();
     static long unusedCount = 0;
     static long appStartElapsed;
-    static boolean debugEnabled = false;
+    static boolean resumedOnce = false;
 
     private static List<String> huaweiWhiteList = Arrays.asList(ConfigValues.secondaryLabels);
     private static List<String> reyunWhiteList = Arrays.asList(ConfigValues.tertiaryLabels);
@@ -175,7 +175,7 @@ public class schemeMouse {
 
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + channel);
-            doCacheEventHandle();
+            sendCachedEvents();
 
             if (context != null) {
                 try {
@@ -188,7 +188,7 @@ public class schemeMouse {
         }
     }
 
-    private static void doCacheEventHandle() {
+    private static void sendCachedEvents() {
         if (enuDefault.getCurrentActivity() == null) {
             DebugLog.log(StringDecoder.decode(""));
             return;
@@ -461,7 +461,7 @@ public class schemeMouse {
 
         long firstUseTs = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
 
-        return protCheck.isIntervalExceeded(current, firstUseTs);
+        return AnalyticsChecks.isIntervalExceeded(current, firstUseTs);
     }
 
     public static boolean isWithinInstallWindow() {
@@ -592,7 +592,7 @@ public class schemeMouse {
     /**
      * 启动计数与首次安装上报
      */
-    static void loadAppFlag(Activity context) {
+    static void reportInstallAndCountLaunch(Activity context) {
         reportFirstInstallOnce(context);
         countLaunchAndRate(context);
     }
@@ -617,7 +617,7 @@ public class schemeMouse {
             editor.commit();
         }
 
-        if (protCheck.isIntervalExceeded(current, firstUseTs)) {
+        if (AnalyticsChecks.isIntervalExceeded(current, firstUseTs)) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringDecoder.decode(""), PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
@@ -661,7 +661,7 @@ public class schemeMouse {
         activity.runOnUiThread(new AppResumeTask(activity));
     }
 
-    static void dismissOverlayOnUi() {
+    static void stopPlayTimerOnUi() {
         Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
             return;
@@ -671,7 +671,7 @@ public class schemeMouse {
         activity.runOnUiThread(new DelayedStopTask(activity));
     }
 
-    static void runActivityUiTask() {
+    static void startPlayTimerOnUi() {
         Activity activity = enuDefault.getCurrentActivity();
         if (activity == null) {
             return;
@@ -781,35 +781,35 @@ public class schemeMouse {
         try {
             if (reyunInited) {
                 if (RemoteConfig.isOptionF()
-                        && ((implementationDestructorFlag.getInstance().isFirstMonitorEventEnabled()
+                        && ((TrackingSwitches.getInstance().isFirstMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSecondMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSecondMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isThirdMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isThirdMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isFourthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isFourthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isFifthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isFifthMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSixthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSixthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isSeventhMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isSeventhMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isEighthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isEighthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isNinthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isNinthMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isTenthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isTenthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isEleventhMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isEleventhMonitorEventEnabled()
                         &&
                         eventId.equals(StringDecoder.decode("")))
-                        || (implementationDestructorFlag.getInstance().isTwelfthMonitorEventEnabled()
+                        || (TrackingSwitches.getInstance().isTwelfthMonitorEventEnabled()
                         && eventId.equals(StringDecoder.decode("")))
                 )) {
                     DebugLog.debug(LOG_TAG, StringDecoder.decode("") + eventId);
@@ -915,7 +915,7 @@ public class schemeMouse {
         }
 
 
-        if (protCheck.checkPermission(context, StringDecoder.decode(""))) {
+        if (AnalyticsChecks.checkPermission(context, StringDecoder.decode(""))) {
             DebugLog.log(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -934,7 +934,7 @@ public class schemeMouse {
     private static void handleFirstRunNotify(Context context) {
         PreferencesStore.getInstance(context);
         Long firstUse = PreferencesStore.getSharedPreferences().getLong(StringDecoder.decode(""), 0);
-        if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && protCheck.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
+        if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && AnalyticsChecks.isIntervalExceeded(firstUse, System.currentTimeMillis())) {
             DebugLog.debug(LOG_TAG, StringDecoder.decode(""));
             expGeneric(StringDecoder.decode(""), null);
 
