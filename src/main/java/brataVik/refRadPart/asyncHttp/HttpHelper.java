@@ -39,9 +39,9 @@ public class HttpHelper
 	 * Invoke an asynchronous call the specified method.
 	 * @param url the invoke url.
 	 * @param callback the invoke callback.
-	 * @see HttpHelper#getAsync(String, String, StringCallback2)
+	 * @see HttpHelper#getAsync(String, String, HttpHelperCallback)
 	 */
-	public static void getAsync(String url, StringCallback2 callback) 
+	public static void getAsync(String url, HttpHelperCallback callback) 
 			throws IOException 
 	{
 		Request request = new Request.Builder()
@@ -69,7 +69,7 @@ public class HttpHelper
 		call.enqueue(new NoopCallback());
 	}
 	
-	public static void getAsync(String url, String params, StringCallback2 callback) throws IOException 
+	public static void getAsync(String url, String params, HttpHelperCallback callback) throws IOException 
 	{
 		String final_url = url + StringDecoder.decode("") + params;
 		Request request = new Request.Builder()
@@ -114,7 +114,7 @@ public class HttpHelper
 	}
 
 
-	public static void postAsync(String url, Map<String, String> params, StringCallback2 callback) 
+	public static void postAsync(String url, Map<String, String> params, HttpHelperCallback callback) 
 			throws IOException
 	{
 		FormBody.Builder builder = new FormBody.Builder();
@@ -134,7 +134,7 @@ public class HttpHelper
 	}
 
 	
-	public static void postAsync(String url, String postContent, StringCallback2 callback) 
+	public static void postAsync(String url, String postContent, HttpHelperCallback callback) 
 			throws IOException
 	{
 		RequestBody body = RequestBody.create(

@@ -10,9 +10,9 @@ import okhttp3.Response;
 
 final class OkHttpCallback implements Callback {
 
-    final StringCallback2 handler;
+    final HttpHelperCallback handler;
 
-    OkHttpCallback(StringCallback2 handler) {
+    OkHttpCallback(HttpHelperCallback handler) {
         this.handler = handler;
     }
 

@@ -9,9 +9,9 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 final class ResponseCallback implements Callback {
-    final StringCallback2 callback;
+    final HttpHelperCallback callback;
 
-    ResponseCallback(StringCallback2 stringCallback) {
+    ResponseCallback(HttpHelperCallback stringCallback) {
         this.callback = stringCallback;
     }
 

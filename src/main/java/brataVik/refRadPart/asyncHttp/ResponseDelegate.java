@@ -10,9 +10,9 @@ import okhttp3.Response;
 
 final class ResponseDelegate implements Callback
 {
-    final StringCallback2 callback;
+    final HttpHelperCallback callback;
 
-    ResponseDelegate(StringCallback2 callback)
+    ResponseDelegate(HttpHelperCallback callback)
     {
         this.callback = callback;
     }

@@ -10,9 +10,9 @@ import okhttp3.Response;
 
 final class ResponseDelegateAlt implements Callback
 {
-    final StringCallback2 callback;
+    final HttpHelperCallback callback;
 
-    ResponseDelegateAlt(StringCallback2 callback)
+    ResponseDelegateAlt(HttpHelperCallback callback)
     {
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package brataVik.refRadPart.asyncHttp;
 
-public interface StringCallback2 {
+public interface HttpHelperCallback {
     void onError(int code, String message);
 
     void onResult(String result);
