@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-	final DialogBuilder2 builder;
+	final ImageDialogBuilder builder;
 
-	DialogCancelListener(DialogBuilder2 builder) {
+	DialogCancelListener(ImageDialogBuilder builder) {
 		this.builder = builder;
 	}
 

@@ -3,9 +3,9 @@ package brataVik.refRadPart.snMethodBorder;
 import android.content.DialogInterface;
 
 final class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
 
-    DialogShowListener(DialogBuilder2 builder) {
+    DialogShowListener(ImageDialogBuilder builder) {
         this.builder = builder;
     }
 

@@ -8,10 +8,10 @@ import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 // “是”按钮：关闭对话框并上报
 final class DismissClickListener implements View.OnClickListener {
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
     final ImageDialog dialog;
 
-    DismissClickListener(DialogBuilder2 builder, ImageDialog dialog) {
+    DismissClickListener(ImageDialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 class NegativeClickListener implements View.OnClickListener {
-	final DialogBuilder2 outer;//DialogBuilder2 this
+	final ImageDialogBuilder outer;//ImageDialogBuilder this
 	final ImageDialog dialog;
 
-    NegativeClickListener(DialogBuilder2 popupHolder, ImageDialog dialog) {
+    NegativeClickListener(ImageDialogBuilder popupHolder, ImageDialog dialog) {
 		this.outer = popupHolder;
 		this.dialog = dialog;
 	}

@@ -8,9 +8,9 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 class PopupDismissListener implements DialogInterface.OnDismissListener {
 
-            final DialogBuilder2 holder;
+            final ImageDialogBuilder holder;
 
-            PopupDismissListener(DialogBuilder2 holder) {
+            PopupDismissListener(ImageDialogBuilder holder) {
 
                 this.holder = holder;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-public class DialogBuilder2 {
+public class ImageDialogBuilder {
 	private CharSequence messageText;
 	private CharSequence negativeText;
 	private CharSequence positiveText;
@@ -15,36 +15,36 @@ public class DialogBuilder2 {
 
 	Context context;
 
-	public DialogBuilder2(Context context) {
+	public ImageDialogBuilder(Context context) {
 		this.context = context;
 	}
 
 	public void setListener(PopupCallback listener) {
 		this.listener = listener;
 	}
-	public DialogBuilder2 setMessage(CharSequence message) {
+	public ImageDialogBuilder setMessage(CharSequence message) {
 		this.messageText = message;
 		return this;
 	}
-	public DialogBuilder2 setMessage(int charResId) {
+	public ImageDialogBuilder setMessage(int charResId) {
 		this.messageText = context.getText(charResId);
 		return this;
 	}
 
-	public DialogBuilder2 setNegativeText(CharSequence negativeText) {
+	public ImageDialogBuilder setNegativeText(CharSequence negativeText) {
 		this.negativeText = negativeText;
 		return this;
 	}
-	public DialogBuilder2 setNegativeText(int charResId) {
+	public ImageDialogBuilder setNegativeText(int charResId) {
 		this.negativeText = context.getText(charResId);
 		return this;
 	}
 
-	public DialogBuilder2 setPositiveText(CharSequence positiveText) {
+	public ImageDialogBuilder setPositiveText(CharSequence positiveText) {
 		this.positiveText = positiveText;
 		return this;
 	}
-	public DialogBuilder2 setPositiveText(int charResId) {
+	public ImageDialogBuilder setPositiveText(int charResId) {
 		this.positiveText = context.getText(charResId);
 		return this;
 	}
