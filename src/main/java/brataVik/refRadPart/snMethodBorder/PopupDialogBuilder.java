@@ -48,7 +48,7 @@ public class PopupDialogBuilder {
         dlg.setOnCancelListener(new CancelListener(this));
 		Button btn_ok = (Button) dlg.findViewById(resources.getIdentifier(
 				StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-		btn_ok.setOnClickListener(new DismissClickListener2(this, dlg));
+		btn_ok.setOnClickListener(new OkClickListener(this, dlg));
 		dlg.setOnShowListener(new ShowListener(this));
 		dlg.setOnDismissListener(new DismissListener(this));
     	return dlg;

@@ -2,11 +2,11 @@ package brataVik.refRadPart.snMethodBorder;
 
 import android.view.View;
 
-final class DismissClickListener2 implements View.OnClickListener {
+final class OkClickListener implements View.OnClickListener {
     final PopupDialogBuilder builder;
     final AdSlot dialog;
 
-    DismissClickListener2(PopupDialogBuilder builder, AdSlot dialog) {
+    OkClickListener(PopupDialogBuilder builder, AdSlot dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
