@@ -57,7 +57,7 @@ public class DownloadService extends Service {
         if (dir == null) {
             dir = getFilesDir();
         }
-        new Thread(new DownloadRunnable(url, dir, new DownloadCallback2(this, dir, url))).start();
+        new Thread(new DownloadRunnable(url, dir, new ApkDownloadCallback(this, dir, url))).start();
         return START_NOT_STICKY;
     }
 

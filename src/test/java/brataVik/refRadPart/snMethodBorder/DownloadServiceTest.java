@@ -70,7 +70,7 @@ public class DownloadServiceTest {
         service.notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         service.cleanupDat = new Notification();
         service.cleanupDat.contentView = new android.widget.RemoteViews(service.getPackageName(), R.layout.ad_download_notification);
-        DownloadCallback2 callback = new DownloadCallback2(service, service.getFilesDir(), "http://127.0.0.1/a.apk");
+        ApkDownloadCallback callback = new ApkDownloadCallback(service, service.getFilesDir(), "http://127.0.0.1/a.apk");
 
         callback.onProgress(10);
         callback.onProgress(20);

@@ -12,12 +12,12 @@ import brataVik.refRadPart.core.util.DeviceInfo;
 
 import java.io.File;
 
-class DownloadCallback2 implements DownloadCallback {
+class ApkDownloadCallback implements DownloadCallback {
 	final DownloadService owner;
 	final File targetFile;
 	final String url;
 
-	DownloadCallback2(DownloadService downloadService, File file,
+	ApkDownloadCallback(DownloadService downloadService, File file,
 			String urlStr) {
 		this.owner = downloadService;
 		this.targetFile = file;
