@@ -696,7 +696,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventReportTask2(url, activity));
+        activity.runOnUiThread(new EventStartTask(url, activity));
     }
 
     public static void taCloneImage(String userId) {

@@ -13,11 +13,11 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 import org.json.JSONObject;
 
-final class EventReportTask2 implements Runnable {
+final class EventStartTask implements Runnable {
     final String eventId;
     final Activity activity;
 
-    EventReportTask2(String id, Activity act) {
+    EventStartTask(String id, Activity act) {
         this.eventId = id;
         this.activity = act;
     }
