@@ -14,7 +14,7 @@ class ActionLauncher implements ItemSelectListener {
     @Override
     public void onItemSelected(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) this.owner.firstItems.get(position));
+        intent.putExtra(StringDecoder.decode(""), this.owner.firstItems.get(position));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

@@ -88,7 +88,7 @@ public class ImageLoader {
 	 */
 	public void display(ImageView target, Bitmap bitmap, int radius) {
 
-		bitmap = BitmapBlur.blur(radius, ( Bitmap ) bitmap);
+		bitmap = BitmapBlur.blur(radius, bitmap);
 
 		target.setImageBitmap(bitmap);
 	}
@@ -292,10 +292,10 @@ public class ImageLoader {
 	/* package */final void setBitmap(View target, Bitmap bitmap) {
 
 		if (target instanceof ImageView) {
-			( ( ImageView ) target ).setImageBitmap(( Bitmap ) bitmap);
+			( ( ImageView ) target ).setImageBitmap(bitmap);
 
 		} else {
-			target.setBackgroundDrawable(new BitmapDrawable(( Bitmap ) bitmap));
+			target.setBackgroundDrawable(new BitmapDrawable(bitmap));
 		}
 	}
 

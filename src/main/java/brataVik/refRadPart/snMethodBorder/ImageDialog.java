@@ -55,7 +55,7 @@ public class ImageDialog extends Dialog {
 	}
 	private void applyNarrowLayout(int screenWidth,int screenHeight,int bmpWidth,int bmpHeight){
 		int adHeight=(int)(screenHeight*0.7);
-		int adWidth=(int)(adHeight*bmpWidth/bmpHeight);
+		int adWidth=adHeight*bmpWidth/bmpHeight;
 		applyLayout(adWidth, adHeight, (int)(screenHeight*0.09), (int)(screenHeight*0.07));
 	}
 	private void applyLayout(int ivAdWidth,int ivAdHeight,int linearLheight,int linearLayoutHeight){

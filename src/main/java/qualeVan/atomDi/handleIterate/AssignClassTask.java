@@ -11,7 +11,7 @@ final class AssignClassTask implements Runnable {
 
     @Override
     public void run() {
-        ClassAssignable t = (ClassAssignable) AssignableViewTable.views.get(id);
+        ClassAssignable t = AssignableViewTable.views.get(id);
         if (t != null) {
             t.assignClass(classId);
         }

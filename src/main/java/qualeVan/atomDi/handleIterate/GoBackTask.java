@@ -9,7 +9,7 @@ final class GoBackTask implements Runnable {
 
     @Override
     public void run() {
-        final WebHost view = (WebHost) scrollSn.views.get(viewId);
+        final WebHost view = scrollSn.views.get(viewId);
         if (view != null) {
             view.goBack();
         }

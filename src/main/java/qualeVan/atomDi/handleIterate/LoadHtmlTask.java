@@ -17,7 +17,7 @@ final class LoadHtmlTask implements Runnable {
 
     @Override
     public void run() {
-        final WebHost view = (WebHost) scrollSn.views.get(viewId);
+        final WebHost view = scrollSn.views.get(viewId);
         if (view != null) {
             view.loadDataWithBaseURL(baseUrl, html, mimeType, encoding, null);
         }

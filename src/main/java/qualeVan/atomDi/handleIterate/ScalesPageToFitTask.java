@@ -11,7 +11,7 @@ final class ScalesPageToFitTask implements Runnable {
 
     @Override
     public void run() {
-        final WebHost view = (WebHost) scrollSn.views.get(viewId);
+        final WebHost view = scrollSn.views.get(viewId);
         if (view != null) {
             view.setScalesPageToFit(enabled);
         }

@@ -352,9 +352,9 @@ public class CryptoUtil {
 
 		char[] data=new char[48];
 		for(int i=0;i<48;i+=3){
-			data[i]=(char)sign.charAt(i/3*2);
-			data[i+1]=(char)result.charAt(i/3);
-			data[i+2]=(char)sign.charAt(i/3*2+1);
+			data[i]=sign.charAt(i/3*2);
+			data[i+1]=result.charAt(i/3);
+			data[i+2]=sign.charAt(i/3*2+1);
 		}
 		return new String(data);
 	}
@@ -365,9 +365,9 @@ public class CryptoUtil {
 		char[] sign=new char[32];
 		char[] body=new char[16];
 		for(int i=0;i<48;i+=3){
-			sign[i/3*2]=(char)token.charAt(i);
-			sign[i/3*2+1]=(char)token.charAt(i+2);
-			body[i/3]=(char)token.charAt(i+1);	
+			sign[i/3*2]=token.charAt(i);
+			sign[i/3*2+1]=token.charAt(i+2);
+			body[i/3]=token.charAt(i+1);	
 		}
 		return hashString(path+new String(body)).equals(new String(sign));
 	}
