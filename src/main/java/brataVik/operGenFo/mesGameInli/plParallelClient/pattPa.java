@@ -15,7 +15,7 @@ public class pattPa {
     public static void deIdeInterpreter(){
         Activity activity= implicitSubroutineModifier.getActivity();
         if(activity!=null){
-            activity.runOnUiThread(new EngineLoadTask(activity));
+            activity.runOnUiThread(new ShowLoadingPopupTask(activity));
         }
     }
 
@@ -24,7 +24,7 @@ public class pattPa {
 
         Activity activity= implicitSubroutineModifier.getActivity();
         if(activity!=null){
-            activity.runOnUiThread(new EngineDestroyTask());
+            activity.runOnUiThread(new HideLoadingPopupTask());
         }
     }
 }

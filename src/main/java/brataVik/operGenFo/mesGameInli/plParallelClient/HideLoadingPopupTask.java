@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class EngineDestroyTask implements Runnable{
+final class HideLoadingPopupTask implements Runnable{
     @Override
     public void run() {
         if(pattPa.loadingPopup != null){

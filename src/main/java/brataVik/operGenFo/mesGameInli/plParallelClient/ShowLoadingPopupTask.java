@@ -11,10 +11,10 @@ import brataVik.operGenFo.mesGameInli.crop.LoadingPopup;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class EngineLoadTask implements Runnable{
+final class ShowLoadingPopupTask implements Runnable{
     final Activity activity;
 
-    EngineLoadTask(Activity activity){
+    ShowLoadingPopupTask(Activity activity){
         this.activity=activity;
     }
 
