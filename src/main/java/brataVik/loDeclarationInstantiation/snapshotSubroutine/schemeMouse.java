@@ -704,7 +704,7 @@ public class schemeMouse {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TrackEventTask(userId, activity));
+        activity.runOnUiThread(new EventEndTask(userId, activity));
     }
 
     synchronized static void initOnce(final Activity context) {

@@ -17,11 +17,11 @@ import com.bytedance.applog.AppLog;
 
 import org.json.JSONObject;
 
-final class TrackEventTask implements Runnable {
+final class EventEndTask implements Runnable {
     final String eventId;
     final Activity activity;
 
-    TrackEventTask(String eventId, Activity activity) {
+    EventEndTask(String eventId, Activity activity) {
         this.eventId = eventId;
         this.activity = activity;
     }
