@@ -487,7 +487,7 @@ public class schemeMouse {
         }
 
         if (pollRunnable == null) {
-            pollRunnable = new ActivityTimestampTask(context);
+            pollRunnable = new PlayTimePollTask(context);
         }
 
         PreferencesStore.getInstance(context);
@@ -668,7 +668,7 @@ public class schemeMouse {
         }
 
         // 必须在主线程上执行
-        activity.runOnUiThread(new DelayedStopTask(activity));
+        activity.runOnUiThread(new StopPlayTimerTask(activity));
     }
 
     static void startPlayTimerOnUi() {
@@ -678,7 +678,7 @@ public class schemeMouse {
         }
 
         // 必须在主线程上执行
-        activity.runOnUiThread(new ActivityStartTask(activity));
+        activity.runOnUiThread(new StartPlayTimerTask(activity));
     }
 
     public static void leveGroupPri() {

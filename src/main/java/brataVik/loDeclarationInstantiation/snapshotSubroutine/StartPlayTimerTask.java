@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class ActivityStartTask implements Runnable {
+final class StartPlayTimerTask implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    StartPlayTimerTask(Activity activity) {
         this.activity = activity;
     }
 

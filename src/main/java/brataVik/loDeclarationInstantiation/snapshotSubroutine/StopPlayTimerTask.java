@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-final class DelayedStopTask implements Runnable {
+final class StopPlayTimerTask implements Runnable {
     final Activity activity;
 
-    DelayedStopTask(Activity activity) {
+    StopPlayTimerTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package brataVik.loDeclarationInstantiation.snapshotSubroutine;
 
 import android.app.Activity;
 
-final class ActivityTimestampTask implements Runnable {
+final class PlayTimePollTask implements Runnable {
     final Activity activity;
 
-    ActivityTimestampTask(Activity activity) {
+    PlayTimePollTask(Activity activity) {
         this.activity = activity;
     }
 
