@@ -68,7 +68,7 @@ public class ImageDialogBuilder {
 		btNo.setOnClickListener(new NegativeClickListener(this, dialog));
 		
 		dialog.setOnShowListener(new DialogShowListener(this));
-		dialog.setOnDismissListener(new PopupDismissListener(this));
+		dialog.setOnDismissListener(new ImageDialogDismissListener(this));
 		return dialog;
 	}
 

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class PopupDismissListener implements DialogInterface.OnDismissListener {
+class ImageDialogDismissListener implements DialogInterface.OnDismissListener {
 
             final ImageDialogBuilder holder;
 
-            PopupDismissListener(ImageDialogBuilder holder) {
+            ImageDialogDismissListener(ImageDialogBuilder holder) {
 
                 this.holder = holder;
 
