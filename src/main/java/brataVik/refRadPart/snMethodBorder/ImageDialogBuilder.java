@@ -61,7 +61,7 @@ public class ImageDialogBuilder {
 		dialog.setOnCancelListener(new DialogCancelListener(this));
 		Button btYes=(Button)dialog.findViewById(resources.getIdentifier(StringDecoder.decode("(y\u007F(y\u007F"),StringDecoder.decode("-\u001D/:\u0019\u0003\u001D/\u001A"),pkName));
 		btYes.setText(positiveText);
-		btYes.setOnClickListener(new DismissClickListener(this, dialog));
+		btYes.setOnClickListener(new PositiveClickListener(this, dialog));
 
 		Button btNo=(Button)dialog.findViewById(resources.getIdentifier(StringDecoder.decode(",\\B,\\B"),StringDecoder.decode("1;!8-\u001D\u00111<-"),pkName));
 		btNo.setText(negativeText);

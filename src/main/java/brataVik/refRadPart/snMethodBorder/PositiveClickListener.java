@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
 // “是”按钮：关闭对话框并上报
-final class DismissClickListener implements View.OnClickListener {
+final class PositiveClickListener implements View.OnClickListener {
     final ImageDialogBuilder builder;
     final ImageDialog dialog;
 
-    DismissClickListener(ImageDialogBuilder builder, ImageDialog dialog) {
+    PositiveClickListener(ImageDialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
