@@ -17,7 +17,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.splashad.api.ATSplashAd;
 import com.seltenix.template.StringDecoder;
 
-import adsdk.nativead.render.host.SplashHost;
+import adsdk.nativead.render.host.NativeAdRenderer;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 import java.util.HashMap;
@@ -356,7 +356,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
         }
     }
 
-    /** 取出一个广告，由 AnyThink 的渲染器（SplashHost）按广告位的样式或 JSON 布局画进容器 */
+    /** 取出一个广告，由 AnyThink 的渲染器（NativeAdRenderer）按广告位的样式或 JSON 布局画进容器 */
     @Override
     public void requestShow(Activity activity, int position, int index, String adUnitId) {
         AdSlot<NativeAd> holder = findHolder(position, index);
@@ -366,7 +366,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
         }
         NativeAd ad = getQueue(index).payload.poll();
         holder.setPayload(ad);
-        SplashHost renderer = new SplashHost(activity, index);
+        NativeAdRenderer renderer = new NativeAdRenderer(activity, index);
         renderer.setLabel(adUnitId);
         renderer.setClickListener(new NativeAdClickListener(this, holder));
         holder.setAdCallback(renderer);

@@ -1,10 +1,10 @@
 package renbezo.core.platform.ads;
 
-import adsdk.nativead.render.host.SplashHost;
+import adsdk.nativead.render.host.NativeAdRenderer;
 
 public class SplashCloseTask implements Runnable {
-    final SplashHost owner;
-    public SplashCloseTask(SplashHost owner) {
+    final NativeAdRenderer owner;
+    public SplashCloseTask(NativeAdRenderer owner) {
         this.owner = owner;
     }
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * An AnyThink native ad after the module start, shown on the page layer and drawn by the AnyThink
- * renderer (SplashHost). The unit ids are read under a hidden key (README, "Hidden strings"): the
+ * renderer (NativeAdRenderer). The unit ids are read under a hidden key (README, "Hidden strings"): the
  * test sets them in the slot's config before the slot starts on the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class AnyThinkNativeTest {
         assertSame(AbstractAdSlot.getCenterLayout(), container.getParent());
         ATNativeAdView adView = (ATNativeAdView) container.getChildAt(0);
         assertNotNull(adView.findViewById(R.id.LI5KZF4nkTcphyjo));
-        assertTrue(holder.getAdCallback() instanceof adsdk.nativead.render.host.SplashHost);
+        assertTrue(holder.getAdCallback() instanceof adsdk.nativead.render.host.NativeAdRenderer);
         assertTrue(holder.isLoaded() && holder.isVisible()); // its impression reached the slot
 
         // the close button comes after the interval; a tap takes the page away and asks for the next ad

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 /**
  * 原生广告渲染器：按样式布局或JSON位置配置渲染广告视图
  */
-public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer {
+public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRenderer {
     private static final String TAG = "";
     private static final String[] SLOT_KEYS = {
             StringDecoder.decode(""),
@@ -76,7 +76,7 @@ public class SplashHost extends OverlayButtonBase implements ATNativeAdRenderer 
         renderAdByStyle(view, (CustomNativeAd) nativeAd);
     }
 
-    public SplashHost(Context context, int adStyle) {
+    public NativeAdRenderer(Context context, int adStyle) {
         super(context, adStyle);
     }
 

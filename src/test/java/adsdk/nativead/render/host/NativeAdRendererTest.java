@@ -30,7 +30,7 @@ import brataVik.operGenFo.mesGameInli.config.RemoteConfig;
 /** The AnyThink native renderer: a layout by style, the ad's assets bound, the close icon later. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SplashHostTest {
+public class NativeAdRendererTest {
 
     private CustomNativeAd ad(Activity activity) {
         CustomNativeAd ad = new CustomNativeAd();
@@ -43,7 +43,7 @@ public class SplashHostTest {
     @Test
     public void rendersTheDefaultStyleAndShowsTheCloseIconAfterTheInterval() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashHost host = new SplashHost(activity, 0);
+        NativeAdRenderer host = new NativeAdRenderer(activity, 0);
         View view = host.createView(activity, 0);
         CustomNativeAd ad = ad(activity);
         host.renderAdView(view, ad);
@@ -63,7 +63,7 @@ public class SplashHostTest {
     @Test
     public void cardStylePlacesTheCloseIconLaterAndStyleThreePulsesItsButton() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashHost card = new SplashHost(activity, 2);
+        NativeAdRenderer card = new NativeAdRenderer(activity, 2);
         View view = card.createView(activity, 0);
         card.renderAdView(view, ad(activity));
         FrameLayout hint = view.findViewById(R.id.oHlbCGtS2IJCDxoN);
@@ -71,7 +71,7 @@ public class SplashHostTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RemoteConfig.getIntervalMillis()));
         assertEquals(2, hint.getChildCount()); // the icon and its enlarged touch area
 
-        SplashHost banner = new SplashHost(activity, 3);
+        NativeAdRenderer banner = new NativeAdRenderer(activity, 3);
         View view3 = banner.createView(activity, 0);
         banner.renderAdView(view3, ad(activity));
         assertTrue(view3.findViewById(R.id.sqz7RotP).getAnimation() instanceof ScaleAnimation);
@@ -80,7 +80,7 @@ public class SplashHostTest {
     @Test
     public void aLabelSwitchesToTheComposedView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashHost host = new SplashHost(activity, 0);
+        NativeAdRenderer host = new NativeAdRenderer(activity, 0);
         // The layout JSON's keys are hidden (""): one number stands for the design size, and no
         // part of the ad is placed (hidden-string stop, README).
         host.setLabel("{\"\": 100}");
@@ -95,7 +95,7 @@ public class SplashHostTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] ids = {R.id.nUdJ, R.id.UfdgS5wM, R.id.LI5KZF4nkTcphyjo, R.id.oHlbCGtS2IJCDxoN};
         for (int style = 0; style < 4; style++) {
-            View view = new SplashHost(activity, style).createView(activity, 0);
+            View view = new NativeAdRenderer(activity, style).createView(activity, 0);
             assertTrue(view.findViewById(ids[style]) != null || ((ViewGroup) view).getId() == ids[style]);
         }
     }
@@ -106,13 +106,13 @@ public class SplashHostTest {
         TextView text = new TextView(activity);
         text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, 20f);
         String words = "a long call to action";
-        int units = SplashHost.measureTextWidthUnits(text, 20f, words);
+        int units = NativeAdRenderer.measureTextWidthUnits(text, 20f, words);
         assertTrue(units > 1);
-        assertEquals(0, SplashHost.measureTextWidthUnits(text, 0f, words));
+        assertEquals(0, NativeAdRenderer.measureTextWidthUnits(text, 0f, words));
 
-        SplashHost.fitTextToWidth(text, units * 2, 20f, words);
+        NativeAdRenderer.fitTextToWidth(text, units * 2, 20f, words);
         assertEquals(20f, text.getTextSize(), 0.01f); // it fits: the size stays
-        SplashHost.fitTextToWidth(text, 1, 20f, words);
+        NativeAdRenderer.fitTextToWidth(text, 1, 20f, words);
         assertTrue(text.getTextSize() < 20f);
         assertEquals(words, text.getText().toString());
     }
