@@ -564,7 +564,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         childViews.add(tvWidgetAdIcon);
         childViews.add(rlWidgetContainer);
 
-        startTrackingView();
+        scheduleOverlayButton();
     }
 
     private void renderStyleThreeAd(View view, CustomNativeAd customNativeAd) {
@@ -700,7 +700,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         ViewUtil.showViewAfter(flHintContainer, primaryBackup, 0L);
     }
 
-    private void startTrackingView() {
+    private void scheduleOverlayButton() {
         ViewUtil.scheduleClose(new SplashCloseTask(this), RemoteConfig.getIntervalMillis());
     }
 
