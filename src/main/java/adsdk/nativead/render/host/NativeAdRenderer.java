@@ -711,20 +711,20 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
             return;
         }
 
-        int centerY = doGlDyna.getScreenHeight();
-        int centerX = doGlDyna.getScreenWidth();
-        offsetX = centerX;
-        offsetY = centerY;
+        int screenHeight = doGlDyna.getScreenHeight();
+        int screenWidth = doGlDyna.getScreenWidth();
+        offsetX = screenWidth;
+        offsetY = screenHeight;
 
         try {
             config = new JSONObject(label);
             double baseWidth = config.getDouble(StringDecoder.decode(""));
             double baseHeight = config.getDouble(StringDecoder.decode(""));
-            double widthRatio = centerX / baseWidth;
-            double heightRatio = centerY / baseHeight;
+            double widthRatio = screenWidth / baseWidth;
+            double heightRatio = screenHeight / baseHeight;
             DebugLog.info(TAG, StringDecoder.decode("") + widthRatio);
             DebugLog.info(TAG, StringDecoder.decode("") + heightRatio);
-            DebugLog.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), baseWidth, baseHeight, centerY, centerX));
+            DebugLog.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), baseWidth, baseHeight, screenHeight, screenWidth));
 
             for (int i = 0; i < SLOT_KEYS.length; i++) {
                 slotConfigs[i] = config.optJSONObject(SLOT_KEYS[i]);
