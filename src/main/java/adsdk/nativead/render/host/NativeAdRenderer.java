@@ -207,7 +207,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         childViews.clear();
 
         TextView tvWidgetTitle = secondaryView.findViewById(R.id.Gk);
-        TextView tvWidgetAdIcon = secondaryView.findViewById(R.id.sqz7RotP);
+        TextView tvWidgetCta = secondaryView.findViewById(R.id.sqz7RotP);
         TextView tvWidgetAdFrom = secondaryView.findViewById(R.id.u8pfJxEmTOW0ppCjh);
         FrameLayout flWidgetImage = secondaryView.findViewById(R.id.nUdJ);
         FrameLayout flWidgetLogo = secondaryView.findViewById(R.id.tqbXj1_3udya8i2p2sc);
@@ -221,25 +221,25 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         } else {
             tvWidgetHint.setVisibility(View.GONE);
         }
-        clickViews.add(tvWidgetAdIcon);
+        clickViews.add(tvWidgetCta);
         customNativeAd.setExtraInfo(new CustomNativeAd.ExtraInfo.Builder().setCustomViewList(clickViews).build());
 
         clickableViews = new ArrayList<>();
         if (adStyle == 8 || adStyle == 22) {
-            clickableViews.add(tvWidgetAdIcon);
+            clickableViews.add(tvWidgetCta);
         } else {
-            childViews.add(tvWidgetAdIcon);
+            childViews.add(tvWidgetCta);
         }
 
         tvWidgetTitle.setText("");
-        tvWidgetAdIcon.setText("");
+        tvWidgetCta.setText("");
         tvWidgetAdFrom.setText("");
         tvWidgetTitle.setText("");
         flWidgetImage.removeAllViews();
         flWidgetLogo.removeAllViews();
 
         tvWidgetTitle.setVisibility(View.VISIBLE);
-        tvWidgetAdIcon.setVisibility(View.VISIBLE);
+        tvWidgetCta.setVisibility(View.VISIBLE);
         flWidgetLogo.setVisibility(View.VISIBLE);
         vWidgetLine.setVisibility(View.VISIBLE);
         if (primaryView != null) {
@@ -280,10 +280,10 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + customNativeAd.getTitle());
 
         if (!TextUtils.isEmpty(customNativeAd.getCallToActionText())) {
-            tvWidgetAdIcon.setVisibility(View.VISIBLE);
-            tvWidgetAdIcon.setText(customNativeAd.getCallToActionText());
+            tvWidgetCta.setVisibility(View.VISIBLE);
+            tvWidgetCta.setText(customNativeAd.getCallToActionText());
         } else {
-            tvWidgetAdIcon.setVisibility(View.GONE);
+            tvWidgetCta.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(customNativeAd.getAdFrom())) {
@@ -480,40 +480,40 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         LinearLayout rlWidgetTitle = view.findViewById(R.id.ak8d3S0IYswpe);
         TextView tvWidgetTitle = view.findViewById(R.id.Gk);
         TextView tvWidgetSubtitle = view.findViewById(R.id.AoBQjEtQtARaYA3yt6P);
-        TextView tvWidgetAdIcon = view.findViewById(R.id.sqz7RotP);
+        TextView tvWidgetCta = view.findViewById(R.id.sqz7RotP);
         TextView tvWidgetAdFrom = view.findViewById(R.id.u8pfJxEmTOW0ppCjh);
         FrameLayout flWidgetImage = view.findViewById(R.id.ps70oadBB50WGt);
         FrameLayout flWidgetLogo = view.findViewById(R.id.tqbXj1_3udya8i2p2sc);
         View vWidgetLine = view.findViewById(R.id.eiTuB);
         TextView tvWidgetAdTag = view.findViewById(R.id.MRQD2Ud3xd9dDPQOD);
-        TextView tvWidgetAdLogo = view.findViewById(R.id.q0pNcdBmm00SIp9nZ);
+        TextView tvWidgetHint = view.findViewById(R.id.q0pNcdBmm00SIp9nZ);
 
-        tvWidgetAdLogo.setText(Html.fromHtml(StringDecoder.decode("")));
+        tvWidgetHint.setText(Html.fromHtml(StringDecoder.decode("")));
 
         List<View> clickViews = new ArrayList<>();
         if (adStyle == 8 && shouldShowHint) {
-            clickViews.add(tvWidgetAdLogo);
-            tvWidgetAdLogo.setVisibility(View.VISIBLE);
+            clickViews.add(tvWidgetHint);
+            tvWidgetHint.setVisibility(View.VISIBLE);
         } else {
-            tvWidgetAdLogo.setVisibility(View.GONE);
+            tvWidgetHint.setVisibility(View.GONE);
         }
-        clickViews.add(tvWidgetAdIcon);
+        clickViews.add(tvWidgetCta);
         customNativeAd.setExtraInfo(new CustomNativeAd.ExtraInfo.Builder().setCustomViewList(clickViews).build());
         Animation asAdIconClickHint = AnimationUtils.loadAnimation(context, R.anim.ExD);
-        tvWidgetAdIcon.startAnimation((ScaleAnimation) asAdIconClickHint);
+        tvWidgetCta.startAnimation((ScaleAnimation) asAdIconClickHint);
 
         tvWidgetTitle.setText("");
         tvWidgetSubtitle.setText("");
-        tvWidgetAdIcon.setText("");
+        tvWidgetCta.setText("");
         tvWidgetAdFrom.setText("");
         tvWidgetTitle.setText("");
         flWidgetImage.removeAllViews();
         flWidgetLogo.removeAllViews();
 
-        tvWidgetAdLogo.setVisibility(View.GONE);
+        tvWidgetHint.setVisibility(View.GONE);
         tvWidgetTitle.setVisibility(View.INVISIBLE);
         tvWidgetSubtitle.setVisibility(View.VISIBLE);
-        tvWidgetAdIcon.setVisibility(View.VISIBLE);
+        tvWidgetCta.setVisibility(View.VISIBLE);
         flWidgetLogo.setVisibility(View.INVISIBLE);
         vWidgetLine.setVisibility(View.INVISIBLE);
         tvWidgetAdFrom.setVisibility(View.INVISIBLE);
@@ -559,9 +559,9 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
 
         tvWidgetTitle.setText(customNativeAd.getTitle());
         tvWidgetSubtitle.setText(TextUtils.isEmpty(customNativeAd.getDescriptionText()) ? customNativeAd.getTitle() : customNativeAd.getDescriptionText());
-        tvWidgetAdIcon.setText(!TextUtils.isEmpty(customNativeAd.getCallToActionText()) ? customNativeAd.getCallToActionText() : StringDecoder.decode(""));
+        tvWidgetCta.setText(!TextUtils.isEmpty(customNativeAd.getCallToActionText()) ? customNativeAd.getCallToActionText() : StringDecoder.decode(""));
 
-        childViews.add(tvWidgetAdIcon);
+        childViews.add(tvWidgetCta);
         childViews.add(rlWidgetContainer);
 
         scheduleOverlayButton();
@@ -572,14 +572,14 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
 
         TextView tvWidgetTitle = view.findViewById(R.id.Gk);
         TextView tvWidgetSubtitle = view.findViewById(R.id.AoBQjEtQtARaYA3yt6P);
-        TextView tvWidgetAdIcon = view.findViewById(R.id.sqz7RotP);
+        TextView tvWidgetCta = view.findViewById(R.id.sqz7RotP);
         TextView tvWidgetAdFrom = view.findViewById(R.id.u8pfJxEmTOW0ppCjh);
         FrameLayout flWidgetImage = view.findViewById(R.id.nUdJ);
         ATNativeImageView ivWidgetAdChoiceIcon = view.findViewById(R.id.UfdgS5wM);
 
         tvWidgetTitle.setText("");
         tvWidgetSubtitle.setText("");
-        tvWidgetAdIcon.setText("");
+        tvWidgetCta.setText("");
         tvWidgetAdFrom.setText("");
         tvWidgetTitle.setText("");
         flWidgetImage.removeAllViews();
@@ -587,7 +587,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
 
         View adMediaView = customNativeAd.getAdMediaView(flWidgetImage, flWidgetImage.getWidth());
 
-        startPulseAnimation(tvWidgetAdIcon);
+        startPulseAnimation(tvWidgetCta);
 
         if (RemoteConfig.isOptionSix() && !RemoteConfig.isOptionNine()) {
             if (primaryView == null) {
@@ -604,7 +604,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         if (customNativeAd.isNativeExpress()) {
             tvWidgetTitle.setVisibility(View.GONE);
             tvWidgetSubtitle.setVisibility(View.GONE);
-            tvWidgetAdIcon.setVisibility(View.GONE);
+            tvWidgetCta.setVisibility(View.GONE);
             ivWidgetAdChoiceIcon.setVisibility(View.GONE);
 
             if (adMediaView.getParent() != null) {
@@ -615,7 +615,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
         } else {
             tvWidgetTitle.setVisibility(View.VISIBLE);
             tvWidgetSubtitle.setVisibility(View.VISIBLE);
-            tvWidgetAdIcon.setVisibility(View.VISIBLE);
+            tvWidgetCta.setVisibility(View.VISIBLE);
             ivWidgetAdChoiceIcon.setVisibility(View.VISIBLE);
 
             if (!TextUtils.isEmpty(customNativeAd.getAdChoiceIconUrl())) {
@@ -640,7 +640,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
 
             tvWidgetTitle.setText(customNativeAd.getTitle());
             tvWidgetSubtitle.setText(customNativeAd.getDescriptionText());
-            tvWidgetAdIcon.setText(customNativeAd.getCallToActionText());
+            tvWidgetCta.setText(customNativeAd.getCallToActionText());
 
             if (!TextUtils.isEmpty(customNativeAd.getAdFrom())) {
                 tvWidgetAdFrom.setText(customNativeAd.getAdFrom() != null ? customNativeAd.getAdFrom() : "");
@@ -651,7 +651,7 @@ public class NativeAdRenderer extends OverlayButtonBase implements ATNativeAdRen
 
             childViews.add(tvWidgetTitle);
             childViews.add(tvWidgetSubtitle);
-            childViews.add(tvWidgetAdIcon);
+            childViews.add(tvWidgetCta);
         }
     }
 
