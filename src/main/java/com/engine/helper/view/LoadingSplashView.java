@@ -343,7 +343,7 @@ public class LoadingSplashView {
                     rootLayout.addView(titleView, titleParams);
                     rootLayout.addView(typingText, typingParams);
                 }
-                final String progressResource = messageEqual.procPorModule(StringDecoder.decode(""), activity);
+                final String progressBackgroundResource = messageEqual.procPorModule(StringDecoder.decode(""), activity);
                 String progressConfig = messageEqual.procPorModule(StringDecoder.decode(""), activity);
                 String progressNumber = messageEqual.procPorModule(StringDecoder.decode(""), activity);
                 if (!StringUtils.isEmpty(progressConfig)) {
@@ -357,57 +357,57 @@ public class LoadingSplashView {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                final String loadingResource = messageEqual.procPorModule(StringDecoder.decode(""), activity);
-                if (loadingResource != null) {
+                final String progressImageResource = messageEqual.procPorModule(StringDecoder.decode(""), activity);
+                if (progressImageResource != null) {
                     this.parseLayoutConfig(messageEqual.procPorModule(StringDecoder.decode(""), activity), 3);
                 }
                 if (layoutConfigs[2] != null) {
-                    final ImageView footerImage = new ImageView(activity);
-                    footerImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                    RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(
+                    final ImageView progressBackgroundImage = new ImageView(activity);
+                    progressBackgroundImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                    RelativeLayout.LayoutParams progressBackgroundParams = new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
-                    footerParams.width = layoutConfigs[2].width;
-                    footerParams.height = layoutConfigs[2].height;
-                    footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    footerParams.setMargins(
+                    progressBackgroundParams.width = layoutConfigs[2].width;
+                    progressBackgroundParams.height = layoutConfigs[2].height;
+                    progressBackgroundParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    progressBackgroundParams.setMargins(
                             layoutConfigs[2].marginLeft,
                             0,
                             0,
                             layoutConfigs[2].marginBottom
                     );
-                    this.loadBitmap(progressResource, footerParams.width, footerParams.height, new BitmapCallback() {
+                    this.loadBitmap(progressBackgroundResource, progressBackgroundParams.width, progressBackgroundParams.height, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap == null) {
-                                footerImage.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                                progressBackgroundImage.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                             } else {
-                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + footerImage.toString());
-                                footerImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
+                                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + progressBackgroundImage.toString());
+                                progressBackgroundImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                             }
                         }
                     });
-                    rootLayout.addView(footerImage, footerParams);
+                    rootLayout.addView(progressBackgroundImage, progressBackgroundParams);
                 }
                 if (layoutConfigs[3] != null) {
                     progressImage = new ImageView(activity);
                     progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                    RelativeLayout.LayoutParams parallaxParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT
                     );
-                    parallaxParams.width = (int) (layoutConfigs[3].width / 100d * progress);
-                    parallaxParams.height = layoutConfigs[3].height;
-                    parallaxParams.setMargins(
+                    progressParams.width = (int) (layoutConfigs[3].width / 100d * progress);
+                    progressParams.height = layoutConfigs[3].height;
+                    progressParams.setMargins(
                             layoutConfigs[3].marginLeft,
                             0,
                             0,
                             layoutConfigs[3].marginBottom
                     );
                     //父布局底部对齐
-                    parallaxParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    this.loadBitmap(loadingResource, parallaxParams.width, parallaxParams.height, new BitmapCallback() {
+                    progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    this.loadBitmap(progressImageResource, progressParams.width, progressParams.height, new BitmapCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             if (bitmap != null) {
@@ -416,13 +416,13 @@ public class LoadingSplashView {
                             }
                         }
                     });
-                    rootLayout.addView(progressImage, parallaxParams);
+                    rootLayout.addView(progressImage, progressParams);
                 }
 
-                final String baseConfig = messageEqual.procPorModule(StringDecoder.decode(""), activity);
+                final String percentTextConfig = messageEqual.procPorModule(StringDecoder.decode(""), activity);
                 final String percentTextSize = messageEqual.procPorModule(StringDecoder.decode(""), activity);
-                if (baseConfig != null) {
-                    this.parseLayoutConfig(baseConfig, 4);
+                if (percentTextConfig != null) {
+                    this.parseLayoutConfig(percentTextConfig, 4);
                 }
                 if (layoutConfigs[4] != null) {
                     RelativeLayout.LayoutParams percentTextParams = new RelativeLayout.LayoutParams(
