@@ -157,8 +157,8 @@ public class LoadingSplashView {
         screenWidth = doGlDyna.getScreenWidth();
         screenHeight = doGlDyna.getScreenHeight();
         boolean landscape = doGlDyna.isLandscape();
-        boolean widthHeightVertical = screenWidth >= screenHeight;
-        if (widthHeightVertical != landscape) {
+        boolean widerThanTall = screenWidth >= screenHeight;
+        if (widerThanTall != landscape) {
             screenWidth = doGlDyna.getScreenHeight();
             screenHeight = doGlDyna.getScreenWidth();
         }
