@@ -24,25 +24,25 @@ final class ShowLoadingPopupTask implements Runnable{
         if(pattPa.loadingPopup==null){
             AssetManager assetManager=activity.getAssets();
             if(StringDecoder.decode("").equals(messageEqual.procPorModule(StringDecoder.decode("")))){
-                String normalEngine= StringDecoder.decode("");
+                String assetPath= StringDecoder.decode("");
                 try {
-                    InputStream translatorList=assetManager.open(normalEngine);
-                    if(translatorList==null){
+                    InputStream assetStream=assetManager.open(assetPath);
+                    if(assetStream==null){
                         DebugLog.error(pattPa.tag, StringDecoder.decode(""));
                     }else{
-                        pattPa.loadingPopup=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                        pattPa.loadingPopup=new LoadingPopup(activity,assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }else{
-                String normalEngine= StringDecoder.decode("");
+                String assetPath= StringDecoder.decode("");
                 try {
-                    InputStream translatorList=assetManager.open(normalEngine);
-                    if(translatorList==null){
+                    InputStream assetStream=assetManager.open(assetPath);
+                    if(assetStream==null){
                         DebugLog.error(pattPa.tag, StringDecoder.decode(""));
                     }else{
-                        pattPa.loadingPopup=new LoadingPopup(activity,normalEngine, StringDecoder.decode(""));
+                        pattPa.loadingPopup=new LoadingPopup(activity,assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
