@@ -22,7 +22,7 @@ import java.util.Map;
 
 import renbezo.core.platform.ads.AbstractAdSlot;
 import renbezo.core.platform.ads.AdManager;
-import renbezo.core.platform.ads.AdManager2;
+import renbezo.core.platform.ads.AnyThinkAdManager;
 import renbezo.core.platform.ads.WaterfallEntry;
 import sdk.ads.overlay.banner.BaseOverlay;
 
@@ -91,7 +91,7 @@ public class ModuleManagerBase {
     // 当前 Activity 上的广告平台模块，按模块名登记
     static Map<String, ? extends AbstractAdSlot> loadModules(Activity activity) {
         Map<String, AbstractAdSlot> modules = new LinkedHashMap<>();
-        BaseOverlay anyThink = new AdManager2(activity, 0);
+        BaseOverlay anyThink = new AnyThinkAdManager(activity, 0);
         modules.put(anyThink.describe(), anyThink);
         overlays.put(anyThink.describe(), anyThink);
         ads.put(anyThink.describe(), anyThink);

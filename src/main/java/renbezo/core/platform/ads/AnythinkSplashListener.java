@@ -11,8 +11,8 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AnythinkSplashListener implements ATSplashAdListener {
-    final AdManager2 host;
-    AnythinkSplashListener(AdManager2 host) {
+    final AnyThinkAdManager host;
+    AnythinkSplashListener(AnyThinkAdManager host) {
         this.host = host;
     }
 

@@ -10,16 +10,16 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AtSplashAdListener implements ATSplashAdListener {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    AtSplashAdListener(AdManager2 ky) {
+    AtSplashAdListener(AnyThinkAdManager ky) {
         this.owner = ky;
     }
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        AdManager2 ky = this.owner;
+        AnyThinkAdManager ky = this.owner;
         ky.onTopSplashLoaded(ky.describe());
     }
 

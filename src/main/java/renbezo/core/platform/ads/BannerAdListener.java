@@ -20,9 +20,9 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 class BannerAdListener implements ATBannerListener {
 
-    final AdManager2 adManager;
+    final AnyThinkAdManager adManager;
 
-    BannerAdListener(AdManager2 adManager) {
+    BannerAdListener(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
@@ -30,7 +30,7 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerLoaded() {
         DebugLog.info(this.adManager.logTag,
                 StringDecoder.decode(""));
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.onBannerLoaded(adManager.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.adManager.lastLoadTime);
@@ -39,7 +39,7 @@ class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerFailed(AdError e) {
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + e.getFullErrorInfo());
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.onBannerFailed(adManager.describe(), Integer.valueOf(e.getCode()));
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+e.getCode() + StringDecoder.decode("")+e.getDesc());
     }

@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class BannerSizeLogger implements Runnable {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    BannerSizeLogger(AdManager2 manager) {
+    BannerSizeLogger(AnyThinkAdManager manager) {
         owner = manager;
     }
 

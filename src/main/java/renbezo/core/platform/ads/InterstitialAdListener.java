@@ -11,8 +11,8 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialAdListener implements ATInterstitialListener {
-    final AdManager2 host;
-    InterstitialAdListener(AdManager2 host) { this.host = host; }
+    final AnyThinkAdManager host;
+    InterstitialAdListener(AnyThinkAdManager host) { this.host = host; }
     @Override
     public void onInterstitialAdLoaded() {
         // 加载成功

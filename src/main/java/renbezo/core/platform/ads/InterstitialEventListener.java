@@ -10,9 +10,9 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialEventListener implements ATInterstitialListener {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    InterstitialEventListener(AdManager2 manager) {
+    InterstitialEventListener(AnyThinkAdManager manager) {
         owner = manager;
     }
 

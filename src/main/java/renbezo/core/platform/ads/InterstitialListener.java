@@ -11,9 +11,9 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialListener implements ATInterstitialListener {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    InterstitialListener(AdManager2 owner) {
+    InterstitialListener(AnyThinkAdManager owner) {
         this.owner = owner;
     }
 

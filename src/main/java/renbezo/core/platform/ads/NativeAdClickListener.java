@@ -5,9 +5,9 @@ import android.view.View;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
 
 class NativeAdClickListener implements View.OnClickListener {
-    final AdManager2 host;
+    final AnyThinkAdManager host;
     final AdSlot adHolder;
-    NativeAdClickListener(AdManager2 host, AdSlot adHolder) {
+    NativeAdClickListener(AnyThinkAdManager host, AdSlot adHolder) {
         this.host = host;
         this.adHolder = adHolder;
     }

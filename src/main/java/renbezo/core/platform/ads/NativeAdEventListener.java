@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class NativeAdEventListener implements ATNativeEventExListener {
-    final AdManager2 host;
+    final AnyThinkAdManager host;
     final int adPosition;
     final int adFormat;
-    NativeAdEventListener(AdManager2 host, int adPosition, int adFormat) {
+    NativeAdEventListener(AnyThinkAdManager host, int adPosition, int adFormat) {
         this.host = host;
         this.adPosition = adPosition;
         this.adFormat = adFormat;

@@ -8,8 +8,8 @@ import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class NativeAdLoadCallback extends NativeAdLoadListener3 {
-    final AdManager2 owner2;
-    NativeAdLoadCallback(AdManager2 manager,int configIndex) {
+    final AnyThinkAdManager owner2;
+    NativeAdLoadCallback(AnyThinkAdManager manager,int configIndex) {
         super(manager, configIndex);
         this.owner2 = manager;
 

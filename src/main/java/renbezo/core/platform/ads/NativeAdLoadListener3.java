@@ -5,14 +5,14 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 
 abstract class NativeAdLoadListener3 implements ATNativeNetworkListener {
     protected int index;
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
     private final int slotId;
 
     public abstract void onSlotLoadFailed(AdError adError, int i, int i2);
 
     public abstract void onSlotLoaded(int i, int i2);
 
-    public NativeAdLoadListener3(AdManager2 ky, int i) {
+    public NativeAdLoadListener3(AnyThinkAdManager ky, int i) {
         this.owner = ky;
         this.slotId = i;
     }

@@ -7,10 +7,10 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
 
 class NativeDislikeListener extends ATNativeDislikeListener {
-    final AdManager2 adOwner;
+    final AnyThinkAdManager adOwner;
     final AdSlot itemData;
 
-    NativeDislikeListener(AdManager2 adOwner, AdSlot itemData) {
+    NativeDislikeListener(AnyThinkAdManager adOwner, AdSlot itemData) {
         this.adOwner = adOwner;
         this.itemData = itemData;
     }

@@ -21,17 +21,17 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  */
 class RewardVideoAdListener implements ATRewardVideoListener {
 
-    final AdManager2 adManager;
+    final AnyThinkAdManager adManager;
 
     // 构造函数，传入 AdManager 对象
-    RewardVideoAdListener(AdManager2 adManager) {
+    RewardVideoAdListener(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
         // 记录加载完成事件
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.onSessionStop(adManager.describe());
         // 打印日志，包括事件描述、字符串模板和当前线程信息
         DebugLog.error(this.adManager.logTag,
@@ -43,7 +43,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         // 记录加载失败事件
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.scheduleRetry(adManager.describe(), Integer.parseInt(adError.getCode()));
         // 打印日志，包括事件描述、字符串模板和错误信息
         DebugLog.error(this.adManager.logTag,

@@ -14,9 +14,9 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  */
 class SplashAdListener implements ATSplashAdListener {
 
-    final AdManager2 controller;  //开屏广告管理类
+    final AnyThinkAdManager controller;  //开屏广告管理类
 
-    SplashAdListener(AdManager2 controller) {
+    SplashAdListener(AnyThinkAdManager controller) {
         this.controller = controller;
     }
 

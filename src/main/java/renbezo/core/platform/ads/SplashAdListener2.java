@@ -11,10 +11,10 @@ import brataVik.refRadPart.crypto.util.DebugLog;
 
 class SplashAdListener2 implements ATSplashAdListener {
 
-    final AdManager2 adManager;
+    final AnyThinkAdManager adManager;
 
     // 构造函数
-    SplashAdListener2(AdManager2 adManager) {
+    SplashAdListener2(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
@@ -23,7 +23,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印加载超时信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
         // 调用 AdManager 中的方法处理广告加载完成事件
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.onBottomSplashLoaded(adManager.describe());
     }
 

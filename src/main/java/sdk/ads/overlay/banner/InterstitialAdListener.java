@@ -7,13 +7,13 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import renbezo.core.platform.ads.AdManager2;
+import renbezo.core.platform.ads.AnyThinkAdManager;
 
 class InterstitialAdListener implements ATInterstitialListener {
 
-    final AdManager2 host;
+    final AnyThinkAdManager host;
 
-    InterstitialAdListener(AdManager2 owner) {
+    InterstitialAdListener(AnyThinkAdManager owner) {
         host = owner;
     }
 

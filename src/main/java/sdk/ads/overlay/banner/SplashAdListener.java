@@ -8,13 +8,13 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import renbezo.core.platform.ads.AdManager2;
+import renbezo.core.platform.ads.AnyThinkAdManager;
 
 class SplashAdListener implements ATSplashAdListener {
 
-    final AdManager2 host;
+    final AnyThinkAdManager host;
 
-    SplashAdListener(AdManager2 owner) {
+    SplashAdListener(AnyThinkAdManager owner) {
         host = owner;
     }
 

@@ -63,7 +63,7 @@ public class AnyThinkNativeTest {
         PreferencesStore.setSharedPreferences(new TypedPrefs());
         // The Huawei slot takes the AnyThink slot's place under their shared hidden name "0" (README):
         // the test keeps an AnyThink slot under a name of its own and starts it, as the module start does.
-        AdManager2 slot = new AdManager2(activity, 0);
+        AnyThinkAdManager slot = new AnyThinkAdManager(activity, 0);
         slot.config.nativeIds = new String[]{"", "", "page"};
         AdModules.adModules.put("anythink", slot);
         slot.start();

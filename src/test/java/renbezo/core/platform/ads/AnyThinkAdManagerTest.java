@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
-public class AdManager2Test {
+public class AnyThinkAdManagerTest {
 
     @After
     public void reset() {
@@ -84,7 +84,7 @@ public class AdManager2Test {
         // keys, README) and the Huawei slot, registered second, takes its place. Behind that stop the
         // test keeps an AnyThink slot under a name of its own and starts it, as the module start does
         // with each slot it keeps.
-        AdManager2 slot = new AdManager2(controller.get(), 0);
+        AnyThinkAdManager slot = new AnyThinkAdManager(controller.get(), 0);
         slot.config.bannerId = "banner";
         slot.config.rewardVideoId = "reward";
         slot.config.interstitialId = "interstitial";

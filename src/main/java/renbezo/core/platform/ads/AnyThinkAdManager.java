@@ -28,7 +28,7 @@ import sdk.ads.overlay.banner.BaseOverlay;
 /**
  * AnyThink 广告平台的广告位：SDK 的回调经各监听者送到这里，再按基类的规则处理。
  */
-public class AdManager2 extends BaseOverlay<NativeAd> {
+public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     public String logTag = StringDecoder.decode("");
     String tag = StringDecoder.decode("");
     String adUnitId;
@@ -45,7 +45,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     /** 各位置上的原生广告，键为 位置/广告位 */
     private final Map<String, AdSlot<NativeAd>> holders = new HashMap<>();
 
-    public AdManager2(Activity activity, int configIndex) {
+    public AnyThinkAdManager(Activity activity, int configIndex) {
         super();
         this.configIndex = configIndex;
         configKey = StringDecoder.decode("");
