@@ -10,9 +10,9 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import sdk.ads.manager.ModuleManager;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class SplashAdListener3 extends SplashView.SplashAdLoadListener {
+class InterstitialSplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager host;
-    SplashAdListener3(AdManager host) { this.host = host; }
+    InterstitialSplashLoadListener(AdManager host) { this.host = host; }
     @Override
     public void onAdLoaded() {
         DebugLog.info(decode(""), decode("") );

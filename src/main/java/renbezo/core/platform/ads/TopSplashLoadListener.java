@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class TopSplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager owner;
 
-    SplashLoadListener2(AdManager kj) {
+    TopSplashLoadListener(AdManager kj) {
         this.owner = kj;
     }
 
