@@ -94,7 +94,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
      */
     private AdListener bannerListener = new AdEventListener(this);
     private AdListener interstitialListener = new AdLoadListener(this);                 //插屏广告事件的监听者
-    private AdListener interstitialMainListener = new InterstitialListener2(this);              //第二个插屏广告事件的监听者
+    private AdListener interstitialMainListener = new MainInterstitialListener(this);              //第二个插屏广告事件的监听者
     private RewardAdStatusListener rewardStatusListener = new RewardAdEventListener(this);   //激励广告状态的监听者
     //开屏广告监听者
     private SplashView.SplashAdLoadListener topSplashLoadListener = new TopSplashLoadListener(this);    //顶部开屏加载的监听者

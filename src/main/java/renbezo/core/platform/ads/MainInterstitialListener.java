@@ -5,11 +5,11 @@ import com.seltenix.template.StringDecoder;
 
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 
-class InterstitialListener2 extends AdListener {
+class MainInterstitialListener extends AdListener {
 
     final AdManager owner;
 
-    InterstitialListener2(AdManager controller) {
+    MainInterstitialListener(AdManager controller) {
         owner = controller;
     }
 
