@@ -562,17 +562,17 @@ public class AdManager extends BaseOverlay<NativeAd> {
             DebugLog.info(TAG, StringDecoder.decode("") + config.nativeIds.toString());
             if (config.nativeIds.length > 0) {
                 if (!TextUtils.isEmpty(config.nativeIds[0])) {
-                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new NativeAdLoadListener2(this), topNativeListener);
+                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new TopNativeAdLoadListener(this), topNativeListener);
                     topNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
-                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new NativeAdLoadListener(this), middleNativeListener);
+                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new MiddleNativeAdLoadListener(this), middleNativeListener);
                     middleNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
-                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new NativeLoadListener(this), bottomNativeListener);
+                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new BottomNativeAdLoadListener(this), bottomNativeListener);
                     bottomNativeEnabled = true;
                 }
             }

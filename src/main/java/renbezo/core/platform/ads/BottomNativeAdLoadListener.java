@@ -2,11 +2,11 @@ package renbezo.core.platform.ads;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
+class BottomNativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     final AdManager controller;
 
-    NativeLoadListener(AdManager controller) {
+    BottomNativeAdLoadListener(AdManager controller) {
         this.controller = controller;
     }
 

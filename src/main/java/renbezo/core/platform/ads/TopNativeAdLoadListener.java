@@ -2,10 +2,10 @@ package renbezo.core.platform.ads;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeAdLoadListener2 implements NativeAd.NativeAdLoadedListener {
+class TopNativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
     final AdManager owner;
 
-    NativeAdLoadListener2(AdManager owner) {
+    TopNativeAdLoadListener(AdManager owner) {
         this.owner = owner;
     }
 

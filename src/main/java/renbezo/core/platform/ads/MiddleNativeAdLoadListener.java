@@ -2,11 +2,11 @@ package renbezo.core.platform.ads;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
+class MiddleNativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     final AdManager owner;
 
-    NativeAdLoadListener(AdManager manager) {
+    MiddleNativeAdLoadListener(AdManager manager) {
         owner = manager;
     }
 
