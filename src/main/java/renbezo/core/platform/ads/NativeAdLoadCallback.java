@@ -7,7 +7,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class NativeAdLoadCallback extends NativeAdLoadListener3 {
+class NativeAdLoadCallback extends NativeSlotLoadListener {
     final AnyThinkAdManager owner2;
     NativeAdLoadCallback(AnyThinkAdManager manager,int configIndex) {
         super(manager, configIndex);

@@ -3,7 +3,7 @@ package renbezo.core.platform.ads;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 
-abstract class NativeAdLoadListener3 implements ATNativeNetworkListener {
+abstract class NativeSlotLoadListener implements ATNativeNetworkListener {
     protected int index;
     final AnyThinkAdManager owner;
     private final int slotId;
@@ -12,7 +12,7 @@ abstract class NativeAdLoadListener3 implements ATNativeNetworkListener {
 
     public abstract void onSlotLoaded(int i, int i2);
 
-    public NativeAdLoadListener3(AnyThinkAdManager ky, int i) {
+    public NativeSlotLoadListener(AnyThinkAdManager ky, int i) {
         this.owner = ky;
         this.slotId = i;
     }
