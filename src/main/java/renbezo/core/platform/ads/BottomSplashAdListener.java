@@ -9,12 +9,12 @@ import com.seltenix.template.StringDecoder;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class SplashAdListener2 implements ATSplashAdListener {
+class BottomSplashAdListener implements ATSplashAdListener {
 
     final AnyThinkAdManager adManager;
 
     // 构造函数
-    SplashAdListener2(AnyThinkAdManager adManager) {
+    BottomSplashAdListener(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
