@@ -112,7 +112,7 @@ public class AdController {
                 module.setPaddingMode(0);
                 module.scheduleBannerCheck(AdModules.currentActivity);
             }
-            if (!module.canOpenNow(AdModules.currentActivity)) {
+            if (!module.isFullScreenAdReady(AdModules.currentActivity)) {
                 continue;
             }
             if (module.isShown() || AdModules.getAdState() == DisplayMode.STATE_READY) {

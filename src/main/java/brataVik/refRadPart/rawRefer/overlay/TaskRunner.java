@@ -45,7 +45,7 @@ class TaskRunner implements Runnable {
                 //匹配后判断是否已经load
                 try {
                     AbstractAdSlot module = AdModules.adModules.get(entry.getName());
-                    if (module != null && module.canOpenNow(AdModules.currentActivity) && module.isShown()) {
+                    if (module != null && module.isFullScreenAdReady(AdModules.currentActivity) && module.isShown()) {
                         schemeMouse.expGeneric(StringDecoder.decode(""), module.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
                         module.attachActivity(AdModules.currentActivity);
@@ -65,7 +65,7 @@ class TaskRunner implements Runnable {
             schemeMouse.expGeneric(StringDecoder.decode(""), null);
         } else {
             for (AbstractAdSlot module : AdModules.adModules.values()) {
-                if (!module.canOpenNow(AdModules.currentActivity)) {
+                if (!module.isFullScreenAdReady(AdModules.currentActivity)) {
                     continue;
                 }
                 DebugLog.info(AdController.TAG, StringDecoder.decode("") + module.describe());

@@ -841,7 +841,7 @@ public abstract class AbstractAdSlot<T> {
         }
         if (isInterstitialLoaded()) {
             showInterstitial();
-        } else if (canOpenNow(activity)) {
+        } else if (isFullScreenAdReady(activity)) {
             showMainInterstitial(activity);
         } else if (isInterstitialSplashEnabled()) {
             post(new SplashReloadTask(this));
@@ -1187,7 +1187,7 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return false;
     }
 

@@ -1009,7 +1009,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return mainInterstitialLoaded;
     }
 

@@ -150,7 +150,7 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
 
     /** 插屏已就绪 */
     @Override
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return interstitialAd != null && interstitialAd.isAdReady();
     }
 

@@ -118,7 +118,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     /** 有已加载、未展示的全屏广告（插屏） */
     @Override
     public boolean isOpen() {
-        return isInterstitialLoaded() || canOpenNow(activity);
+        return isInterstitialLoaded() || isFullScreenAdReady(activity);
     }
 
     /** 广告位已启用 */
@@ -133,11 +133,11 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
 
     /** 全屏广告已就绪 */
     public boolean isReadyToShow() {
-        return canOpenNow(activity);
+        return isFullScreenAdReady(activity);
     }
 
     public boolean isTaskActive() {
-        return canOpenNow(activity);
+        return isFullScreenAdReady(activity);
     }
 
     /** 有已加载、未展示的广告 */

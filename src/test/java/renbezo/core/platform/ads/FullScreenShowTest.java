@@ -81,7 +81,7 @@ public class FullScreenShowTest {
     public void intervalControllerShowsTheReadyInterstitialOnItsTurn() {
         StandInFill.give(1);
         idle(StandInFill.LATENCY_MS);
-        assertTrue(slot.canOpenNow(activity));
+        assertTrue(slot.isFullScreenAdReady(activity));
 
         // the game screen starts the controller; it only keeps the activity (loads banners)
         AdModules.observeActivity(activity);
