@@ -33,9 +33,9 @@ class ProcessSelectTask implements Runnable
                 , StringDecoder.decode ( "" )
             );
 
-            if ( BaseOverlay.flagD ( ) != null )
+            if ( BaseOverlay.getCancelFlag ( ) != null )
             {
-                BaseOverlay.flagD ( ).onCancel ( );
+                BaseOverlay.getCancelFlag ( ).onCancel ( );
             }
         }
         else

@@ -85,7 +85,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
         return stageListener;
     }
 
-    public static CancelFlag flagD() {
+    public static CancelFlag getCancelFlag() {
         return cancelFlag;
     }
 
