@@ -31,7 +31,7 @@ final class ConnectTask implements Runnable {
                     if (adsView.isVisible()&&adsView.isShown()){
                         schemeMouse.expGeneric(StringDecoder.decode(""), adsView.describe());
                         schemeMouse.expGeneric(StringDecoder.decode(""),null);
-                        adsView.scheduleDestroy();
+                        adsView.scheduleRewardVideoShow();
                         ad.incrementCount();
 
                         AdModules.notifySlotsChanged();
@@ -50,7 +50,7 @@ final class ConnectTask implements Runnable {
         else {
             for (AbstractAdSlot ad : AdModules.slots.values()) {
                 if (ad.isVisible()) {
-                    ad.scheduleDestroy();
+                    ad.scheduleRewardVideoShow();
                     {
 
 

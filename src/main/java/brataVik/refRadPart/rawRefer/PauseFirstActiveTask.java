@@ -34,7 +34,7 @@ final class PauseFirstActiveTask implements Runnable {
                         schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag() + StringDecoder.decode("") + BaseOverlay.hideEvent);
 
 
-                        unit.onPauseTask();
+                        unit.showReadyAd();
                         task.incrementCount();
                         // Save
                         AdModules.save();
@@ -60,7 +60,7 @@ final class PauseFirstActiveTask implements Runnable {
 
                     DebugLog.debug(compilerDelegate.tag, StringDecoder.decode("") + unit.getOverlayTag());
 
-                    unit.onPauseTask();
+                    unit.showReadyAd();
                     // Save
                     AdModules.save();
 

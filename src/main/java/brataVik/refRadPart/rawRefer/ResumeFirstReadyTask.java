@@ -38,7 +38,7 @@ final class ResumeFirstReadyTask implements Runnable {
                     } else {
                         schemeMouse.expGeneric(StringDecoder.decode(""), null);
                     }
-                    unit.onLowMemoryTask();
+                    unit.playRewardVideo();
                     task.incrementCount();
                     // Save
                     AdModules.save();
@@ -59,7 +59,7 @@ final class ResumeFirstReadyTask implements Runnable {
             /// Use the first available unit directly
             for (BaseOverlay unit : AdModules.ads.values()) {
                 if (unit.isAvailable()) {
-                    unit.onLowMemoryTask();
+                    unit.playRewardVideo();
                     // Save
                     AdModules.save();
                     schemeMouse.expGeneric(StringDecoder.decode(""), unit.getOverlayTag());

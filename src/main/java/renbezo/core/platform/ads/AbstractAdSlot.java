@@ -912,7 +912,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 展示激励视频 */
-    public void scheduleDestroy() {
+    public void scheduleRewardVideoShow() {
         scheduleReward(0);
     }
 

@@ -154,13 +154,13 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     }
 
     /** 播放已加载、未展示的广告 */
-    public void onPauseTask() {
+    public void showReadyAd() {
         showDefault();
     }
 
     /** 播放激励视频 */
-    public void onLowMemoryTask() {
-        scheduleDestroy();
+    public void playRewardVideo() {
+        scheduleRewardVideoShow();
     }
 
     /** 弹出已就绪的全屏广告 */

@@ -172,7 +172,7 @@ public class AdManagerTest {
         idle(StandInFill.LATENCY_MS);
         assertTrue(slot.isVisible());
 
-        slot.scheduleDestroy();
+        slot.scheduleRewardVideoShow();
         idle(0);
         assertTrue(AbstractAdSlot.adActive);
         RewardAd.lastShown.reward();
