@@ -786,12 +786,12 @@ public abstract class AbstractAdSlot<T> {
         scheduleRetry(KIND_INTERSTITIAL, new LoadAdTask(this));
     }
 
-    public void showFullScreenAd() {
+    public void markFullScreenAdShown() {
         adActive = true;
         markShowTime();
     }
 
-    public void onAdReady() {
+    public void recordAdClick() {
         DebugLog.logEvent(TAG, describe());
     }
 
@@ -924,13 +924,13 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    public void showRewardAd() {
+    public void markRewardAdShown() {
         rewarded = false;
         adActive = true;
         markShowTime();
     }
 
-    public void onAdPaused() {
+    public void markRewarded() {
         rewarded = true;
         DebugLog.logEvent(TAG, describe());
     }

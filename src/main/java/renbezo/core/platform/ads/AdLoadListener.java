@@ -37,13 +37,13 @@ class AdLoadListener extends AdListener {
     @Override
     public void onAdClicked() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.onAdReady();
+        owner.recordAdClick();
     }
 
     @Override
     public void onAdOpened() {
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.showFullScreenAd();
+        owner.markFullScreenAdShown();
     }
 
     @Override

@@ -254,27 +254,27 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     }
 
     public void onAdStarted() {
-        onAdReady();
+        recordAdClick();
     }
 
     public void notifyClicked() {
-        onAdReady();
+        recordAdClick();
     }
 
     public void onAdImpression2() {
-        showFullScreenAd();
+        markFullScreenAdShown();
     }
 
     public void showFullScreen() {
-        showFullScreenAd();
+        markFullScreenAdShown();
     }
 
     public void onAdRewarded() {
-        onAdPaused();
+        markRewarded();
     }
 
     public void onVideoFinished() {
-        onAdPaused();
+        markRewarded();
     }
 
     /** 视频出错：关闭并加载下一个 */
@@ -299,7 +299,7 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     }
 
     public void closeAdActivity() {
-        onAdReady();
+        recordAdClick();
     }
 
     // ---------------------------------------------------------------- 原生广告

@@ -48,13 +48,13 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
         owner.reloadAd();
-        owner.onAdPaused();
+        owner.markRewarded();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
-        owner.showRewardAd();
+        owner.markRewardAdShown();
         DebugLog.error(owner.logTag, owner.describe() + StringDecoder.decode("") + entity.toString());
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 

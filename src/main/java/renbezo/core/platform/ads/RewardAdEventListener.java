@@ -15,7 +15,7 @@ class RewardAdEventListener extends RewardAdStatusListener {
 
     @Override
     public void onRewardAdOpened() {
-        this.owner.showRewardAd();
+        this.owner.markRewardAdShown();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
@@ -34,6 +34,6 @@ class RewardAdEventListener extends RewardAdStatusListener {
 
     @Override
     public void onRewarded(Reward reward) {
-        this.owner.onAdPaused();
+        this.owner.markRewarded();
     }
 }

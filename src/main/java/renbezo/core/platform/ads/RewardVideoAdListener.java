@@ -55,7 +55,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
         // 显示广告
-        adManager.showRewardAd();
+        adManager.markRewardAdShown();
         // 打印日志，包括事件描述和字符串模板
         DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode(""));
@@ -107,7 +107,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onReward(ATAdInfo atAdInfo) {
         // 处理奖励
-        adManager.onAdPaused();
+        adManager.markRewarded();
         // 打印日志，包括字符串模板和奖励信息
         DebugLog.info(adManager.logTag,
                 StringDecoder.decode("") + atAdInfo.toString());

@@ -32,13 +32,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
-        host.onAdReady();
+        host.recordAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + atAdInfo.toString());
-        host.showFullScreenAd();
+        host.markFullScreenAdShown();
     }
 
     @Override
@@ -55,7 +55,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
-        host.onAdPaused();
+        host.markRewarded();
     }
 
     @Override
