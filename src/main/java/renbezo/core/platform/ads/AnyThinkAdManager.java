@@ -192,18 +192,18 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     // ---------------------------------------------------------------- 开屏
 
     /** 中间开屏加载成功：展示在开屏布局里 */
-    public void onLoaded(String name) {
+    public void showLoadedCenterSplash(String name) {
         onCenterSplashLoaded(name);
         if (splashAd != null && activity != null) {
             splashAd.show(activity, getLeftLayout());
         }
     }
 
-    public void onError(String code, String message) {
+    public void onCenterSplashError(String code, String message) {
         onCenterSplashFailed(code, message);
     }
 
-    public void onNoAd(String code, String message) {
+    public void onCenterSplashNoAd(String code, String message) {
         onCenterSplashFailed(code, message);
     }
 
@@ -230,12 +230,12 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     }
 
     /** 上方开屏加载失败 */
-    public void reportError(String code, String message) {
+    public void onTopSplashError(String code, String message) {
         onTopSplashFailed(code, message);
     }
 
     /** 底部开屏加载失败 */
-    public void logDebug(String code, String message) {
+    public void onBottomSplashError(String code, String message) {
         onBottomSplashFailed(code, message);
     }
 

@@ -20,7 +20,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
     public void onAdLoaded(boolean b) {
         DebugLog.logInfo(host.tag,
                 StringDecoder.decode(""));
-        host.onLoaded(host.describe());
+        host.showLoadedCenterSplash(host.describe());
 
     }
 
@@ -35,7 +35,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         DebugLog.logInfo(host.tag,
                 StringDecoder.decode("") + adError.printStackTrace());
-        host.onNoAd(adError.getCode(), adError.getDesc());
+        host.onCenterSplashNoAd(adError.getCode(), adError.getDesc());
     }
 
     @Override

@@ -31,7 +31,7 @@ class AtSplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        this.owner.reportError(adError.getCode(), adError.getDesc());
+        this.owner.onTopSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override

@@ -39,7 +39,7 @@ class BottomSplashAdListener implements ATSplashAdListener {
         // 打印错误堆栈信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + adError.printStackTrace());
         // 调用 AdManager 中的方法记录加载失败信息
-        adManager.logDebug(adError.getCode(), adError.getDesc());
+        adManager.onBottomSplashError(adError.getCode(), adError.getDesc());
 
     }
 

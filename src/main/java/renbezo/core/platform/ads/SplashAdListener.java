@@ -23,7 +23,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         DebugLog.log(controller.tag, StringDecoder.decode("") + b);
-        controller.onLoaded(controller.getStatusText());
+        controller.showLoadedCenterSplash(controller.getStatusText());
     }
 
     @Override
@@ -34,7 +34,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.log(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
-        controller.onError(adError.getCode(), adError.getDesc());
+        controller.onCenterSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override

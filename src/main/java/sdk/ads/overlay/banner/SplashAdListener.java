@@ -32,7 +32,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.info(host.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        host.reportError(adError.getCode(), adError.getDesc());
+        host.onTopSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override
