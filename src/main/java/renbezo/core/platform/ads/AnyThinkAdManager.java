@@ -241,7 +241,7 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
 
     // ---------------------------------------------------------------- 插屏
 
-    public void finishFetch(String name) {
+    public void onInterstitialFetched(String name) {
         onInterstitialLoaded(name);
     }
 
@@ -253,7 +253,7 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
         onInterstitialFailed(name, code);
     }
 
-    public void onAdStarted() {
+    public void onInterstitialClicked() {
         recordAdClick();
     }
 
@@ -261,11 +261,11 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
         recordAdClick();
     }
 
-    public void onAdImpression2() {
+    public void onInterstitialImpression() {
         markFullScreenAdShown();
     }
 
-    public void showFullScreen() {
+    public void onInterstitialShown() {
         markFullScreenAdShown();
     }
 
@@ -278,12 +278,12 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     }
 
     /** 视频出错：关闭并加载下一个 */
-    public void reopenAd() {
+    public void onInterstitialVideoFailed() {
         notifyAdDismissed();
         onAdClosed();
     }
 
-    public void resumeAd() {
+    public void onInterstitialVideoError() {
         notifyAdDismissed();
         onAdClosed();
     }

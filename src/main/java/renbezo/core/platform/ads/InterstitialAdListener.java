@@ -16,7 +16,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         // 加载成功
-        host.finishFetch(host.getAdName());
+        host.onInterstitialFetched(host.getAdName());
         DebugLog.error(host.tag, host.getAdName() + decode("") + Thread.currentThread());
         schemeMouse.expGeneric(decode(""), decode("") + host.lastRetryTime);
     }
@@ -34,7 +34,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode(""));// 此广告已经被点击！
         schemeMouse.expGeneric(decode(""), null);
-        host.onAdStarted();
+        host.onInterstitialClicked();
     }
 
 
@@ -42,7 +42,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo entity) {
         DebugLog.error(host.tag, host.getAdName() + decode("") + entity.toString()); // 广告已经展示
         schemeMouse.expGeneric(decode(""), null);
-        host.onAdImpression2();
+        host.onInterstitialImpression();
         ((GameApplication) host.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());//上报广告收益
     }
 
@@ -73,6 +73,6 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdVideoError(AdError adError) {
         DebugLog.error(host.tag, host.getAdName() + decode("") + adError.getDesc() + decode("") + adError.getPlatformCode() + decode("") + adError.getPlatformMSG()); // 视频播放出错
         schemeMouse.expGeneric(decode(""), decode("") + adError.getCode() + decode("") + adError.getDesc());
-        host.reopenAd();
+        host.onInterstitialVideoFailed();
     }
 }

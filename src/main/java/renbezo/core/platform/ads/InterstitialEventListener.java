@@ -42,7 +42,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         DebugLog.error(owner.logTag,owner.currentSlotName()+StringDecoder.decode("")+atAdInfo.toString());
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
-        owner.showFullScreen();
+        owner.onInterstitialShown();
         ((GameApplication) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
 
@@ -74,6 +74,6 @@ class InterstitialEventListener implements ATInterstitialListener {
                 +adError.getPlatformCode() + StringDecoder.decode("")
                 +adError.getPlatformMSG());
         schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("")+adError.getCode() + StringDecoder.decode("")+adError.getDesc());
-        owner.resumeAd();
+        owner.onInterstitialVideoError();
     }
 }

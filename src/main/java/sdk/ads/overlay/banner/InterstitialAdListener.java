@@ -64,7 +64,7 @@ class InterstitialAdListener implements ATInterstitialListener {
                 + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.resumeAd();
+        host.onInterstitialVideoError();
     }
 
 }
