@@ -290,15 +290,15 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
 
     // ---------------------------------------------------------------- 激励视频
 
-    public void onSessionStop(String name) {
+    public void onRewardVideoLoaded(String name) {
         onRewardAdLoaded(name);
     }
 
-    public void scheduleRetry(String name, int code) {
+    public void onRewardVideoFailed(String name, int code) {
         onRewardLoadFailed(name, code);
     }
 
-    public void closeAdActivity() {
+    public void onRewardVideoClicked() {
         recordAdClick();
     }
 

@@ -19,14 +19,14 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onSessionStop(owner.describe());
+        owner.onRewardVideoLoaded(owner.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.adUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.scheduleRetry(owner.describe(), Integer.parseInt(adError.getCode()));
+        owner.onRewardVideoFailed(owner.describe(), Integer.parseInt(adError.getCode()));
         DebugLog.error(owner.logTag, owner.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("")
@@ -35,7 +35,7 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        owner.closeAdActivity();
+        owner.onRewardVideoClicked();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 

@@ -32,7 +32,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         // 记录加载完成事件
         AnyThinkAdManager adManager = this.adManager;
-        adManager.onSessionStop(adManager.describe());
+        adManager.onRewardVideoLoaded(adManager.describe());
         // 打印日志，包括事件描述、字符串模板和当前线程信息
         DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + Thread.currentThread());
@@ -44,7 +44,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdFailed(AdError adError) {
         // 记录加载失败事件
         AnyThinkAdManager adManager = this.adManager;
-        adManager.scheduleRetry(adManager.describe(), Integer.parseInt(adError.getCode()));
+        adManager.onRewardVideoFailed(adManager.describe(), Integer.parseInt(adError.getCode()));
         // 打印日志，包括事件描述、字符串模板和错误信息
         DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
@@ -99,7 +99,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         // 打印日志，包括事件描述、字符串模板和广告信息
         DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + atAdInfo.toString());
-        adManager.closeAdActivity();
+        adManager.onRewardVideoClicked();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
     }
