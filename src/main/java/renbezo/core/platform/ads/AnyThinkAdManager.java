@@ -427,11 +427,11 @@ public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
         handleEvent(position, index);
     }
 
-    public void processCoPane(Activity activity, int position, int index) {
+    public void closeNativeAdOnDislike(Activity activity, int position, int index) {
         handleSlotClick(activity, position, index);
     }
 
-    public void refreshAd(Activity activity, int position, int index) {
+    public void closeNativeAdOnClick(Activity activity, int position, int index) {
         handleSlotClick(activity, position, index);
     }
 

@@ -25,6 +25,6 @@ class NativeAdClickListener implements View.OnClickListener {
             host.popupWindow = null;
         }
         host.handleEvent(adHolder.getLoadState(), adHolder.getRetryCount());
-        host.refreshAd(host.activity, adHolder.getLoadState(), adHolder.getRetryCount());
+        host.closeNativeAdOnClick(host.activity, adHolder.getLoadState(), adHolder.getRetryCount());
     }
 }

@@ -22,7 +22,7 @@ class NativeDislikeListener extends ATNativeDislikeListener {
             return;
         }
         adOwner.recordDislike(itemData.getLoadState(), itemData.getRetryCount());
-        adOwner.processCoPane(adOwner.activity, itemData.getLoadState(),
+        adOwner.closeNativeAdOnDislike(adOwner.activity, itemData.getLoadState(),
                 itemData.getRetryCount());
 
     }
