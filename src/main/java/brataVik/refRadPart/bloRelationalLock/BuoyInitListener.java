@@ -37,7 +37,7 @@ class BuoyInitListener implements OnSuccessListener {
                 DebugLog.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
                 session.floatWindowClient = Games.getBuoyClient(activity);
                 session.showFloatWindow();
-                session.silentSignIn2(activity);
+                session.silentSignIn(activity);
             }
         });
     }

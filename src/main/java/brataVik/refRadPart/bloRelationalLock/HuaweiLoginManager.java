@@ -180,7 +180,7 @@ public class HuaweiLoginManager
         builder.show();
     }
 
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
         if (!isInitialized || isLoggedIn) {
             return;
         }
@@ -430,7 +430,7 @@ public class HuaweiLoginManager
                 schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 loadPlayer(activity);
                 saveLoginState(activity);
-                this.checkAppUpdate2(activity);
+                this.checkAppUpdate(activity);
                 return;
             }
             DebugLog.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
@@ -496,7 +496,7 @@ public class HuaweiLoginManager
                 .addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode(""));
         AppUpdateClient appUpdateClient = JosApps.getAppUpdateClient(activity);
         appUpdateClient.checkAppUpdate(activity, new UpdateCheckCallback(activity));

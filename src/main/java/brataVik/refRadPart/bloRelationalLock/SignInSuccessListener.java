@@ -31,6 +31,6 @@ class SignInSuccessListener implements OnSuccessListener {
         session.isLoggedIn = true;
         schemeMouse.expGeneric(com.seltenix.template.StringDecoder.decode(""), null);
         session.loadPlayer(activity);
-        session.checkAppUpdate2(activity);
+        session.checkAppUpdate(activity);
     }
 }

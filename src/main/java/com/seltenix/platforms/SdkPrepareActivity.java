@@ -134,7 +134,7 @@ public class SdkPrepareActivity extends Activity {
                 schemeMouse.expGeneric(StringDecoder.decode(""), null);
                 HuaweiLoginManager.getInstance().loadPlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginState((Context) activity);
-                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                HuaweiLoginManager.getInstance().checkAppUpdate(activity);
                 checkSavedState();
             } else {
                 DebugLog.info(logTag,StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -193,7 +193,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void startLogin(Activity activity) {
         showProgressView();
-        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+        HuaweiLoginManager.getInstance().silentSignIn(activity);
     }
 
     @Override
