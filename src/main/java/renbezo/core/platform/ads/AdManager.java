@@ -98,11 +98,11 @@ public class AdManager extends BaseOverlay<NativeAd> {
     private RewardAdStatusListener rewardStatusListener = new RewardAdEventListener(this);   //激励广告状态的监听者
     //开屏广告监听者
     private SplashView.SplashAdLoadListener topSplashLoadListener = new TopSplashLoadListener(this);    //顶部开屏加载的监听者
-    private SplashView.SplashAdLoadListener centerSplashLoadListener = new SplashLoadListener(this);         //开屏加载的监听者
-    private SplashView.SplashAdLoadListener bottomSplashLoadListener = new HuaweiSplashLoadListener(this);      //底部开屏加载的监听者
+    private SplashView.SplashAdLoadListener centerSplashLoadListener = new CenterSplashLoadListener(this);         //开屏加载的监听者
+    private SplashView.SplashAdLoadListener bottomSplashLoadListener = new BottomSplashLoadListener(this);      //底部开屏加载的监听者
     private SplashView.SplashAdLoadListener interstitialSplashLoadListener = new InterstitialSplashLoadListener(this);       //插屏开屏加载的监听者
-    private SplashAdDisplayListener topSplashDisplayListener = new SplashDisplayListener(this); //顶部开屏展示的监听者
-    private SplashAdDisplayListener centerSplashDisplayListener = new HuaweiSplashDisplayListener(this);         //开屏展示事件的监听者
+    private SplashAdDisplayListener topSplashDisplayListener = new TopSplashDisplayListener(this); //顶部开屏展示的监听者
+    private SplashAdDisplayListener centerSplashDisplayListener = new CenterSplashDisplayListener(this);         //开屏展示事件的监听者
 
     private SplashAdDisplayListener bottomSplashDisplayListener = new SplashAdDisplayListener() {     //底部开屏展示事件的监听者
         @Override

@@ -2,9 +2,9 @@ package renbezo.core.platform.ads;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class HuaweiSplashDisplayListener extends SplashAdDisplayListener {
+class CenterSplashDisplayListener extends SplashAdDisplayListener {
     final AdManager owner;
-    HuaweiSplashDisplayListener(AdManager owner) {
+    CenterSplashDisplayListener(AdManager owner) {
         this.owner = owner;
     }
 

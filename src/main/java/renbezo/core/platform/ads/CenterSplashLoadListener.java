@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class SplashLoadListener extends SplashView.SplashAdLoadListener {
+class CenterSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     final AdManager splashAdManager;
 
-    SplashLoadListener(AdManager adManager) {
+    CenterSplashLoadListener(AdManager adManager) {
         this.splashAdManager = adManager;
     }
 

@@ -2,11 +2,11 @@ package renbezo.core.platform.ads;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener extends SplashAdDisplayListener {
+class TopSplashDisplayListener extends SplashAdDisplayListener {
 
     final AdManager owner;
 
-    SplashDisplayListener(AdManager controller) {
+    TopSplashDisplayListener(AdManager controller) {
         owner = controller;
     }
 

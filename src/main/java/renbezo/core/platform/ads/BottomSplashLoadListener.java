@@ -10,9 +10,9 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 import sdk.ads.manager.ModuleManager;
 
-class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
+class BottomSplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager owner;
-    HuaweiSplashLoadListener(AdManager owner) {
+    BottomSplashLoadListener(AdManager owner) {
         this.owner = owner;
     }
 
