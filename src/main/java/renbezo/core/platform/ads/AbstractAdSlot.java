@@ -786,12 +786,12 @@ public abstract class AbstractAdSlot<T> {
         scheduleRetry(KIND_INTERSTITIAL, new LoadAdTask(this));
     }
 
-    public void showFullScreenAd() {
+    public void markFullScreenAdShown() {
         adActive = true;
         markShowTime();
     }
 
-    public void onAdReady() {
+    public void recordAdClick() {
         DebugLog.logEvent(TAG, describe());
     }
 
@@ -841,7 +841,7 @@ public abstract class AbstractAdSlot<T> {
         }
         if (isInterstitialLoaded()) {
             showInterstitial();
-        } else if (canOpenNow(activity)) {
+        } else if (isFullScreenAdReady(activity)) {
             showMainInterstitial(activity);
         } else if (isInterstitialSplashEnabled()) {
             post(new SplashReloadTask(this));
@@ -912,7 +912,7 @@ public abstract class AbstractAdSlot<T> {
     }
 
     /** 展示激励视频 */
-    public void scheduleDestroy() {
+    public void scheduleRewardVideoShow() {
         scheduleReward(0);
     }
 
@@ -924,13 +924,13 @@ public abstract class AbstractAdSlot<T> {
         }
     }
 
-    public void showRewardAd() {
+    public void markRewardAdShown() {
         rewarded = false;
         adActive = true;
         markShowTime();
     }
 
-    public void onAdPaused() {
+    public void markRewarded() {
         rewarded = true;
         DebugLog.logEvent(TAG, describe());
     }
@@ -1187,7 +1187,7 @@ public abstract class AbstractAdSlot<T> {
         return false;
     }
 
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return false;
     }
 

@@ -94,15 +94,15 @@ public class AdManager extends BaseOverlay<NativeAd> {
      */
     private AdListener bannerListener = new AdEventListener(this);
     private AdListener interstitialListener = new AdLoadListener(this);                 //插屏广告事件的监听者
-    private AdListener interstitialMainListener = new InterstitialListener2(this);              //第二个插屏广告事件的监听者
+    private AdListener interstitialMainListener = new MainInterstitialListener(this);              //第二个插屏广告事件的监听者
     private RewardAdStatusListener rewardStatusListener = new RewardAdEventListener(this);   //激励广告状态的监听者
     //开屏广告监听者
-    private SplashView.SplashAdLoadListener topSplashLoadListener = new SplashLoadListener2(this);    //顶部开屏加载的监听者
-    private SplashView.SplashAdLoadListener centerSplashLoadListener = new SplashLoadListener(this);         //开屏加载的监听者
-    private SplashView.SplashAdLoadListener bottomSplashLoadListener = new HuaweiSplashLoadListener(this);      //底部开屏加载的监听者
-    private SplashView.SplashAdLoadListener interstitialSplashLoadListener = new SplashAdListener3(this);       //插屏开屏加载的监听者
-    private SplashAdDisplayListener topSplashDisplayListener = new SplashDisplayListener(this); //顶部开屏展示的监听者
-    private SplashAdDisplayListener centerSplashDisplayListener = new HuaweiSplashDisplayListener(this);         //开屏展示事件的监听者
+    private SplashView.SplashAdLoadListener topSplashLoadListener = new TopSplashLoadListener(this);    //顶部开屏加载的监听者
+    private SplashView.SplashAdLoadListener centerSplashLoadListener = new CenterSplashLoadListener(this);         //开屏加载的监听者
+    private SplashView.SplashAdLoadListener bottomSplashLoadListener = new BottomSplashLoadListener(this);      //底部开屏加载的监听者
+    private SplashView.SplashAdLoadListener interstitialSplashLoadListener = new InterstitialSplashLoadListener(this);       //插屏开屏加载的监听者
+    private SplashAdDisplayListener topSplashDisplayListener = new TopSplashDisplayListener(this); //顶部开屏展示的监听者
+    private SplashAdDisplayListener centerSplashDisplayListener = new CenterSplashDisplayListener(this);         //开屏展示事件的监听者
 
     private SplashAdDisplayListener bottomSplashDisplayListener = new SplashAdDisplayListener() {     //底部开屏展示事件的监听者
         @Override
@@ -562,17 +562,17 @@ public class AdManager extends BaseOverlay<NativeAd> {
             DebugLog.info(TAG, StringDecoder.decode("") + config.nativeIds.toString());
             if (config.nativeIds.length > 0) {
                 if (!TextUtils.isEmpty(config.nativeIds[0])) {
-                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new NativeAdLoadListener2(this), topNativeListener);
+                    topNativeLoader = buildNativeLoader(activity, config.nativeIds[0], new TopNativeAdLoadListener(this), topNativeListener);
                     topNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
-                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new NativeAdLoadListener(this), middleNativeListener);
+                    middleNativeLoader = buildNativeLoader(activity, config.nativeIds[1], new MiddleNativeAdLoadListener(this), middleNativeListener);
                     middleNativeEnabled = true;
                 }
 
                 if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
-                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new NativeLoadListener(this), bottomNativeListener);
+                    bottomNativeLoader = buildNativeLoader(activity, config.nativeIds[2], new BottomNativeAdLoadListener(this), bottomNativeListener);
                     bottomNativeEnabled = true;
                 }
             }
@@ -1009,7 +1009,7 @@ public class AdManager extends BaseOverlay<NativeAd> {
 
 
     @Override
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return mainInterstitialLoaded;
     }
 

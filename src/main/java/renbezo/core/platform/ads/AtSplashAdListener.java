@@ -10,16 +10,16 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class AtSplashAdListener implements ATSplashAdListener {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    AtSplashAdListener(AdManager2 ky) {
+    AtSplashAdListener(AnyThinkAdManager ky) {
         this.owner = ky;
     }
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode(""));
-        AdManager2 ky = this.owner;
+        AnyThinkAdManager ky = this.owner;
         ky.onTopSplashLoaded(ky.describe());
     }
 
@@ -31,7 +31,7 @@ class AtSplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.log(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        this.owner.reportError(adError.getCode(), adError.getDesc());
+        this.owner.onTopSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override

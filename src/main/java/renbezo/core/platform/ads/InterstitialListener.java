@@ -11,22 +11,22 @@ import brataVik.operGenFo.mesGameInli.hookInfinite.GameApplication;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
 class InterstitialListener implements ATInterstitialListener {
-    final AdManager2 owner;
+    final AnyThinkAdManager owner;
 
-    InterstitialListener(AdManager2 owner) {
+    InterstitialListener(AnyThinkAdManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onSessionStop(owner.describe());
+        owner.onRewardVideoLoaded(owner.describe());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.adUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.scheduleRetry(owner.describe(), Integer.parseInt(adError.getCode()));
+        owner.onRewardVideoFailed(owner.describe(), Integer.parseInt(adError.getCode()));
         DebugLog.error(owner.logTag, owner.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("")
@@ -35,7 +35,7 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        owner.closeAdActivity();
+        owner.onRewardVideoClicked();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
@@ -48,13 +48,13 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
         owner.reloadAd();
-        owner.onAdPaused();
+        owner.markRewarded();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
-        owner.showRewardAd();
+        owner.markRewardAdShown();
         DebugLog.error(owner.logTag, owner.describe() + StringDecoder.decode("") + entity.toString());
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 

@@ -5,9 +5,9 @@ import android.view.View;
 import brataVik.refRadPart.rawRefer.modSuspendLoop;
 
 class NativeAdClickListener implements View.OnClickListener {
-    final AdManager2 host;
+    final AnyThinkAdManager host;
     final AdSlot adHolder;
-    NativeAdClickListener(AdManager2 host, AdSlot adHolder) {
+    NativeAdClickListener(AnyThinkAdManager host, AdSlot adHolder) {
         this.host = host;
         this.adHolder = adHolder;
     }
@@ -25,6 +25,6 @@ class NativeAdClickListener implements View.OnClickListener {
             host.popupWindow = null;
         }
         host.handleEvent(adHolder.getLoadState(), adHolder.getRetryCount());
-        host.refreshAd(host.activity, adHolder.getLoadState(), adHolder.getRetryCount());
+        host.closeNativeAdOnClick(host.activity, adHolder.getLoadState(), adHolder.getRetryCount());
     }
 }

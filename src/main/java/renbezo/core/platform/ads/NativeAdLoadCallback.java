@@ -7,9 +7,9 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class NativeAdLoadCallback extends NativeAdLoadListener3 {
-    final AdManager2 owner2;
-    NativeAdLoadCallback(AdManager2 manager,int configIndex) {
+class NativeAdLoadCallback extends NativeSlotLoadListener {
+    final AnyThinkAdManager owner2;
+    NativeAdLoadCallback(AnyThinkAdManager manager,int configIndex) {
         super(manager, configIndex);
         this.owner2 = manager;
 

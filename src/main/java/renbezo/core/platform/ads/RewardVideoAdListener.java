@@ -21,18 +21,18 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  */
 class RewardVideoAdListener implements ATRewardVideoListener {
 
-    final AdManager2 adManager;
+    final AnyThinkAdManager adManager;
 
     // 构造函数，传入 AdManager 对象
-    RewardVideoAdListener(AdManager2 adManager) {
+    RewardVideoAdListener(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
         // 记录加载完成事件
-        AdManager2 adManager = this.adManager;
-        adManager.onSessionStop(adManager.describe());
+        AnyThinkAdManager adManager = this.adManager;
+        adManager.onRewardVideoLoaded(adManager.describe());
         // 打印日志，包括事件描述、字符串模板和当前线程信息
         DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + Thread.currentThread());
@@ -43,8 +43,8 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         // 记录加载失败事件
-        AdManager2 adManager = this.adManager;
-        adManager.scheduleRetry(adManager.describe(), Integer.parseInt(adError.getCode()));
+        AnyThinkAdManager adManager = this.adManager;
+        adManager.onRewardVideoFailed(adManager.describe(), Integer.parseInt(adError.getCode()));
         // 打印日志，包括事件描述、字符串模板和错误信息
         DebugLog.error(this.adManager.logTag,
                 this.adManager.describe() + StringDecoder.decode("") + adError.getFullErrorInfo());
@@ -55,7 +55,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
         // 显示广告
-        adManager.showRewardAd();
+        adManager.markRewardAdShown();
         // 打印日志，包括事件描述和字符串模板
         DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode(""));
@@ -99,7 +99,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         // 打印日志，包括事件描述、字符串模板和广告信息
         DebugLog.error(adManager.logTag,
                 adManager.describe() + StringDecoder.decode("") + atAdInfo.toString());
-        adManager.closeAdActivity();
+        adManager.onRewardVideoClicked();
         schemeMouse.expGeneric(StringDecoder.decode(""), null);
 
     }
@@ -107,7 +107,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onReward(ATAdInfo atAdInfo) {
         // 处理奖励
-        adManager.onAdPaused();
+        adManager.markRewarded();
         // 打印日志，包括字符串模板和奖励信息
         DebugLog.info(adManager.logTag,
                 StringDecoder.decode("") + atAdInfo.toString());

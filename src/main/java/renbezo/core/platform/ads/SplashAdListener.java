@@ -14,16 +14,16 @@ import brataVik.refRadPart.crypto.util.DebugLog;
  */
 class SplashAdListener implements ATSplashAdListener {
 
-    final AdManager2 controller;  //开屏广告管理类
+    final AnyThinkAdManager controller;  //开屏广告管理类
 
-    SplashAdListener(AdManager2 controller) {
+    SplashAdListener(AnyThinkAdManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void onAdLoaded(boolean b) {
         DebugLog.log(controller.tag, StringDecoder.decode("") + b);
-        controller.onLoaded(controller.getStatusText());
+        controller.showLoadedCenterSplash(controller.getStatusText());
     }
 
     @Override
@@ -34,7 +34,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         DebugLog.log(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
-        controller.onError(adError.getCode(), adError.getDesc());
+        controller.onCenterSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override

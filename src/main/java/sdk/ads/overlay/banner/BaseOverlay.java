@@ -85,7 +85,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
         return stageListener;
     }
 
-    public static CancelFlag flagD() {
+    public static CancelFlag getCancelFlag() {
         return cancelFlag;
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     /** 有已加载、未展示的全屏广告（插屏） */
     @Override
     public boolean isOpen() {
-        return isInterstitialLoaded() || canOpenNow(activity);
+        return isInterstitialLoaded() || isFullScreenAdReady(activity);
     }
 
     /** 广告位已启用 */
@@ -133,11 +133,11 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
 
     /** 全屏广告已就绪 */
     public boolean isReadyToShow() {
-        return canOpenNow(activity);
+        return isFullScreenAdReady(activity);
     }
 
     public boolean isTaskActive() {
-        return canOpenNow(activity);
+        return isFullScreenAdReady(activity);
     }
 
     /** 有已加载、未展示的广告 */
@@ -154,13 +154,13 @@ public abstract class BaseOverlay<T> extends AbstractAdSlot<T> {
     }
 
     /** 播放已加载、未展示的广告 */
-    public void onPauseTask() {
+    public void showReadyAd() {
         showDefault();
     }
 
     /** 播放激励视频 */
-    public void onLowMemoryTask() {
-        scheduleDestroy();
+    public void playRewardVideo() {
+        scheduleRewardVideoShow();
     }
 
     /** 弹出已就绪的全屏广告 */

@@ -7,13 +7,13 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import brataVik.loDeclarationInstantiation.snapshotSubroutine.schemeMouse;
 import brataVik.refRadPart.crypto.util.DebugLog;
-import renbezo.core.platform.ads.AdManager2;
+import renbezo.core.platform.ads.AnyThinkAdManager;
 
 class InterstitialAdListener implements ATInterstitialListener {
 
-    final AdManager2 host;
+    final AnyThinkAdManager host;
 
-    InterstitialAdListener(AdManager2 owner) {
+    InterstitialAdListener(AnyThinkAdManager owner) {
         host = owner;
     }
 
@@ -32,13 +32,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
-        host.onAdReady();
+        host.recordAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode("") + atAdInfo.toString());
-        host.showFullScreenAd();
+        host.markFullScreenAdShown();
     }
 
     @Override
@@ -55,7 +55,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         DebugLog.info(host.logTag, host.describe() + StringDecoder.decode(""));
-        host.onAdPaused();
+        host.markRewarded();
     }
 
     @Override
@@ -64,7 +64,7 @@ class InterstitialAdListener implements ATInterstitialListener {
                 + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         schemeMouse.expGeneric(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.resumeAd();
+        host.onInterstitialVideoError();
     }
 
 }

@@ -9,12 +9,12 @@ import com.seltenix.template.StringDecoder;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.refRadPart.crypto.util.DebugLog;
 
-class SplashAdListener2 implements ATSplashAdListener {
+class BottomSplashAdListener implements ATSplashAdListener {
 
-    final AdManager2 adManager;
+    final AnyThinkAdManager adManager;
 
     // 构造函数
-    SplashAdListener2(AdManager2 adManager) {
+    BottomSplashAdListener(AnyThinkAdManager adManager) {
         this.adManager = adManager;
     }
 
@@ -23,7 +23,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印加载超时信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + isTimeOut);
         // 调用 AdManager 中的方法处理广告加载完成事件
-        AdManager2 adManager = this.adManager;
+        AnyThinkAdManager adManager = this.adManager;
         adManager.onBottomSplashLoaded(adManager.describe());
     }
 
@@ -39,7 +39,7 @@ class SplashAdListener2 implements ATSplashAdListener {
         // 打印错误堆栈信息
         DebugLog.info(this.adManager.logTag, StringDecoder.decode("") + adError.printStackTrace());
         // 调用 AdManager 中的方法记录加载失败信息
-        adManager.logDebug(adError.getCode(), adError.getDesc());
+        adManager.onBottomSplashError(adError.getCode(), adError.getDesc());
 
     }
 

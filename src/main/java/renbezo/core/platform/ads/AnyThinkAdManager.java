@@ -28,7 +28,7 @@ import sdk.ads.overlay.banner.BaseOverlay;
 /**
  * AnyThink 广告平台的广告位：SDK 的回调经各监听者送到这里，再按基类的规则处理。
  */
-public class AdManager2 extends BaseOverlay<NativeAd> {
+public class AnyThinkAdManager extends BaseOverlay<NativeAd> {
     public String logTag = StringDecoder.decode("");
     String tag = StringDecoder.decode("");
     String adUnitId;
@@ -45,7 +45,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     /** 各位置上的原生广告，键为 位置/广告位 */
     private final Map<String, AdSlot<NativeAd>> holders = new HashMap<>();
 
-    public AdManager2(Activity activity, int configIndex) {
+    public AnyThinkAdManager(Activity activity, int configIndex) {
         super();
         this.configIndex = configIndex;
         configKey = StringDecoder.decode("");
@@ -150,7 +150,7 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
 
     /** 插屏已就绪 */
     @Override
-    public boolean canOpenNow(Activity activity) {
+    public boolean isFullScreenAdReady(Activity activity) {
         return interstitialAd != null && interstitialAd.isAdReady();
     }
 
@@ -192,18 +192,18 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     // ---------------------------------------------------------------- 开屏
 
     /** 中间开屏加载成功：展示在开屏布局里 */
-    public void onLoaded(String name) {
+    public void showLoadedCenterSplash(String name) {
         onCenterSplashLoaded(name);
         if (splashAd != null && activity != null) {
             splashAd.show(activity, getLeftLayout());
         }
     }
 
-    public void onError(String code, String message) {
+    public void onCenterSplashError(String code, String message) {
         onCenterSplashFailed(code, message);
     }
 
-    public void onNoAd(String code, String message) {
+    public void onCenterSplashNoAd(String code, String message) {
         onCenterSplashFailed(code, message);
     }
 
@@ -230,18 +230,18 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
     }
 
     /** 上方开屏加载失败 */
-    public void reportError(String code, String message) {
+    public void onTopSplashError(String code, String message) {
         onTopSplashFailed(code, message);
     }
 
     /** 底部开屏加载失败 */
-    public void logDebug(String code, String message) {
+    public void onBottomSplashError(String code, String message) {
         onBottomSplashFailed(code, message);
     }
 
     // ---------------------------------------------------------------- 插屏
 
-    public void finishFetch(String name) {
+    public void onInterstitialFetched(String name) {
         onInterstitialLoaded(name);
     }
 
@@ -253,53 +253,53 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
         onInterstitialFailed(name, code);
     }
 
-    public void onAdStarted() {
-        onAdReady();
+    public void onInterstitialClicked() {
+        recordAdClick();
     }
 
     public void notifyClicked() {
-        onAdReady();
+        recordAdClick();
     }
 
-    public void onAdImpression2() {
-        showFullScreenAd();
+    public void onInterstitialImpression() {
+        markFullScreenAdShown();
     }
 
-    public void showFullScreen() {
-        showFullScreenAd();
+    public void onInterstitialShown() {
+        markFullScreenAdShown();
     }
 
     public void onAdRewarded() {
-        onAdPaused();
+        markRewarded();
     }
 
     public void onVideoFinished() {
-        onAdPaused();
+        markRewarded();
     }
 
     /** 视频出错：关闭并加载下一个 */
-    public void reopenAd() {
+    public void onInterstitialVideoFailed() {
         notifyAdDismissed();
         onAdClosed();
     }
 
-    public void resumeAd() {
+    public void onInterstitialVideoError() {
         notifyAdDismissed();
         onAdClosed();
     }
 
     // ---------------------------------------------------------------- 激励视频
 
-    public void onSessionStop(String name) {
+    public void onRewardVideoLoaded(String name) {
         onRewardAdLoaded(name);
     }
 
-    public void scheduleRetry(String name, int code) {
+    public void onRewardVideoFailed(String name, int code) {
         onRewardLoadFailed(name, code);
     }
 
-    public void closeAdActivity() {
-        onAdReady();
+    public void onRewardVideoClicked() {
+        recordAdClick();
     }
 
     // ---------------------------------------------------------------- 原生广告
@@ -427,11 +427,11 @@ public class AdManager2 extends BaseOverlay<NativeAd> {
         handleEvent(position, index);
     }
 
-    public void processCoPane(Activity activity, int position, int index) {
+    public void closeNativeAdOnDislike(Activity activity, int position, int index) {
         handleSlotClick(activity, position, index);
     }
 
-    public void refreshAd(Activity activity, int position, int index) {
+    public void closeNativeAdOnClick(Activity activity, int position, int index) {
         handleSlotClick(activity, position, index);
     }
 
