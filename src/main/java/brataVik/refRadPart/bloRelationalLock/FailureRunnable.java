@@ -29,16 +29,14 @@ class FailureRunnable implements Runnable {
                     StringDecoder.decode("") + errorCode1);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode1);
-            handledFailure = LockManager.handleErrorCode(request.lockManager,
-                    request.activity, errorCode1);
+            handledFailure = request.lockManager.handleErrorCode(request.activity, errorCode1);
         } else {
             // Fallback code for failures that carry no API status code
-            handledFailure = LockManager.handleErrorCode(request.lockManager,
-                    request.activity, -10000);
+            handledFailure = request.lockManager.handleErrorCode(request.activity, -10000);
         }
 
         if (!handledFailure) {
-            LockManager.showErrorDialog(request.lockManager, request.activity,
+            request.lockManager.showErrorDialog(request.activity,
                     StringDecoder.decode(""));
         }
     }

@@ -67,12 +67,4 @@ public class LockManager extends HuaweiLoginManager {
     final void handleSecondaryFailure(Activity activity) {
         startSignIn(activity);
     }
-
-    static boolean handleErrorCode(LockManager lockManager, Activity activity, int errorCode) {
-        return lockManager.handleErrorCode(activity, errorCode);
-    }
-
-    static void showErrorDialog(LockManager lockManager, Activity activity, String message) {
-        lockManager.showErrorDialog(activity, message);
-    }
 }

@@ -32,10 +32,10 @@ class PrimaryFailureListener implements OnFailureListener {
                     StringDecoder.decode("") + errorCode);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
-            handledError = LockManager.handleErrorCode(lockManager, activity, errorCode);
+            handledError = lockManager.handleErrorCode(activity, errorCode);
         } else {
             // Fallback code for failures that carry no API status code
-            handledError = LockManager.handleErrorCode(lockManager, activity, -10002);
+            handledError = lockManager.handleErrorCode(activity, -10002);
             HookRegistry.record(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }

@@ -33,7 +33,7 @@ class SecondaryFailureListener implements OnFailureListener {
 
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            handledError = LockManager.handleErrorCode(lockManager, activity, apiException.getStatusCode());
+            handledError = lockManager.handleErrorCode(activity, apiException.getStatusCode());
             DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + apiException.getStatusCode());
             DebugLog.info(StringDecoder.decode(""),
@@ -44,7 +44,7 @@ class SecondaryFailureListener implements OnFailureListener {
             DebugLog.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             // Fallback code for failures that carry no API status code
-            handledError = LockManager.handleErrorCode(lockManager, activity, -10001);
+            handledError = lockManager.handleErrorCode(activity, -10001);
         }
 
         if (!handledError) {

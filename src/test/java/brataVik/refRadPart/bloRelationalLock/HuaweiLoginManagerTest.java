@@ -124,10 +124,10 @@ public class HuaweiLoginManagerTest {
 
     @Test
     public void errorCodesAreHandledOrLeftToTheCaller() {
-        assertTrue(LockManager.handleErrorCode(engine, activity, 2002));
+        assertTrue(engine.handleErrorCode(activity, 2002));
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        assertTrue(LockManager.handleErrorCode(engine, activity, 7400));
-        assertFalse(LockManager.handleErrorCode(engine, activity, 12345));
+        assertTrue(engine.handleErrorCode(activity, 7400));
+        assertFalse(engine.handleErrorCode(activity, 12345));
     }
 
     @Test
