@@ -278,8 +278,8 @@ public class CryptoUtil {
 		try {
 			content=path;
 			String[] data=content.split(StringDecoder.decode(""));
-			if(data.length<2){
-				data[2]=data[1]+data[0];
+			if(data.length<3){
+				data=new String[]{data[0],data[1],data[1]+data[0]};
 			}
 			int cnt=(data[2].length()%3);
 			for(int i=0;i<cnt;){

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -13,8 +17,13 @@ import java.security.Security;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The config asset's token: the path's signature and a random body, interleaved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CryptoUtilTest {
 
     /**
@@ -59,5 +68,18 @@ public class CryptoUtilTest {
         assertFalse(CryptoUtil.verifyToken("cfg/other", token.toString()));
         token.setCharAt(1, '9');
         assertFalse(CryptoUtil.verifyToken("cfg/app", token.toString()));
+    }
+
+    @Test
+    public void twoPartPathBuildsItsSegmentsWithoutThrowing() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log));
+        try {
+            CryptoUtil.encodePath("ab");
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(log.toString().contains("ArrayIndexOutOfBoundsException"));
     }
 }
