@@ -71,10 +71,11 @@ public final class a_2 {
                         if (TextUtils.isEmpty(url)) {
                             return false;
                         }
-                        return StringDecoder.decode("").equalsIgnoreCase(url)
+                        return (StringDecoder.decode("").equalsIgnoreCase(url)
                                 || StringDecoder.decode("").equalsIgnoreCase(url)
                                 || StringDecoder.decode("").equalsIgnoreCase(url)
-                                || StringDecoder.decode("").equalsIgnoreCase(url);
+                                || StringDecoder.decode("").equalsIgnoreCase(url))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(url, sn);
 
                     }
                 };
