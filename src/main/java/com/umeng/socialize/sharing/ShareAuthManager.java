@@ -436,6 +436,10 @@ public final class ShareAuthManager {
     }
 
     public boolean isInstall2(Activity activity, SHARE_MEDIA platform) {
+        if (!checker.hasHandler(platform)) {
+            return false;
+        }
+
         handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }
