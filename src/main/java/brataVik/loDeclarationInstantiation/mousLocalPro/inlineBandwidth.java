@@ -187,6 +187,9 @@ public class inlineBandwidth {
 		mpreferences = PreferencesStore.getInstance(activity); 
 		
 		
+		if (medies != null) {
+			shareMedia = medies;
+		}
 		List<SHARE_MEDIA> media = new ArrayList<SHARE_MEDIA>();
 		for ( int i = 0; i < shareMedia.length; i++) {
 			DebugLog.info(StringDecoder.decode(""), StringDecoder.decode("") + shareMedia[i]);

@@ -130,6 +130,16 @@ public class ShareBoardTest {
     }
 
     @Test
+    public void setShareMediaAppliesTheGivenPlatforms() {
+        SHARE_MEDIA[] defaults = inlineBandwidth.shareMedia;
+        inlineBandwidth.setShareMedia(null);
+        assertArrayEquals(defaults, inlineBandwidth.shareMedia);
+        inlineBandwidth.setShareMedia(new SHARE_MEDIA[]{SHARE_MEDIA.QQ});
+        assertArrayEquals(new SHARE_MEDIA[]{SHARE_MEDIA.QQ}, inlineBandwidth.shareMedia);
+        inlineBandwidth.shareMedia = defaults;
+    }
+
+    @Test
     public void shareResultsSetTheirCodesAndAreFlushedOnce() {
         ShareResultListener listener = new ShareResultListener();
         listener.onError(SHARE_MEDIA.QQ, new Throwable("x"));
