@@ -64,10 +64,11 @@ final class ShareBoardClickListener implements ShareBoardlistener, ShareHost {
                     inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     break;
                 case TWITTER:
+                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     if (!PreferencesStore.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                         inlineBandwidth.shareApi.doOauthVerify(inlineBandwidth.activity, SHARE_MEDIA.TWITTER, inlineBandwidth.authListener);
+                        return;
                     }
-                    inlineBandwidth.shareAction.setShareContent(ShareUtils.createShareContent(inlineBandwidth.getUserId(), inlineBandwidth.appKey, ShareUtils.createImage(inlineBandwidth.activity, inlineBandwidth.qqAppId)));
                     break;
                 case INSTAGRAM:
                     if (TextUtils.isEmpty(inlineBandwidth.qqAppKey)) {

@@ -130,6 +130,22 @@ public class ShareBoardTest {
     }
 
     @Test
+    public void aTwitterClickBeforeAuthorisationSharesOnceAuthorised() {
+        inlineBandwidth.enumeratorsBitGl();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        PreferencesStore.getSharedPreferences().edit().clear().commit();
+        inlineBandwidth.appKey = "text";
+        ShareAction.lastShared = null;
+
+        ShareAction.lastOpened.boardListener.onclick(null, SHARE_MEDIA.TWITTER);
+        assertNull(ShareAction.lastShared);
+
+        inlineBandwidth.authListener.onComplete(SHARE_MEDIA.TWITTER, 0, null);
+        assertEquals(SHARE_MEDIA.TWITTER, ShareAction.lastShared.platform);
+        assertEquals("text", ShareAction.lastShared.content.mText);
+    }
+
+    @Test
     public void setShareMediaAppliesTheGivenPlatforms() {
         SHARE_MEDIA[] defaults = inlineBandwidth.shareMedia;
         inlineBandwidth.setShareMedia(null);
