@@ -124,10 +124,10 @@ public class ConfigStore {
 
 	public static int getInt(JSONObject json, String key) {
 		int result = 0;
-		if (config!=null) {
+		if (json!=null) {
 			try {
-				if (config.has(key)) {
-					result = config.getInt(key);
+				if (json.has(key)) {
+					result = json.getInt(key);
 				}else {
 					DebugLog.error(TAG, StringDecoder.decode("")+key);
 				}

@@ -10,6 +10,7 @@ import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.messageEqual;
 import brataVik.operGenFo.mesGameInli.storage.SharedStore;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class ConfigTest {
 
     @Test
-    public void remoteConfigIsSavedAndHeardThenLocalValuesAndDefaultsFillIn() {
+    public void remoteConfigIsSavedAndHeardThenLocalValuesAndDefaultsFillIn() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         implicitSubroutineModifier.setActivity(activity);
         int[] changed = {0};
@@ -34,6 +35,8 @@ public class ConfigTest {
         assertEquals(1, changed[0]);
         assertEquals("30", RemoteConfig.fetchString("ad_gap", "0"));
         assertEquals(30, RemoteConfig.getInt("ad_gap", 0));
+        // an integer read from the caller's own object, not from the saved config
+        assertEquals(4, ConfigStore.getInt(new JSONObject("{\"n\":4}"), "n"));
 
         SharedStore.put("local_only", " 7 ");
         assertEquals(7, RemoteConfig.getInt("local_only", 0));
