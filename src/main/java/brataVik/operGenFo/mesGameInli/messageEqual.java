@@ -206,9 +206,11 @@ public class messageEqual {
         if (context == null)
             return null;
         Cursor  cursor = context.managedQuery(contentUri, imgColumns, null, null, null);
+        if (cursor == null)
+            return null;
         int index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-        cursor.moveToFirst();
-        result = cursor.getString(index);
+        if (cursor.moveToFirst())
+            result = cursor.getString(index);
         return result;
     }
 

@@ -249,6 +249,11 @@ public class EngineBridgeTest {
     }
 
     @Test
+    public void aContentUriWithNoRowsGivesNoPath() {
+        assertEquals(null, messageEqual.getRealPathFromUri(Uri.parse("content://nowhere/images/1")));
+    }
+
+    @Test
     public void overlayTellsTheHostWhenThereIsNoneAndFadesOutOfTheLayout() {
         FrameLayout root = new FrameLayout(activity);
         int[] told = {0};
