@@ -53,7 +53,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeFileDescriptor != null) {
                 if (exifRotation != 0) {
-                    decodeFileDescriptor = rotateBitmap(decodeFileDescriptor, (float) (180 - exifRotation));
+                    decodeFileDescriptor = rotateBitmap(decodeFileDescriptor, (float) exifRotation);
                 } else {
                     decodeFileDescriptor = rotateBitmap(decodeFileDescriptor, 0.0f);
                 }
