@@ -126,7 +126,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             fullscreenClickCount = PrefsUtil.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
             nativeAdClickCount = PrefsUtil.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
             nativeAdShowCount = PrefsUtil.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-            videoAdShowCount = PrefsUtil.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+            videoAdShowCount = PrefsUtil.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
             //启动记录
             appStartCount = PrefsUtil.getPrefs().getInt(APP_START_COUNT, 0);
             isSendRewardStartEvent = PrefsUtil.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);

@@ -117,7 +117,7 @@ public class GameApplication extends MultiDexApplication{
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
                 if(!TextUtils.isEmpty(messageEqual.procPorModule( StringDecoder.decode(""),this))){
-                    Adjust.setPushToken(adjustKey,this);
+                    Adjust.setPushToken(messageEqual.procPorModule( StringDecoder.decode(""),this),this);
                 }
                 adjustInited = true;
             } catch (Throwable th) {
