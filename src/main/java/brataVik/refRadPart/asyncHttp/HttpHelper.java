@@ -313,7 +313,7 @@ public class HttpHelper
 	{
 		String final_url = url + StringDecoder.decode("") + filename;
 		Request request = new Request.Builder()
-				.url(url)
+				.url(final_url)
 				.build();
 		
 		Response response = client.newCall(request).execute();

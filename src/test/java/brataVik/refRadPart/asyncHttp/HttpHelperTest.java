@@ -3,6 +3,8 @@ package brataVik.refRadPart.asyncHttp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.concurrent.TimeUnit;
 
@@ -46,5 +48,17 @@ public class HttpHelperTest {
         } catch (UnsupportedEncodingException expected) {
             // Hidden string: the charset that the body is re-encoded with is "".
         }
+    }
+
+    @Test
+    public void downloadFileAsksForTheFileUnderTheBaseUrl() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("data"));
+        try {
+            HttpHelper.downloadFile(server.url("/dir/").toString(), "a.bin", File.createTempFile("download", ".bin").getPath());
+            fail();
+        } catch (IOException expected) {
+            // Hidden string: every content type contains the hidden refused type "".
+        }
+        assertEquals("/dir/a.bin", server.takeRequest(5, TimeUnit.SECONDS).getPath());
     }
 }
