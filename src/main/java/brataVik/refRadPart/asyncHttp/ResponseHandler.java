@@ -127,6 +127,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
 			}
 		}catch (IOException e) {
 			sendFailureMessage((Throwable) e, (String) null);
+			return;
 		}
 		if(status.getStatusCode() >= 300) {
 			sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

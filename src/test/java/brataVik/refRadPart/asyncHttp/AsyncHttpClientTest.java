@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
 import java.nio.charset.IllegalCharsetNameException;
@@ -23,7 +25,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpVersion;
 import org.apache.http.NoHttpResponseException;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.After;
 import org.junit.Before;
@@ -213,5 +218,23 @@ public class AsyncHttpClientTest {
         assertNotNull(recorder.error);
         assertTrue(recorder.error.getCause() instanceof ProtocolException);
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void aBodyThatFailsToReadEndsAsAFailureOnly() {
+        Recorder recorder = new Recorder();
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("reset");
+            }
+        }, -1));
+
+        recorder.handleResponse("/x", null, response);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("reset", recorder.error.getMessage());
+        assertNull(recorder.result);
     }
 }
