@@ -205,7 +205,8 @@ public class MultiThreadDownloader implements DownloadProgress{
 
 			int downloadedLength = this.threadPositions.get(i + 1);
 			checkThreadFailure(threads[i]);
-			if(downloadedLength < this.chunkSize && this.downloadedBytes < this.contentLength){
+			// the last chunk ends at the file end and may be shorter
+			if(downloadedLength < Math.min(this.chunkSize, this.contentLength - this.chunkSize * i) && this.downloadedBytes < this.contentLength){
 
 				this.threads[i] = new DownloadThread(this, url, targetFile, chunkSize, this.threadPositions.get(i + 1), i + 1);
 				this.threads[i].setPriority(10);
