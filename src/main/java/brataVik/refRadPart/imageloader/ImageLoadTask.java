@@ -41,9 +41,11 @@ class ImageLoadTask extends BaseAsyncTask {
 
 		super.onPostExecute(bitmap);
 
-		if (bitmap != null && true == ImageLoader.options.cacheResult) {
+		if (bitmap != null) {
 
-			loader.cacheBitmap(url, bitmap);
+			if (true == ImageLoader.options.cacheResult) {
+				loader.cacheBitmap(url, bitmap);
+			}
 			loader.notifyLoadFinished(target);
 			loader.log(StringDecoder.decode("") + url);
 
@@ -55,8 +57,11 @@ class ImageLoadTask extends BaseAsyncTask {
 				loader.setBitmap(target, blurred);
 				loader.removeProgress(target, url);
 			}
+		} else if (true == url.equals(target.getTag())) {
 
-			loader.loadTasks.remove(this);
+			loader.removeProgress(target, url);
 		}
+
+		loader.loadTasks.remove(this);
 	}
 }

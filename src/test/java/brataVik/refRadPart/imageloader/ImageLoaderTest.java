@@ -1,5 +1,7 @@
 package brataVik.refRadPart.imageloader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,9 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +92,28 @@ public class ImageLoaderTest {
         assertSame(cached, ((BitmapDrawable) view.getBackground()).getBitmap());
         assertSame(view, events.finished);
         ImageLoader.options.listener = null;
+    }
+
+    @Test
+    public void aTaskThatYieldsNoBitmapTakesItsProgressAwayAndEnds() {
+        ImageLoader loader = ImageLoader.getInstance();
+        FrameLayout parent = new FrameLayout(app);
+        View view = new View(app);
+        parent.addView(view);
+        // as display shows it with progress: the bar in front of the hidden view
+        ProgressBar progress = new ProgressBar(app);
+        progress.setTag("http://localhost:1/c.png");
+        parent.addView(progress, 0);
+        view.setVisibility(View.GONE);
+        ImageLoadTask task = new ImageLoadTask(loader, view, "http://localhost:1/c.png");
+        loader.loadTasks.add(task);
+
+        ImageLoader.options.progressEnabled = true;
+        task.deliverBitmap(null);
+        ImageLoader.options.progressEnabled = false;
+
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertFalse(loader.loadTasks.contains(task));
     }
 }
