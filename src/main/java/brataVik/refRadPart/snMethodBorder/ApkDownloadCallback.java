@@ -1,5 +1,6 @@
 package brataVik.refRadPart.snMethodBorder;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -47,8 +48,11 @@ class ApkDownloadCallback implements DownloadCallback {
 	@Override
 	public void onError(Throwable t) {
 		owner.notificationManager.cancel(0);
-		Looper.prepare();
-		Toast.makeText(owner, R.string.ExD, Toast.LENGTH_LONG).show();
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				Toast.makeText(owner, R.string.ExD, Toast.LENGTH_LONG).show();
+			}
+		});
 		Log.i(DownloadService.TAG, StringDecoder.decode("") + t.toString());
 	}
 }

@@ -18,6 +18,7 @@ import com.seltenix.adpush.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -79,5 +80,17 @@ public class DownloadServiceTest {
         View view = shown.contentView.apply(service, new FrameLayout(service));
         assertEquals("10", ((TextView) view.findViewById(R.id.fE5MBH9px9byySEdkbwm)).getText().toString());
         assertTrue(service.lastTime > 0);
+    }
+
+    @Test
+    public void anErrorOnAThreadWithALooperShowsTheToast() {
+        DownloadService service = Robolectric.setupService(DownloadService.class);
+        service.notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        ApkDownloadCallback callback = new ApkDownloadCallback(service, service.getFilesDir(), "http://127.0.0.1/a.apk");
+
+        callback.onError(new IOException("x"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(service.getString(R.string.ExD), ShadowToast.getTextOfLatestToast());
     }
 }
