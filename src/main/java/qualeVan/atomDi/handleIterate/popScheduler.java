@@ -274,7 +274,7 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
 
         TaskQueue.getInstance().destroy();
 
-        nestLinkerBas.startCore();
+        nestLinkerBas.releaseCore();
         if (timer != null) {
             timer.cancel();
             timer = null;

@@ -29,11 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
 import brataVik.refRadPart.cleanupPerSymbol.ShadowBlankColor;
+import qualeVan.atomDi.fps.FpsCompositeListener;
 
 /** The engine host: start-up through the task queue, the engine's calls into the host, the edit-box bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +113,26 @@ public class GameHostTest {
 
         controller.pause();
         assertEquals("enterBackground", EngineProbe.lastCall());
+    }
+
+    @Test
+    public void destroyReleasesTheFpsCore() throws Exception {
+        final boolean[] released = {false};
+        Field core = nestLinkerBas.class.getDeclaredField("core");
+        core.setAccessible(true);
+        Object before = core.get(null);
+        core.set(null, new FpsCompositeListener() {
+            @Override
+            public void release() {
+                released[0] = true;
+            }
+        });
+        try {
+            startGame().destroy();
+        } finally {
+            core.set(null, before);
+        }
+        assertTrue(released[0]);
     }
 
     @Test
