@@ -681,6 +681,10 @@ public class AdManager extends BaseOverlay<NativeAd> {
             if (topNativeQueue.size() == 0) {
                 DebugLog.info(TAG, StringDecoder.decode(""));
                 NativeAdSlot slot = findSlotById(topSlots, position);
+                if (slot == null) {
+                    DebugLog.info(TAG, StringDecoder.decode("") + position);
+                    return;
+                }
                 slot.setAdUnitId(adUnitId);
                 topPendingIds.offer(position);
                 loadNativeAds(1, adUnitIndex);

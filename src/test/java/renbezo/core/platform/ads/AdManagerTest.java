@@ -211,6 +211,12 @@ public class AdManagerTest {
     }
 
     @Test
+    public void preloadRequestForAPositionWithoutATopSlotIsDropped() {
+        slot.configIndex = AdManager.MODE_PRELOAD;
+        slot.requestShow(activity, 7, 2, ""); // no top slot at 7: nothing to show, nothing thrown
+    }
+
+    @Test
     public void nativeViewsAreBuiltFromJsonAsAnOverlayOrFromTheTemplate() {
         NativeAd ad = new NativeAd("Title", "Text", "Play", null);
         NativeAdBuilder overlay = new NativeAdBuilder(activity, 1);
