@@ -143,7 +143,7 @@ public class ModuleManager extends ModuleManagerBase {
     public static void onStopModules() {
         saveShowCount();
         DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
-        paused = false;
+        paused = true;
         for (AbstractAdSlot adModule : adModules.values()) {
             adModule.onStop();
         }
@@ -151,7 +151,7 @@ public class ModuleManager extends ModuleManagerBase {
     
     public static void onStartModules() {
         DebugLog.d(TAG, StringDecoder.decode("") + currentActivity);
-        paused = true;
+        paused = false;
         for (AbstractAdSlot adModule : adModules.values()) {
             adModule.onStart();
         }

@@ -46,9 +46,11 @@ public class ModuleManagerTest {
         FakeSlot slot = new FakeSlot("a");
         ModuleManagerBase.adModules.put("a", slot);
         AdModules.onResumeModules();
+        AdModules.onStopModules();
+        assertTrue(ModuleManagerBase.paused);
         AdModules.onStartModules();
         assertEquals(1, slot.resumes);
-        assertTrue(ModuleManagerBase.paused);
+        assertFalse(ModuleManagerBase.paused);
     }
 
     @Test(expected = NullPointerException.class)
