@@ -435,8 +435,11 @@ public class HuaweiLoginManager
             }
             DebugLog.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
             schemeMouse.expGeneric(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
-            handleErrorCode(activity, result.getStatus().getStatusCode());
+            boolean handled = handleErrorCode(activity, result.getStatus().getStatusCode());
             RemoteConfig.trackKeyValue(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
+            if (handled) {
+                return;
+            }
 
         } catch (Exception e) {
             e.printStackTrace();

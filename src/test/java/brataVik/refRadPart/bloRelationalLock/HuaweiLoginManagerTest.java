@@ -123,6 +123,14 @@ public class HuaweiLoginManagerTest {
     }
 
     @Test
+    public void signInResultWithAHandledErrorCodeShowsNoFurtherDialog() {
+        engine.onActivityResult(activity, 3000, Activity.RESULT_OK,
+                new Intent().putExtra("", "{\"status\":{\"statusCode\":2002}}"));
+        assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void errorCodesAreHandledOrLeftToTheCaller() {
         assertTrue(engine.handleErrorCode(activity, 2002));
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
