@@ -72,6 +72,7 @@ public class CountTracker {
     if (updateExisting(weekly, key, value)) weekly.add(new WaterfallEntry(key, value));
     if (updateExisting(daily, key, value)) daily.add(new WaterfallEntry(key, value));
     if (updateExisting(monthly, key, value)) monthly.add(new WaterfallEntry(key, value));
+    if (stored.isEmpty()) stored.addAll(loadFromPrefs());
     if (updateExisting(stored, key, value)) stored.add(new WaterfallEntry(key, value));
     if (updateExisting(hourly, key, value)) hourly.add(new WaterfallEntry(key, value));
     if (updateExisting(pending, key, value)) pending.add(new WaterfallEntry(key, value));

@@ -55,4 +55,15 @@ public class CountTrackerTest {
 
         assertEquals("yx", names(new CountTracker().getStored()));
     }
+
+    @Test
+    public void recordingFirstKeepsTheStoredLevels() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdModuleState.currentActivity = activity;
+        activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"x\":2,\"y\":5}").commit();
+
+        CountTracker tracker = new CountTracker();
+        tracker.recordEntry("z", 1);
+        assertEquals("yxz", names(tracker.getStored()));
+    }
 }
