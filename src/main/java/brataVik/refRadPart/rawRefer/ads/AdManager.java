@@ -317,11 +317,11 @@ public class AdManager implements AdProvider.HideCallback {
         }
     }
 
-    public void showMainAdSimple(Context context, boolean isMainMenu, boolean fromRemote) {
-        showMainAd(context, isMainMenu, fromRemote, false);
+    public void showMainAdSimple(Context context, boolean countdown, boolean isMainMenu) {
+        showMainAd(context, countdown, isMainMenu, false);
     }
 
-    public void showMainAd(Context context, boolean isMainMenu, boolean fromRemote, boolean forceShow) {
+    public void showMainAd(Context context, boolean countdown, boolean isMainMenu, boolean forceShow) {
         DebugLog.info(TAG, StringDecoder.decode("") + AbstractAdSlot.enabled2);
         if (forceShow ? isReady() : (isReady() || !AdModules.canShowAds())) {
             String json = buildAdJson(-1001, 2);
@@ -354,12 +354,12 @@ public class AdManager implements AdProvider.HideCallback {
         }
 
         addAdsToLayout(AbstractAdSlot.getCenterLayout(), 0, 0, false, -1001, 2, ScreenUtil.getScreenWidth((Activity) context), ScreenUtil.getScreenHeight((Activity) context));
-        showAd((Activity) context, -1001, 2, null, isMainMenu, fromRemote);
+        showAd((Activity) context, -1001, 2, null, countdown, isMainMenu);
         AbstractAdSlot.setPendingRunnable(new AdPostShowTask(this, nativeFirst, nativeCount));
     }
 
-    public void showMainAdFull(Context context, boolean isMainMenu) {
-        showMainAdSimple(context, isMainMenu, false);
+    public void showMainAdFull(Context context, boolean countdown) {
+        showMainAdSimple(context, countdown, false);
     }
 
     protected String buildAdJson(int type, int duration) {
