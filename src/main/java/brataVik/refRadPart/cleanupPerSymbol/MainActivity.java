@@ -300,8 +300,9 @@ public class MainActivity extends popScheduler {
 			DebugLog.debug(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			HuaweiLoginManager.getInstance().refSubtype(this, new ResultCallback(this));
+			return false;
 		}
-		return false;
+		return super.dispatchKeyEvent(event);
 	}
 
 	static boolean matchesCode(MainActivity activity, String action) {

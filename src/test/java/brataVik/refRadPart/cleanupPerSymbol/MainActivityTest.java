@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -34,7 +35,7 @@ import qualeVan.atomDi.handleIterate.BridgeStops;
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
-/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, Back, stop, destroy. */
+/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, keys, Back, stop, destroy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class MainActivityTest {
@@ -78,6 +79,15 @@ public class MainActivityTest {
         assertTrue(game.getGlView().isShown());
         assertTrue(TaskQueue.isEmpty());
         assertFalse(game.isFinishing());
+
+        // a key other than Back reaches the focused view
+        View view = game.getGlView();
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        int[] keys = {0};
+        view.setOnKeyListener((v, keyCode, event) -> ++keys[0] > 0);
+        assertTrue(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(1, keys[0]);
 
         // Back: sign-in answers "not allowed" (no exit dialog); when allowed, the exit dialog shows
         assertFalse(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
