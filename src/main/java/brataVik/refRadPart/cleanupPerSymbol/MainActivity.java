@@ -264,7 +264,7 @@ public class MainActivity extends popScheduler {
 		super.onResume();
 		AdModules.onStartModules();
 		AdModules.updateForegroundState(this);
-		PopupAdManager.getInstance().onPause();
+		PopupAdManager.getInstance().onResume();
 		HuaweiLoginManager.getInstance().onActivityResume(this);
 	}
 
@@ -272,7 +272,7 @@ public class MainActivity extends popScheduler {
 	protected void onPause() {
 		super.onPause();
 		AdModules.onPauseModules();
-		PopupAdManager.getInstance().onResume();
+		PopupAdManager.getInstance().onPause();
 		HuaweiLoginManager.getInstance().onActivityPause(this);
 	}
 

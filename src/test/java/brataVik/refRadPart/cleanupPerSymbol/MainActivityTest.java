@@ -28,14 +28,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import qualeVan.atomDi.handleIterate.BridgeStops;
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
-/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, keys, Back, stop, destroy. */
+/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, keys, Back, pause and resume, stop, destroy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class MainActivityTest {
@@ -98,6 +100,16 @@ public class MainActivityTest {
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(exit.isShowing());
         exit.dismiss();
+
+        // pause: a rescheduled popup ad waits; resume shows it again
+        PopupAdManager popup = PopupAdManager.getInstance();
+        ReflectionHelpers.setField(popup, "rescheduled", true);
+        controller.pause();
+        BridgeStops.idle();
+        assertTrue((Boolean) ReflectionHelpers.getField(popup, "rescheduled"));
+        controller.resume();
+        BridgeStops.idle();
+        assertFalse((Boolean) ReflectionHelpers.getField(popup, "rescheduled"));
 
         // stop: 200 ms later the foreground check runs; destroy ends the process
         controller.pause().stop();
