@@ -214,7 +214,7 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AdModules.onResumeModules();
+		AdModules.onStartModules();
 		HuaweiLoginManager.getInstance().onActivityStart(this);
 	}
 
@@ -262,7 +262,7 @@ public class MainActivity extends popScheduler {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AdModules.onStartModules();
+		AdModules.onResumeModules();
 		AdModules.updateForegroundState(this);
 		PopupAdManager.getInstance().onResume();
 		HuaweiLoginManager.getInstance().onActivityResume(this);

@@ -32,12 +32,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
 import brataVik.operGenFo.mesGameInli.task.TaskQueue;
+import brataVik.refRadPart.rawRefer.AdModules;
 import brataVik.refRadPart.snMethodBorder.PopupAdManager;
 import qualeVan.atomDi.handleIterate.BridgeStops;
 import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 
-/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, keys, Back, pause and resume, stop, destroy. */
+/** The game screen as the sign-in gate opens it: host built, modules and sign-in started, keys, Back, pause and resume, stop, restart, destroy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class MainActivityTest {
@@ -111,11 +112,17 @@ public class MainActivityTest {
         BridgeStops.idle();
         assertFalse((Boolean) ReflectionHelpers.getField(popup, "rescheduled"));
 
-        // stop: 200 ms later the foreground check runs; destroy ends the process
+        // stop: 200 ms later the foreground check runs
         controller.pause().stop();
         assertTrue(game.stopped);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(game.restartHandled); // Robolectric's process is in the foreground
+        // restart: the ad modules leave their stopped state on start, before resume
+        assertTrue(AdModules.paused);
+        controller.restart();
+        assertFalse(AdModules.paused);
+        // stop again; destroy ends the process
+        controller.stop();
         controller.destroy();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
