@@ -236,8 +236,9 @@ public class LaunchActivity extends popScheduler {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
             LockManager.getInstance().refSubtype(this, new LaunchResultCallback(this));
+            return false;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     static boolean matchesFlag(LaunchActivity activity, String flag) {

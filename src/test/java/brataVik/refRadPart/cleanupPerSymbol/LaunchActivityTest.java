@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
+import android.view.KeyEvent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import brataVik.refRadPart.dialogs.GameAppBehindStops;
 import qualeVan.atomDi.handleIterate.enuDefault;
 import sdk.ads.overlay.banner.BaseOverlay;
 
-/** The task-queue version of the game screen: its start-up tasks, the lifecycle deferred while the queue works. */
+/** The task-queue version of the game screen: its start-up tasks, keys, the lifecycle deferred while the queue works. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameAppBehindStops.class, shadows = ShadowBlankColor.class)
 public class LaunchActivityTest {
@@ -55,6 +57,16 @@ public class LaunchActivityTest {
         assertTrue(BaseOverlay.launchTime > 0); // InitTask ran exportLo
         assertTrue(game.getGlView().getParent() != null); // the deferred layout task ran
         assertEquals(game, enuDefault.getActivity());
+
+        // a key other than Back reaches the focused view
+        controller.visible();
+        View view = game.getGlView();
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        int[] keys = {0};
+        view.setOnKeyListener((v, keyCode, event) -> ++keys[0] > 0);
+        assertTrue(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(1, keys[0]);
 
         // with an empty queue the lifecycle runs at once; stop then destroy ends the process
         controller.pause().stop();
