@@ -15,6 +15,11 @@ class ImageLoadTask extends BaseAsyncTask {
 	private String url;
 	private View target;
 
+	/*
+	 * The progress flag as display set it when this load started
+	 */
+	private final boolean progressEnabled;
+
 	@Override
 	protected Object doInBackground(Object[] params) {
 		return fetchBitmap(( Void[] ) params);
@@ -29,6 +34,7 @@ class ImageLoadTask extends BaseAsyncTask {
 		this.loader = loader;
 		this.target = target;
 		this.url = url;
+		this.progressEnabled = ImageLoader.options.progressEnabled;
 		target.setTag(url);
 	}
 
@@ -55,11 +61,11 @@ class ImageLoadTask extends BaseAsyncTask {
 				Bitmap blurred = BitmapBlur.resize(bitmap, ImageLoader.options.width, ImageLoader.options.height);
 
 				loader.setBitmap(target, blurred);
-				loader.removeProgress(target, url);
+				loader.removeProgress(target, url, progressEnabled);
 			}
 		} else if (true == url.equals(target.getTag())) {
 
-			loader.removeProgress(target, url);
+			loader.removeProgress(target, url, progressEnabled);
 		}
 
 		loader.loadTasks.remove(this);

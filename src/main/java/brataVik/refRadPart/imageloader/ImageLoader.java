@@ -233,7 +233,7 @@ public class ImageLoader {
 			notifyLoadFinished(target);
 			log(StringDecoder.decode("") + url);
 
-			removeProgress(target, url);
+			removeProgress(target, url, options.progressEnabled);
 
 		} else {
 
@@ -270,9 +270,9 @@ public class ImageLoader {
 	 * Remove progress bar being displayed for this url resource temporarily and
 	 * show the target view which this image loader is displaying in instead
 	 */
-	/* package */final void removeProgress(View target, String url) {
+	/* package */final void removeProgress(View target, String url, boolean progressEnabled) {
 
-		if (true == options.progressEnabled) {
+		if (true == progressEnabled) {
 
 			try {
 				ViewGroup parent = (ViewGroup) target.getParent();

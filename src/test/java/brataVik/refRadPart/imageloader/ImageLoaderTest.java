@@ -105,15 +105,31 @@ public class ImageLoaderTest {
         progress.setTag("http://localhost:1/c.png");
         parent.addView(progress, 0);
         view.setVisibility(View.GONE);
+        ImageLoader.options.progressEnabled = true;
         ImageLoadTask task = new ImageLoadTask(loader, view, "http://localhost:1/c.png");
         loader.loadTasks.add(task);
 
-        ImageLoader.options.progressEnabled = true;
         task.deliverBitmap(null);
         ImageLoader.options.progressEnabled = false;
 
         assertEquals(1, parent.getChildCount());
         assertEquals(View.VISIBLE, view.getVisibility());
         assertFalse(loader.loadTasks.contains(task));
+    }
+
+    @Test
+    public void aProgressShownForOneDisplayIsTakenAwayWhenItsLoadEnds() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ImageLoader loader = ImageLoader.getInstance();
+        loader.setDiskCacheEnabled(false);
+        FrameLayout parent = new FrameLayout(app);
+        View view = new View(app);
+        parent.addView(view);
+
+        loader.display(view, "http://localhost:1/e.png", true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }
