@@ -16,8 +16,10 @@ class ImageLoadTask extends BaseAsyncTask {
 	private View target;
 
 	/*
-	 * The progress flag as display set it when this load started
+	 * The options as display set them when this load started
 	 */
+	private final int width;
+	private final int height;
 	private final boolean progressEnabled;
 
 	@Override
@@ -34,13 +36,15 @@ class ImageLoadTask extends BaseAsyncTask {
 		this.loader = loader;
 		this.target = target;
 		this.url = url;
+		this.width = ImageLoader.options.width;
+		this.height = ImageLoader.options.height;
 		this.progressEnabled = ImageLoader.options.progressEnabled;
 		target.setTag(url);
 	}
 
 	protected Bitmap fetchBitmap(Void... params) {
 
-		return loader.loadBitmapSized(url, ImageLoader.options.width, ImageLoader.options.height);
+		return loader.loadBitmapSized(url, width, height);
 	}
 
 	protected void deliverBitmap(Bitmap bitmap) {
@@ -58,7 +62,7 @@ class ImageLoadTask extends BaseAsyncTask {
 			// the view may have been reused for another url meanwhile
 			if (true == url.equals(target.getTag())) {
 
-				Bitmap blurred = BitmapBlur.resize(bitmap, ImageLoader.options.width, ImageLoader.options.height);
+				Bitmap blurred = BitmapBlur.resize(bitmap, width, height);
 
 				loader.setBitmap(target, blurred);
 				loader.removeProgress(target, url, progressEnabled);

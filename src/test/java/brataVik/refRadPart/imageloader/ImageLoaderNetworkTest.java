@@ -50,8 +50,8 @@ public class ImageLoaderNetworkTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Bitmap shown = ((BitmapDrawable) view.getBackground()).getBitmap();
-        assertEquals(ImageLoader.options.width, shown.getWidth());
-        assertEquals(ImageLoader.options.height, shown.getHeight());
+        assertEquals(40, shown.getWidth());
+        assertEquals(30, shown.getHeight());
         assertSame(view, events.finished);
         assertEquals(1, server.getRequestCount());
         server.shutdown();
