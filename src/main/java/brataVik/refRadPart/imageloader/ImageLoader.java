@@ -195,7 +195,9 @@ public class ImageLoader {
 
 		try {
 			ViewGroup parent = (ViewGroup) target.getParent();
-			if (parent.findViewWithTag(url) != null) {
+			// this target's progress bar for the url stands in front of it: its load still runs
+			View shown = parent.getChildAt(parent.indexOfChild(target) - 1);
+			if (shown instanceof ProgressBar && true == url.equals(shown.getTag())) {
 				return;
 			}
 
@@ -277,9 +279,11 @@ public class ImageLoader {
 			try {
 				ViewGroup parent = (ViewGroup) target.getParent();
 
-				View progress = parent.findViewWithTag(url);
-
-				parent.removeView(progress);
+				// the progress bar stands in front of this target (siblings may show the url too)
+				View progress = parent.getChildAt(parent.indexOfChild(target) - 1);
+				if (progress instanceof ProgressBar && true == url.equals(progress.getTag())) {
+					parent.removeView(progress);
+				}
 
 			} catch ( ClassCastException e ) {
 				// ignored

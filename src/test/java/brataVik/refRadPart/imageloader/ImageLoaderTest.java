@@ -132,4 +132,22 @@ public class ImageLoaderTest {
         assertEquals(1, parent.getChildCount());
         assertEquals(View.VISIBLE, view.getVisibility());
     }
+
+    @Test
+    public void aViewTaggedWithItsUrlByAnEarlierLoadIsShownAgainWithProgress() {
+        ImageLoader loader = ImageLoader.getInstance();
+        FrameLayout parent = new FrameLayout(app);
+        View view = new View(app);
+        parent.addView(view);
+        // as an earlier load of this url left it
+        view.setTag("http://localhost:1/d.png");
+        Bitmap cached = bitmap(Color.BLUE);
+        loader.cacheBitmap("http://localhost:1/d.png", cached);
+
+        loader.display(view, "http://localhost:1/d.png", true);
+
+        assertSame(cached, ((BitmapDrawable) view.getBackground()).getBitmap());
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
 }
