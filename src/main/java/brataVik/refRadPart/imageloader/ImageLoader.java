@@ -416,5 +416,10 @@ public class ImageLoader {
 
 	public void setOptions(ImageLoaderOptions options) {
 		ImageLoader.options = options;
+
+		// a fetcher set by setFetcher is not built from the options
+		if (fetcher instanceof DefaultImageFetcher) {
+			this.fetcher = new DefaultImageFetcher(options);
+		}
 	}
 }

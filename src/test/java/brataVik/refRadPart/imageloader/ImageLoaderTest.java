@@ -3,6 +3,7 @@ package brataVik.refRadPart.imageloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -149,5 +150,25 @@ public class ImageLoaderTest {
         assertSame(cached, ((BitmapDrawable) view.getBackground()).getBitmap());
         assertEquals(1, parent.getChildCount());
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void optionsSetLaterAreTheOnesTheFetchUses() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageLoaderOptions before = ImageLoader.options;
+        ImageLoaderOptions options = new ImageLoaderOptions();
+        Events events = new Events();
+        options.listener = events;
+        options.diskCacheEnabled = false;
+        loader.setOptions(options);
+
+        loader.display(new View(app), "http://localhost:1/f.png");
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.setOptions(before);
+
+        // Hidden string: the fetcher's setRequestMethod("") is refused, and the new listener hears it.
+        assertNotNull(events.failed);
+        assertTrue(events.failed, events.failed.contains("Invalid HTTP method"));
     }
 }
