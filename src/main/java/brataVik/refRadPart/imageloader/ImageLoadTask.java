@@ -15,6 +15,13 @@ class ImageLoadTask extends BaseAsyncTask {
 	private String url;
 	private View target;
 
+	/*
+	 * The options as display set them when this load started
+	 */
+	private final int width;
+	private final int height;
+	private final boolean progressEnabled;
+
 	@Override
 	protected Object doInBackground(Object[] params) {
 		return fetchBitmap(( Void[] ) params);
@@ -29,12 +36,15 @@ class ImageLoadTask extends BaseAsyncTask {
 		this.loader = loader;
 		this.target = target;
 		this.url = url;
+		this.width = ImageLoader.options.width;
+		this.height = ImageLoader.options.height;
+		this.progressEnabled = ImageLoader.options.progressEnabled;
 		target.setTag(url);
 	}
 
 	protected Bitmap fetchBitmap(Void... params) {
 
-		return loader.loadBitmapSized(url, ImageLoader.options.width, ImageLoader.options.height);
+		return loader.loadBitmapSized(url, width, height);
 	}
 
 	protected void deliverBitmap(Bitmap bitmap) {
@@ -52,14 +62,14 @@ class ImageLoadTask extends BaseAsyncTask {
 			// the view may have been reused for another url meanwhile
 			if (true == url.equals(target.getTag())) {
 
-				Bitmap blurred = BitmapBlur.resize(bitmap, ImageLoader.options.width, ImageLoader.options.height);
+				Bitmap blurred = BitmapBlur.resize(bitmap, width, height);
 
 				loader.setBitmap(target, blurred);
-				loader.removeProgress(target, url);
+				loader.removeProgress(target, url, progressEnabled);
 			}
 		} else if (true == url.equals(target.getTag())) {
 
-			loader.removeProgress(target, url);
+			loader.removeProgress(target, url, progressEnabled);
 		}
 
 		loader.loadTasks.remove(this);

@@ -195,7 +195,9 @@ public class ImageLoader {
 
 		try {
 			ViewGroup parent = (ViewGroup) target.getParent();
-			if (parent.findViewWithTag(url) != null) {
+			// this target's progress bar for the url stands in front of it: its load still runs
+			View shown = parent.getChildAt(parent.indexOfChild(target) - 1);
+			if (shown instanceof ProgressBar && true == url.equals(shown.getTag())) {
 				return;
 			}
 
@@ -233,7 +235,7 @@ public class ImageLoader {
 			notifyLoadFinished(target);
 			log(StringDecoder.decode("") + url);
 
-			removeProgress(target, url);
+			removeProgress(target, url, options.progressEnabled);
 
 		} else {
 
@@ -270,16 +272,18 @@ public class ImageLoader {
 	 * Remove progress bar being displayed for this url resource temporarily and
 	 * show the target view which this image loader is displaying in instead
 	 */
-	/* package */final void removeProgress(View target, String url) {
+	/* package */final void removeProgress(View target, String url, boolean progressEnabled) {
 
-		if (true == options.progressEnabled) {
+		if (true == progressEnabled) {
 
 			try {
 				ViewGroup parent = (ViewGroup) target.getParent();
 
-				View progress = parent.findViewWithTag(url);
-
-				parent.removeView(progress);
+				// the progress bar stands in front of this target (siblings may show the url too)
+				View progress = parent.getChildAt(parent.indexOfChild(target) - 1);
+				if (progress instanceof ProgressBar && true == url.equals(progress.getTag())) {
+					parent.removeView(progress);
+				}
 
 			} catch ( ClassCastException e ) {
 				// ignored
@@ -412,5 +416,10 @@ public class ImageLoader {
 
 	public void setOptions(ImageLoaderOptions options) {
 		ImageLoader.options = options;
+
+		// a fetcher set by setFetcher is not built from the options
+		if (fetcher instanceof DefaultImageFetcher) {
+			this.fetcher = new DefaultImageFetcher(options);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package brataVik.refRadPart.imageloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,15 +106,69 @@ public class ImageLoaderTest {
         progress.setTag("http://localhost:1/c.png");
         parent.addView(progress, 0);
         view.setVisibility(View.GONE);
+        ImageLoader.options.progressEnabled = true;
         ImageLoadTask task = new ImageLoadTask(loader, view, "http://localhost:1/c.png");
         loader.loadTasks.add(task);
 
-        ImageLoader.options.progressEnabled = true;
         task.deliverBitmap(null);
         ImageLoader.options.progressEnabled = false;
 
         assertEquals(1, parent.getChildCount());
         assertEquals(View.VISIBLE, view.getVisibility());
         assertFalse(loader.loadTasks.contains(task));
+    }
+
+    @Test
+    public void aProgressShownForOneDisplayIsTakenAwayWhenItsLoadEnds() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ImageLoader loader = ImageLoader.getInstance();
+        loader.setDiskCacheEnabled(false);
+        FrameLayout parent = new FrameLayout(app);
+        View view = new View(app);
+        parent.addView(view);
+
+        loader.display(view, "http://localhost:1/e.png", true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void aViewTaggedWithItsUrlByAnEarlierLoadIsShownAgainWithProgress() {
+        ImageLoader loader = ImageLoader.getInstance();
+        FrameLayout parent = new FrameLayout(app);
+        View view = new View(app);
+        parent.addView(view);
+        // as an earlier load of this url left it
+        view.setTag("http://localhost:1/d.png");
+        Bitmap cached = bitmap(Color.BLUE);
+        loader.cacheBitmap("http://localhost:1/d.png", cached);
+
+        loader.display(view, "http://localhost:1/d.png", true);
+
+        assertSame(cached, ((BitmapDrawable) view.getBackground()).getBitmap());
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void optionsSetLaterAreTheOnesTheFetchUses() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageLoaderOptions before = ImageLoader.options;
+        ImageLoaderOptions options = new ImageLoaderOptions();
+        Events events = new Events();
+        options.listener = events;
+        options.diskCacheEnabled = false;
+        loader.setOptions(options);
+
+        loader.display(new View(app), "http://localhost:1/f.png");
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.setOptions(before);
+
+        // Hidden string: the fetcher's setRequestMethod("") is refused, and the new listener hears it.
+        assertNotNull(events.failed);
+        assertTrue(events.failed, events.failed.contains("Invalid HTTP method"));
     }
 }
