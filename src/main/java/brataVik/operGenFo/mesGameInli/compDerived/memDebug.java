@@ -159,6 +159,9 @@ public class memDebug {
         opts.inInputShareable = true;
 
         bitmap = BitmapFactory.decodeFile(image, opts);
+        if (bitmap == null) {
+            return;
+        }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);

@@ -1,10 +1,13 @@
 package brataVik.operGenFo.mesGameInli.compDerived;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+
+import java.io.File;
 
 import brataVik.operGenFo.mesGameInli.crop.CropActivity;
 import brataVik.operGenFo.mesGameInli.implicitSubroutineModifier;
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** Image pick: the picker opens for a result, a taken photo goes to the crop screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +47,16 @@ public class ImagePickTest {
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(memDebug.cameraPath, crop.intent.getStringExtra(CropActivity.EXTRA_PATH));
         assertEquals(64, crop.intent.getIntExtra(CropActivity.EXTRA_SIZE, 0));
+    }
+
+    @Test
+    public void compressingAMissingImageLeavesItAlone() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        File missing = new File(activity.getCacheDir(), "missing.jpg");
+        // as on a device, a file that is not there decodes to no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+
+        memDebug.compressImage(missing.getPath(), 80);
+        assertFalse(missing.exists());
     }
 }
