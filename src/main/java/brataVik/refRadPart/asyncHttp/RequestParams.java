@@ -109,8 +109,10 @@ public class RequestParams implements HttpEntitySource
 	 */
 	public void remove(String key) {
 		params.remove(key);
-		streamParts.remove(key);
-		inputStreams.remove(key);
+		StreamPart part = streamParts.remove(key);
+		if (part != null) {
+			inputStreams.remove(part.inputStream);
+		}
 	}
 	
 	@Override public String toString()

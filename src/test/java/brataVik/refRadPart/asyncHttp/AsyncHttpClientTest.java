@@ -173,6 +173,18 @@ public class AsyncHttpClientTest {
     }
 
     @Test
+    public void requestParamsRemoveAStreamByItsKey() {
+        RequestParams params = new RequestParams();
+        InputStream raw = new ByteArrayInputStream("RAW".getBytes());
+        params.putStream(raw);
+        params.putStream("file", new ByteArrayInputStream("DATA".getBytes()), "a.txt");
+
+        params.remove("file");
+        assertEquals(1, params.inputStreams.size());
+        assertSame(raw, params.inputStreams.get(0));
+    }
+
+    @Test
     public void getTaskStopsAtTheHiddenRequestMethod() {
         Recorder recorder = new Recorder();
 
