@@ -171,6 +171,8 @@ public final class b {
                     insertBuilder.append(StringDecoder.decode(""));
                 }
                 value = insertBuilder.toString();
+            }
+            if (size > 0) {
                 String query3 = query2 + value;
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("") + query3);
                 this.a.execSQL(query3);
