@@ -90,13 +90,13 @@ public abstract class popScheduler extends BaseActivity implements SchedulerHost
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instance = this;
-        implicitSubroutineModifier.setActivity(this);
         if (!isTaskRoot()) {
             finish();
             DebugLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
+        instance = this;
+        implicitSubroutineModifier.setActivity(this);
 
         // 隐藏虚拟按键
         hideSystemBars();

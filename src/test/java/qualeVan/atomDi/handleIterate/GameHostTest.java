@@ -98,6 +98,19 @@ public class GameHostTest {
     }
 
     @Test
+    public void relaunchedDuplicateLeavesTheRunningGameAsTheInstance() {
+        TestGame game = startGame().get();
+        ActivityController<TestGame> duplicate = Robolectric.buildActivity(TestGame.class);
+        shadowOf(duplicate.get()).setIsTaskRoot(false);
+        duplicate.create();
+
+        assertTrue(duplicate.get().isFinishing());
+        assertSame(game, popScheduler.getActivityContext());
+        assertSame(game, implicitSubroutineModifier.getActivity());
+        duplicate.destroy();
+    }
+
+    @Test
     public void lifecycleWaitsForTheQueueThenReachesTheEngine() {
         ActivityController<TestGame> controller = Robolectric.buildActivity(TestGame.class).create();
         String before = EngineProbe.lastCall();
