@@ -7,10 +7,12 @@ import android.app.Activity;
  */
 public class SensorLifecycle {
     public static void onResume(Activity activity) {
+        compatibleMechanism.foreground = activity;
         compatibleMechanism.resume(activity);
     }
 
     public static void onPause(Activity activity) {
+        compatibleMechanism.foreground = null;
         compatibleMechanism.pause(activity);
     }
 }

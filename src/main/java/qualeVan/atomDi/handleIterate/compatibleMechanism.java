@@ -12,10 +12,19 @@ import android.hardware.SensorManager;
 public class compatibleMechanism implements SensorEventListener {
     static boolean enabled = false;
     static compatibleMechanism listener = null;
+    static Context foreground = null;
 
-    // 引擎调用：开启 / 关闭体感
+    // 引擎调用：开启 / 关闭体感；Activity 在前台时立即注册 / 注销监听
     public static void setEnabled(boolean value) {
         enabled = value;
+        Context context = foreground;
+        if (context != null) {
+            if (value) {
+                resume(context);
+            } else {
+                pause(context);
+            }
+        }
     }
 
     static void resume(Context context) {

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -126,6 +130,22 @@ public class GameHostTest {
 
         controller.pause();
         assertEquals("enterBackground", EngineProbe.lastCall());
+    }
+
+    @Test
+    public void motionSensingFollowsTheEngineSwitchWhileTheGameIsInFront() {
+        ActivityController<TestGame> controller = startGame();
+        SensorManager sensors = (SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        controller.start().resume();
+        idle();
+
+        compatibleMechanism.setEnabled(true); // as the engine calls it
+        SensorEventListener listener = compatibleMechanism.listener;
+        assertTrue(listener != null && shadowOf(sensors).hasListener(listener));
+        compatibleMechanism.setEnabled(false);
+        assertFalse(shadowOf(sensors).hasListener(listener));
+        controller.pause();
     }
 
     @Test
