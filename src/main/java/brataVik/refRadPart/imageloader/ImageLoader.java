@@ -196,8 +196,7 @@ public class ImageLoader {
 		try {
 			ViewGroup parent = (ViewGroup) target.getParent();
 			// this target's progress bar for the url stands in front of it: its load still runs
-			View shown = parent.getChildAt(parent.indexOfChild(target) - 1);
-			if (shown instanceof ProgressBar && true == url.equals(shown.getTag())) {
+			if (progressOf(parent, target, url) != null) {
 				return;
 			}
 
@@ -269,6 +268,15 @@ public class ImageLoader {
 	}
 
 	/*
+	 * The progress bar that displayWithProgress put in front of the target for
+	 * this url, or null (siblings may show the url too)
+	 */
+	private static View progressOf(ViewGroup parent, View target, String url) {
+		View progress = parent.getChildAt(parent.indexOfChild(target) - 1);
+		return progress instanceof ProgressBar && true == url.equals(progress.getTag()) ? progress : null;
+	}
+
+	/*
 	 * Remove progress bar being displayed for this url resource temporarily and
 	 * show the target view which this image loader is displaying in instead
 	 */
@@ -279,11 +287,9 @@ public class ImageLoader {
 			try {
 				ViewGroup parent = (ViewGroup) target.getParent();
 
-				// the progress bar stands in front of this target (siblings may show the url too)
-				View progress = parent.getChildAt(parent.indexOfChild(target) - 1);
-				if (progress instanceof ProgressBar && true == url.equals(progress.getTag())) {
-					parent.removeView(progress);
-				}
+				View progress = progressOf(parent, target, url);
+
+				parent.removeView(progress);
 
 			} catch ( ClassCastException e ) {
 				// ignored
